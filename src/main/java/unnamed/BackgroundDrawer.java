@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BackgroundDrawer implements OneArgFunction {
+    public final PaintBrush brush;
+    public final long offset;
+    public final long size;
+    public final ShapeStyle shape;
+
+    public BackgroundDrawer(PaintBrush brush, long offset, long size, ShapeStyle shape) {
+        this.brush = brush;
+        this.offset = offset;
+        this.size = size;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawContentScope scope = (DrawContentScope) obj;
+        // Content is drawn first so the rectangle is painted over it.
+        scope.drawContent();
+        // 104 is a flags mask telling drawRect which trailing arguments use defaults.
+        DrawOps.drawRect(scope, this.brush, this.offset, this.size, 0.0f, this.shape, null, 104);
+        return UnitValue.INSTANCE;
+    }
+}

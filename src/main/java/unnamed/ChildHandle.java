@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Handle that links a child to the Job returned by getParent.
+ */
+public interface ChildHandle extends DisposableHandle {
+    boolean childCancelled(Throwable cause);
+
+    Job getParent();
+}

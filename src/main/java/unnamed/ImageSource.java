@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type only; it adds no members to SourceMarker.
+ */
+public interface ImageSource extends SourceMarker {}

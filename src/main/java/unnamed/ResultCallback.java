@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Receives a result code and an optional data Bundle.
+ */
+public interface ResultCallback {
+    void onResult(int resultCode, Bundle resultData);
+}

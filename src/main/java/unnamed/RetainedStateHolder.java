@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a state store so it outlives the current scope.
+ */
+public final class RetainedStateHolder {
+    public final StateStore state;
+
+    public RetainedStateHolder(StateStore stateStore) {
+        this.state = stateStore;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ChunkLock through getPalette.
+ */
+public interface ThemePaletteHolder {
+    ChunkLock getPalette();
+}
