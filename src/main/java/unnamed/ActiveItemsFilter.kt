@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class ActiveItemsFilter(
-    @JvmField val dataSource: ServiceProvider,
+    @JvmField val dataSource: ServiceProviderHolder,
 ) {
     /** Loads the items for [id] and keeps only the active ones that carry data. */
     suspend fun fetchActiveItems(id: Long): Any {

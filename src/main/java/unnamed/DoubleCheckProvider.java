@@ -7,7 +7,7 @@ public final class DoubleCheckProvider implements DataSourceProvider {
 
     public static DataSourceProvider of(ProviderFactory delegate) {
         // An already-caching provider is returned unchanged rather than wrapped in a second lock.
-        if (delegate instanceof DoubleCheckProvider) {
+        if ((Object) delegate instanceof DoubleCheckProvider) {
             return delegate;
         }
         DoubleCheckProvider provider = new DoubleCheckProvider();

@@ -9,13 +9,13 @@ class FcmTopicSync(@JvmField val store: DataStore<Preferences>) {
     /**
      * Writes through DataStore.edit, which applies the change atomically.
      */
-    suspend fun saveSyncedToken(token: String) { store.edit(StringEditBlock(token, null, 14)) }
+    suspend fun saveSyncedToken(token: String?) { store.edit(StringEditBlock(token, null, 14)) }
     suspend fun saveConfirmedTopics(topics: Set<String>) { store.edit(StringSetEditBlock(topics, null, 0)) }
     /**
      * Key names are persisted; renaming them orphans stored values.
      */
     companion object {
-        @JvmField val SYNCED_TOKEN_KEY = PreferenceKey("fcm_synced_token")
-        @JvmField val CONFIRMED_TOPICS_KEY = PreferenceKey("fcm_confirmed_topics")
+        @JvmField val TOKEN_KEY = PreferenceKey<String>("fcm_synced_token")
+        @JvmField val TOPICS_KEY = PreferenceKey<Set<String>>("fcm_confirmed_topics")
     }
 }

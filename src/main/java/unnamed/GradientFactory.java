@@ -9,7 +9,7 @@ public final class GradientFactory implements ContentState {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every call returns a new Gradient, so instances are never shared.
         return new Gradient(size, 0);
     }

@@ -7,4 +7,7 @@ import android.os.Bundle;
  */
 public interface ResultCallback {
     void onResult(int resultCode, Bundle resultData);
+
+    /** Receives the parsed result of an activity-result launcher (as ResultRegistry and DispatchTask deliver it). */
+    void onResult(Object result);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Serialized by ErrorTypeSerializer as its constant name. */
+public enum ErrorType {
+    UNKNOWN, VALIDATION, INSUFFICIENT_BALANCE, NOT_FOUND, UNAUTHORIZED
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Serializer for VideoUploadFinishResponseDto; element order here, in childSerializers and in the index switches must match.
+ */
+public class VideoUploadFinishResponseDtoSerializer implements ModelSerializer {
+    public static final VideoUploadFinishResponseDtoSerializer INSTANCE = new VideoUploadFinishResponseDtoSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        DescriptorBuilder builder = new DescriptorBuilder("com.cyvevio.data.upload.remote.dto.VideoUploadFinishResponseDto", INSTANCE, 4);
+        builder.addElement("success", true);
+        builder.addElement("errorCode", true);
+        builder.addElement("message", true);
+        builder.addElement("result", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ElementSerializer[] childSerializers() {
+        return new ElementSerializer[]{
+            BooleanElementSerializer.INSTANCE,
+            SerializerUtils.nullable(IntValueSerializer.INSTANCE),
+            SerializerUtils.nullable(StringElementSerializer.INSTANCE),
+            SerializerUtils.nullable(StringElementSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor desc = descriptor;
+        StructureDecoder input = decoder.beginStructure(desc);
+        // bit set of the elements that were present in the input
+        int mask = 0;
+        boolean success = false;
+        Integer errorCode = null;
+        String message = null;
+        String result = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    success = input.decodeBooleanElement(desc, 0);
+                    mask |= 0x1;
+                    continue;
+                case 1:
+                    errorCode = (Integer) input.decodeNullableElement(desc, 1, IntValueSerializer.INSTANCE, errorCode);
+                    mask |= 0x2;
+                    continue;
+                case 2:
+                    message = (String) input.decodeNullableElement(desc, 2, StringElementSerializer.INSTANCE, message);
+                    mask |= 0x4;
+                    continue;
+                case 3:
+                    result = (String) input.decodeNullableElement(desc, 3, StringElementSerializer.INSTANCE, result);
+                    mask |= 0x8;
+                    continue;
+                default:
+                    SerializationErrors.unknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new VideoUploadFinishResponseDto(mask, success, errorCode, message, result);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        VideoUploadFinishResponseDto dto = (VideoUploadFinishResponseDto) value;
+        TypeDescriptor desc = descriptor;
+        ValueEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeDefault(desc) || !dto.success) {
+            output.encodeBooleanElement(desc, 0, dto.success);
+        }
+        if (output.shouldEncodeDefault(desc) || dto.errorCode != null) {
+            output.encodeNullableElement(desc, 1, IntValueSerializer.INSTANCE, dto.errorCode);
+        }
+        if (output.shouldEncodeDefault(desc) || dto.message != null) {
+            output.encodeNullableElement(desc, 2, StringElementSerializer.INSTANCE, dto.message);
+        }
+        if (output.shouldEncodeDefault(desc) || dto.result != null) {
+            output.encodeNullableElement(desc, 3, StringElementSerializer.INSTANCE, dto.result);
+        }
+        output.endStructure(desc);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The top-level tab serialized as com.cyvevio.core.navigation.DashboardKey. */
+public final class DashboardScope implements TopLevelKey {
+    public static final DashboardScope INSTANCE = new DashboardScope();
+
+    private DashboardScope() {
+    }
+}

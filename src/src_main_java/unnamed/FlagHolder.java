@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable wrapper around one boolean.
+ */
+public final class FlagHolder {
+    public final boolean enabled;
+
+    public FlagHolder(boolean z) {
+        this.enabled = z;
+    }
+}

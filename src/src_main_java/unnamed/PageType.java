@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Insurance type of a device; the server and the links name it by code. */
+public enum PageType {
+    MOBILE(1), HOME_APPLIANCE(2), LAPTOP(3), DIGITAL_GOODS(4);
+
+    public static final List<PageType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final int code;
+
+    PageType(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members; its use is determined by where it is applied.
+ */
+public @interface SettingsMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The top-level tab serialized as com.cyvevio.core.navigation.StoreRegistrationKey. */
+public final class StoreRegistrationScope implements TopLevelKey {
+    public static final StoreRegistrationScope INSTANCE = new StoreRegistrationScope();
+
+    private StoreRegistrationScope() {
+    }
+}

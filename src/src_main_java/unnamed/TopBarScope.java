@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The top-level tab serialized as com.cyvevio.core.navigation.HistoryKey. */
+public final class TopBarScope implements TopLevelKey {
+    public static final TopBarScope INSTANCE = new TopBarScope();
+
+    private TopBarScope() {
+    }
+}

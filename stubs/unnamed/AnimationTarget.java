@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationState.
+package unnamed;
+
+public interface AnimationTarget {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Media3's Assertions.checkArgument.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+}

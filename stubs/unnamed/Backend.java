@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for datatransport's TransportBackend, as made by a backend factory.
+public interface Backend {
+}

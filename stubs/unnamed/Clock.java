@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for datatransport's Clock: tells the time in milliseconds.
+public interface Clock {
+    long getTime();
+}

@@ -1,0 +1,85 @@
+// Stand-in for an R8-merged helper class: kotlin.collections functions, RxJava's Exceptions.throwIfFatal and
+// androidx's viewModelScope. The Compose members other code calls on this name (FooterBar, LabeledField) are not here.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static int U(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static boolean addAll(Collection target, Iterable items) {
+        if (items instanceof Collection) return target.addAll((Collection) items);
+        boolean changed = false;
+        for (Object o : items) changed |= target.add(o);
+        return changed;
+    }
+
+    public static List reversed(Iterable items) {
+        List out = new ArrayList();
+        for (Object o : items) out.add(o);
+        Collections.reverse(out);
+        return out;
+    }
+
+    public static Set toSet(Object[] items) {
+        return new LinkedHashSet(Arrays.asList(items));
+    }
+
+    public static Map toMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); mask bits mark the defaults taken (prefix 2, postfix 4, transform 32...). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        int i = 0;
+        for (Iterator it = items.iterator(); it.hasNext(); i++) {
+            Object o = it.next();
+            if (i > 0) sb.append(separator);
+            sb.append(transform == null ? String.valueOf(o) : String.valueOf(DependencyContainer.invoke1(transform, o)));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** Throws errors that must not be swallowed (VirtualMachineError, ThreadDeath, LinkageError). */
+    public static void rethrowFatal(Throwable t) {
+        if (t instanceof VirtualMachineError) throw (VirtualMachineError) t;
+        if (t instanceof ThreadDeath) throw (ThreadDeath) t;
+        if (t instanceof LinkageError) throw (LinkageError) t;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.CombinedModifier (Modifier.then).
+package unnamed;
+
+public final class CombinedModifier implements ek4 {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    private CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    public static ek4 of(Modifier outer, Modifier inner) {
+        if (outer == null || outer == bk4.b) return inner == null ? bk4.b : (inner instanceof ek4 ? (ek4) inner : new CombinedModifier(bk4.b, inner));
+        if (inner == null || inner == bk4.b) return outer instanceof ek4 ? (ek4) outer : new CombinedModifier(outer, bk4.b);
+        return new CombinedModifier(outer, inner);
+    }
+
+    @Override
+    public void forEachElement(java.util.function.Consumer<Modifier> visitor) {
+        outer.forEachElement(visitor);
+        inner.forEachElement(visitor);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for androidx.activity.compose's setContent: composes content into a UiNode tree held per activity, and
+// lets the start print the tree, tap a text and type into a field.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class ComposeHost {
+    private static final WeakHashMap<Object, Composition> hosts = new WeakHashMap<>();
+
+    private ComposeHost() {}
+
+    public static void setContent(Object activity, Object content) {
+        Composition c = hosts.get(activity);
+        if (c == null) {
+            c = new Composition(activity);
+            hosts.put(activity, c);
+        }
+        c.setContent(content);
+    }
+
+    /** The activity (or other host) whose content is being composed now, or null. */
+    public static Object currentHost() {
+        Composition c = Composition.current;
+        return c == null ? null : c.host;
+    }
+
+    public static UiNode root(Object activity) {
+        flush();
+        Composition c = hosts.get(activity);
+        return c == null ? null : c.rootNode;
+    }
+
+    public static String print(Object activity) {
+        UiNode r = root(activity);
+        return r == null ? "(no content)\n" : r.toString();
+    }
+
+    public static void flush() {
+        Composition.flush();
+    }
+
+    public static void dispose(Object activity) {
+        Composition c = hosts.remove(activity);
+        if (c != null) c.dispose();
+    }
+
+    /** Calls the click action of the first enabled node whose text, label or tag (or its children's text) matches. */
+    public static boolean tap(Object activity, String text) {
+        UiNode r = root(activity);
+        UiNode n = r == null ? null : find(r, text, false);
+        if (n == null) return false;
+        ComposeRuntime.call(n.onClick);
+        flush();
+        return true;
+    }
+
+    /** Types value into the first field whose text, label or tag matches. */
+    public static boolean type(Object activity, String field, String value) {
+        UiNode r = root(activity);
+        UiNode n = r == null ? null : find(r, field, true);
+        if (n == null) return false;
+        ComposeRuntime.call(n.onValueChange, value);
+        flush();
+        return true;
+    }
+
+    private static boolean matches(UiNode n, String text) {
+        return text.equals(n.text) || text.equals(n.label) || text.equals(n.testTag) || text.equals(n.allText());
+    }
+
+    private static UiNode find(UiNode n, String text, boolean field) {
+        for (UiNode c : n.children) {
+            UiNode f = find(c, text, field);
+            if (f != null) return f;
+        }
+        Object action = field ? n.onValueChange : n.onClick;
+        if (action != null && n.enabled && matches(n, text)) return n;
+        if (action != null && n.enabled && !field && n.allText().contains(text)) return n;
+        return null;
+    }
+}

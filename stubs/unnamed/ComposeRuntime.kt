@@ -1,0 +1,341 @@
+// Stand-in for Compose runtime internals (restart scopes, slots' empty marker, composition locals, node setters,
+// composable lambdas, snapshot state) under the names the decompiled code uses; see Composer and Composition.
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Remembered objects told when they enter and leave the composition (effects). */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+}
+
+object ComposeRuntime {
+    /** Runs a composable content lambda with the composer (and Unit-like changed flags 0). */
+    @JvmStatic
+    fun invokeContent(content: Any?, composer: Composer) {
+        when (content) {
+            null -> {}
+            is kotlin.Function2<*, *, *> -> (content as kotlin.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+            else -> content.javaClass.getMethod("invoke", Any::class.java, Any::class.java).invoke(content, composer, 0)
+        }
+    }
+
+    /** Calls an action recorded on a node (Function0, or Function1 with the argument). */
+    @JvmStatic
+    fun call(action: Any?, vararg args: Any?) {
+        when (action) {
+            is Function0<*> -> action.invoke()
+            is Function1<*, *> -> (action as Function1<Any?, Any?>).invoke(args.firstOrNull())
+            is kotlin.Function2<*, *, *> -> (action as kotlin.Function2<Any?, Any?, Any?>).invoke(args.getOrNull(0), args.getOrNull(1))
+            is Runnable -> action.run()
+            null -> {}
+            else -> {
+                val m = action.javaClass.methods.first { it.name == "invoke" && it.parameterCount == args.size }
+                m.invoke(action, *args)
+            }
+        }
+    }
+
+    @JvmStatic fun currentSnapshot(): Snapshot = Snapshot.GLOBAL
+    @JvmStatic fun makeCurrent(snapshot: Snapshot?): Snapshot = Snapshot.GLOBAL
+    @JvmStatic fun restoreCurrent(snapshot: Snapshot?, previous: Snapshot?, observer: Any?) {}
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any?, composer: Composer): ComposableContent {
+        composer.startReplaceGroup(key)
+        var v = composer.rememberedValue()
+        if (v !is ComposableContent) {
+            v = ComposableContent(key, true, block)
+            composer.updateRememberedValue(v)
+        } else {
+            v.block = block
+        }
+        composer.end(false)
+        return v
+    }
+}
+
+// ---- the empty slot marker, one object under every name ----
+open class p23 internal constructor()
+open class EmptyValue internal constructor() : p23()
+open class SentinelValue internal constructor() : EmptyValue()
+open class EmptyToken internal constructor() : SentinelValue()
+class MarkerObject internal constructor() : EmptyToken() {
+    override fun toString() = "Empty"
+}
+
+object ComposableSingletons {
+    @JvmField val EMPTY = MarkerObject()
+}
+
+object d01 {
+    @JvmField val a: MarkerObject = ComposableSingletons.EMPTY
+}
+
+object RememberSentinel {
+    @JvmField val empty: MarkerObject = ComposableSingletons.EMPTY
+}
+
+object ComposerSentinel {
+    @JvmField val EMPTY: MarkerObject = ComposableSingletons.EMPTY
+}
+
+// ---- restart scopes: the lambda that would re-run a function; every pass runs from the root instead ----
+open class RecomposeScope {
+    @JvmField var updateScope: Any? = null
+    @JvmField var block: Any? = null
+    @JvmField var restartBlock: Any? = null
+    open fun invalidate() {
+        Composition.current?.invalidate()
+    }
+}
+open class RestartScope : RecomposeScope() {
+    @JvmField var updateBlock: Any? = null
+}
+open class ScopeUpdate : RestartScope()
+class ny5 : ScopeUpdate() {
+    @JvmField var d: Any? = null
+}
+
+// ---- composition locals ----
+/** A CompositionLocal key; its default is given by a factory (Function0) or a value. */
+open class LocalKey(@JvmField val defaultFactory: Any?) {
+    open fun defaultValue(): Any? = if (defaultFactory is Function0<*>) defaultFactory.invoke() else defaultFactory
+    fun provides(value: Any?) = ProvidedValue(this, value)
+    fun getCurrent(composer: Composer): Any? = composer.consume(this)
+}
+
+class ProvidedValue(@JvmField val key: Any?, @JvmField val value: Any?)
+
+/** Immutable map of provided composition-local values. */
+open class CompositionLocalMap internal constructor(@JvmField internal val values: Map<Any?, Any?>) {
+    fun read(key: Any?, composer: Composer?): Any? =
+        if (values.containsKey(key)) values[key] else (key as? LocalKey)?.defaultValue()
+
+    operator fun get(key: Any?): Any? = read(key, null)
+
+    fun plus(provided: Any?): nc5 {
+        val m = LinkedHashMap(values)
+        fun add(p: Any?) {
+            when (p) {
+                is ProvidedValue -> m[p.key] = p.value
+                is Array<*> -> p.forEach { add(it) }
+                is Iterable<*> -> p.forEach { add(it) }
+                is Map<*, *> -> m.putAll(p)
+                is CompositionLocalMap -> m.putAll(p.values)
+            }
+        }
+        add(provided)
+        return nc5(m)
+    }
+}
+open class LocalMap internal constructor(values: Map<Any?, Any?>) : CompositionLocalMap(values)
+open class LocalsMap internal constructor(values: Map<Any?, Any?>) : LocalMap(values)
+open class CompositionLocals internal constructor(values: Map<Any?, Any?>) : LocalsMap(values)
+open class CompositionScope internal constructor(values: Map<Any?, Any?>) : CompositionLocals(values)
+class nc5 @JvmOverloads constructor(values: Map<Any?, Any?> = emptyMap()) : CompositionScope(values)
+
+// ---- node factory and node setters: they apply to the UiNode being filled ----
+open class i11 internal constructor()
+open class NodeFactory internal constructor() : i11()
+class NodeConstructor internal constructor() : NodeFactory()
+
+/** A node setter: applies a value to the current node. */
+open class lj internal constructor(@JvmField val name: String) {
+    open fun apply(node: UiNode, value: Any?) {
+        if (name == "modifier") node.modifier = value
+    }
+}
+class NodeSetter internal constructor(name: String) : lj(name)
+
+/** A node action without a value (apply, reuse). */
+open class ld internal constructor(@JvmField val name: String)
+open class NodeAction internal constructor(name: String) : ld(name)
+class NodeCallback internal constructor(name: String) : NodeAction(name)
+
+object wz0 {
+    @JvmField val b = NodeConstructor()
+    @JvmField val d = NodeSetter("modifier")
+    @JvmField val e = NodeSetter("locals")
+    @JvmField val f = NodeSetter("measurePolicy")
+    @JvmField val g = NodeSetter("keyHash")
+    @JvmField val h = NodeCallback("apply")
+}
+
+object NodeSetters {
+    @JvmField val CONSTRUCTOR: NodeConstructor = wz0.b
+    @JvmField val constructor: NodeConstructor = wz0.b
+    @JvmField val factory: NodeConstructor = wz0.b
+    @JvmField val SET_MODIFIER: NodeSetter = wz0.d
+    @JvmField val setModifier: NodeSetter = wz0.d
+    @JvmField val SET_LOCALS: NodeSetter = wz0.e
+    @JvmField val setLocals: NodeSetter = wz0.e
+    @JvmField val setCompositionLocals: NodeSetter = wz0.e
+    @JvmField val SET_MEASURE_POLICY: NodeSetter = wz0.f
+    @JvmField val setMeasurePolicy: NodeSetter = wz0.f
+    @JvmField val setPolicy: NodeSetter = wz0.f
+    @JvmField val SET_KEY_HASH: NodeSetter = wz0.g
+    @JvmField val setKeyHash: NodeSetter = wz0.g
+    @JvmField val setCompositeKeyHash: NodeSetter = wz0.g
+    @JvmField val initKeyHash: NodeSetter = wz0.g
+    @JvmField val APPLY: NodeCallback = wz0.h
+    @JvmField val APPLY_DEFERRED: NodeCallback = wz0.h
+    @JvmField val applyOnDeactivated: NodeCallback = wz0.h
+    @JvmField val attachHook: NodeCallback = wz0.h
+}
+
+object ym7 {
+    @JvmStatic fun c(setter: lj, composer: Composer, value: Any?) = Updater.set(setter, composer, value)
+    @JvmStatic fun b(action: ld, composer: Composer) = Updater.run(action, composer)
+}
+
+object Updater {
+    @JvmStatic fun set(setter: lj, composer: Composer, value: Any?) {
+        setter.apply(composer.currentNode(), value)
+    }
+
+    @JvmStatic fun run(action: ld, composer: Composer) {}
+}
+
+object ComposeFlags {
+    /** Forces the low bit (re-run) as Compose's updateChangedFlags does. */
+    @JvmStatic fun updateChanged(flags: Int): Int = flags or 1
+}
+
+// ---- composable lambdas: a key and a body that the composer calls ----
+open class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
+    kotlin.Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = call(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = call(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = call(p1, p2, p3, p4)
+
+    private fun call(vararg args: Any?): Any? {
+        val b = block ?: return Unit
+        val m = b.javaClass.methods.firstOrNull { it.name == "invoke" && it.parameterCount == args.size && !it.isBridge }
+            ?: b.javaClass.methods.first { it.name == "invoke" && it.parameterCount == args.size }
+        return m.invoke(b, *args)
+    }
+}
+open class ComposeContent(key: Int, tracked: Boolean, block: Any?) : ComposableLambda(key, tracked, block)
+open class ComposableContent(key: Int, tracked: Boolean, block: Any?) : ComposeContent(key, tracked, block)
+
+// ---- snapshot state: reads are recorded by the composing composition, writes recompose it ----
+open class SnapshotState(initial: Any?) {
+    private var v: Any? = initial
+    open fun getValue(): Any? {
+        Composition.recordRead(this)
+        return v
+    }
+
+    open fun setValue(value: Any?) {
+        if (v == value) return
+        v = value
+        Composition.stateWritten(this)
+    }
+
+    fun component1(): Any? = getValue()
+    fun component2(): (Any?) -> Unit = { setValue(it) }
+    override fun toString() = "State($v)"
+}
+open class MutableState(initial: Any?) : SnapshotState(initial)
+open class MutableValueState(initial: Any?) : MutableState(initial)
+open class StateHolder2(initial: Any?) : MutableValueState(initial) {
+    fun getIntValue(): Int = (getValue() as Number).toInt()
+    fun setIntValue(value: Int) = setValue(value)
+    fun getFloatValue(): Float = (getValue() as Number).toFloat()
+    fun setFloatValue(value: Float) = setValue(value)
+}
+/** The state class that the factories hand out; every state name above is a supertype of it. */
+open class MutableValue(initial: Any?) : StateHolder2(initial)
+open class IntState(initial: Int) : StateHolder2(initial)
+open class FloatState(initial: Float) : StateHolder2(initial)
+
+/** State computed from other states; recomputed on each read, so its readers see the states it reads. */
+class DerivedState(@JvmField val calculation: Function0<*>) : StateHolder2(null) {
+    override fun getValue(): Any? = calculation.invoke()
+}
+
+/** Creates the state objects. */
+object StateFactory {
+    @JvmStatic fun create(initial: Any?): MutableValue =
+        if (initial is IntInitializer) MutableValue(initial.value) else MutableValue(initial)
+    @JvmStatic fun mutableStateOf(initial: Any?): MutableValue = MutableValue(initial)
+    @JvmStatic fun mutableOf(initial: Any?): MutableValue = MutableValue(initial)
+    @JvmStatic fun of(initial: Any?): MutableValue = MutableValue(initial)
+    @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+
+    /** rememberUpdatedState: one remembered state whose value is set to the latest on every pass. */
+    @JvmStatic fun rememberUpdated(value: Any?, composer: Composer): MutableValue {
+        var s = composer.rememberedValue()
+        if (s !is MutableValue) {
+            s = MutableValue(value)
+            composer.updateRememberedValue(s)
+        }
+        s.setValue(value)
+        return s
+    }
+
+    /** isSystemInDarkTheme: read from the host activity's configuration. */
+    @JvmStatic fun isDarkTheme(composer: Composer): Boolean {
+        val host = ComposeHost.currentHost() as? android.content.Context ?: return false
+        val mode = host.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES
+    }
+    @JvmStatic fun derivedStateOf(calculation: Function0<*>): DerivedState = DerivedState(calculation)
+}
+
+/** Gives a state holder its starting int. */
+class IntInitializer(@JvmField val value: Int)
+
+/** Snapshots: there is one global snapshot; state writes are seen at once. */
+class Snapshot private constructor() {
+    companion object {
+        @JvmField val GLOBAL = Snapshot()
+    }
+}
+
+// ---- saveable state ----
+/** Stand-in for runtime-saveable's SaveableStateHolder (SaveableStateProvider / removeState). */
+interface RenderScope
+
+// ---- small holders used by the runtime's first-commit files ----
+interface Factory
+interface StateCallback
+interface SessionOwner
+interface Dependencies
+interface Client
+open class Repository
+open class Settings
+open class SlotTable
+open class lm0
+class ListConfig
+object ListDefaults {
+    @JvmField val INITIAL: Any? = null
+}
+
+data class InitialState(@JvmField val started: Boolean, @JvmField val running: Boolean)
+
+/** Read-only view of a coroutines StateFlow. */
+open class State(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow
+
+/** A coroutines MutableStateFlow under its short name. */
+class StateFlow(@JvmField val mutable: MutableStateFlow<Any?>) : State(mutable), MutableStateFlow<Any?> by mutable {
+    override var value: Any?
+        get() = mutable.value
+        set(v) { mutable.value = v }
+    override val replayCache: List<Any?> get() = mutable.replayCache
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = mutable.collect(collector)
+}
+
+object ViewRef {
+    @JvmStatic fun of(initial: Any?): StateFlow = StateFlow(MutableStateFlow(initial))
+}
+
+object CoroutineUtils {
+    @JvmField var cachedContent: ComposableContent? = null
+    @JvmStatic fun toStateFlow(flow: StateFlow): State = State(flow.mutable)
+}

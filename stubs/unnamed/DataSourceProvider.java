@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Dagger's Provider.
+public interface DataSourceProvider extends Provider2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
+package unnamed;
+
+public interface DrawContentScope {
+    void drawContent();
+}

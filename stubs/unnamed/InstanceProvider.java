@@ -1,0 +1,6 @@
+// Stand-in for a provider (javax.inject.Provider-like): get returns an instance.
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

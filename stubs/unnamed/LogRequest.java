@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for datatransport's BatchedLogRequest.
+public abstract class LogRequest {
+}

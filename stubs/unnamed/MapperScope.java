@@ -1,0 +1,5 @@
+// Stand-in for the receiver scope of a ScopedMapper call.
+package unnamed;
+
+public interface MapperScope {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements that UI primitives read (tags, click actions).
+package unnamed;
+
+public interface Modifier {
+    final class Companion {
+        public static final bk4 $$INSTANCE = bk4.b;
+    }
+
+    /** Calls visitor on every element of this chain, outer first. */
+    default void forEachElement(java.util.function.Consumer<Modifier> visitor) {
+        visitor.accept(this);
+    }
+
+    default ek4 then(Modifier other) {
+        return CombinedModifier.of(this, other);
+    }
+}

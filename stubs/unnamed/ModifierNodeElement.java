@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement.
+package unnamed;
+
+public abstract class ModifierNodeElement implements ek4 {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+}

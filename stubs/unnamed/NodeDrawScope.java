@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope of a draw node).
+package unnamed;
+
+public class NodeDrawScope implements Shape, ScreenDensity, DrawContentScope {
+    public final CanvasHolder drawScope = new CanvasHolder();
+
+    @Override
+    public void drawContent() {
+    }
+
+    public Target getLayoutDirection() {
+        return drawScope.drawContext.getLayoutDirection();
+    }
+}

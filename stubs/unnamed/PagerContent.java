@@ -1,0 +1,15 @@
+// Stand-in for the content lambda of androidx.compose.foundation.pager.Pager: composes the current page.
+package unnamed;
+
+public final class PagerContent implements Callback2 {
+    public final Object[] args;
+
+    public PagerContent(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

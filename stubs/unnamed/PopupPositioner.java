@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider of a tooltip.
+package unnamed;
+
+public class PopupPositioner {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a saver's restore lambda: kind 6 restores a text field scroll state; the sheet form restores a SheetState.
+package unnamed;
+
+public final class RestoreLambda {
+    public final int kind;
+    public final Object[] captured;
+
+    public RestoreLambda(int kind) {
+        this.kind = kind;
+        this.captured = new Object[0];
+    }
+
+    public RestoreLambda(java.util.Set values, ContentState positionalThreshold, ContentState velocityThreshold, KDoc confirmValueChange, boolean skipPartiallyExpanded) {
+        this.kind = -1;
+        this.captured = new Object[]{values, positionalThreshold, velocityThreshold, confirmValueChange, skipPartiallyExpanded};
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material 3 SheetValue.
+package unnamed;
+
+public enum ResultThrowing {
+    Hidden,
+    Expanded,
+    PartiallyExpanded;
+
+    /** androidx.compose.ui.ComposedModifierKt.materializeModifier under this name. */
+    public static ek4 materializeModifier(Composer composer, Modifier modifier) {
+        return ResultKt.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI node helpers (invalidation of a modifier node: nothing is measured here).
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static void invalidate(ElementNode node) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior/scroll config of a scrollable.
+package unnamed;
+
+public interface ScrollBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the service type keyed by ServiceKeys.
+package unnamed;
+
+public interface ServiceType {
+}

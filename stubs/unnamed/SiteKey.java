@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Flogger's LogSiteKey.
+public interface SiteKey {
+}

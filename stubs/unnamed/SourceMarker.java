@@ -1,0 +1,5 @@
+// Stand-in for an image loader's source marker type (no members).
+package unnamed;
+
+public interface SourceMarker {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Material 3 content lambda: kind 15 is the drag handle's tooltip text.
+package unnamed;
+
+public final class SwitchLambda implements Callback2 {
+    public final int kind;
+    public final Object value;
+
+    public SwitchLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextComposables.record(String.valueOf(value), bk4.b, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.TextStyle; text is not laid out, so a style carries nothing that is read.
+package unnamed;
+
+public class TextStyle {
+    public static final TextStyle DEFAULT = new TextStyle();
+
+    public TextStyle() {
+    }
+
+    /** TextStyle.copy with a mask of defaults: styles are not applied, so the copy is the style itself. */
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                              int textAlign, int textDirection, long lineHeight, Object textIndent, int mask) {
+        return style;
+    }
+}

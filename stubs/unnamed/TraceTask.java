@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for PerfMark's TaskCloseable.
+public final class TraceTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event that a ViewModelHost posts to its event bus.
+package unnamed;
+
+public interface ViewEvent {
+}
