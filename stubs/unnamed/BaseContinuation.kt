@@ -47,7 +47,8 @@ abstract class BaseContinuation(
         while (true) {
             val next = current.completion!!
             val outcome: Result<Any?> = try {
-                val value = current.invokeSuspend(param)
+                // The stdlib passes Result unboxed: a success as its value, a failure as the Result that throwOnFailure throws.
+                val value = current.invokeSuspend(if (param.isSuccess) param.getOrNull() else param)
                 if (value === COROUTINE_SUSPENDED) return
                 Result.success(value)
             } catch (e: Throwable) {
@@ -109,6 +110,9 @@ abstract class k47(arity: Int, completion: kotlin.coroutines.Continuation<*>?) :
     final override fun invokeSuspend(result: Any?): Any? = u(result)
 
     open fun r(completion: n81, value: Any?): n81 = super.r(completion, value) as n81
+
+    /** The frame's context, as the code reads it under this name. */
+    val r: kotlin.coroutines.CoroutineContext get() = context
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = r(Continuations.of(completion), value)
 }

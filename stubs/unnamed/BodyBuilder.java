@@ -7,14 +7,24 @@ public final class BodyBuilder {
     private BodyBuilder() {
     }
 
-    public static LazyValue lazy(LazyMode mode, Function0<?> initializer) {
+    public static cv m0(Object self) {
+        return new cv(self);
+    }
+
+    /** The result is also an unnamed.Lazy, for the callers that name it so. */
+    public static <L extends LazyValue> L lazy(LazyMode mode, Function0<?> initializer) {
         return lazy(mode.real(), initializer);
     }
 
+    /** kotlin.ranges' coerceIn(min, max) for floats. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     @SuppressWarnings("unchecked")
-    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+    public static <L extends LazyValue> L lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
         kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(mode, (Function0<Object>) initializer);
-        return new LazyValue() {
+        return (L) new Lazy() {
             @Override
             public Object getValue() {
                 return real.getValue();

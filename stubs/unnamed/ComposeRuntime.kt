@@ -64,24 +64,23 @@ open class p23 internal constructor()
 open class EmptyValue internal constructor() : p23()
 open class SentinelValue internal constructor() : EmptyValue()
 open class EmptyToken internal constructor() : SentinelValue()
-class MarkerObject internal constructor() : EmptyToken() {
-    override fun toString() = "Empty"
-}
+/** Composer.Empty's class; its one instance is EmptyMarker.EMPTY. */
+open class MarkerObject protected constructor() : EmptyToken()
 
 object ComposableSingletons {
-    @JvmField val EMPTY = MarkerObject()
+    @JvmField val EMPTY: EmptyMarker = EmptyMarker.EMPTY
 }
 
 object d01 {
-    @JvmField val a: MarkerObject = ComposableSingletons.EMPTY
+    @JvmField val a: EmptyMarker = EmptyMarker.EMPTY
 }
 
 object RememberSentinel {
-    @JvmField val empty: MarkerObject = ComposableSingletons.EMPTY
+    @JvmField val empty: EmptyMarker = EmptyMarker.EMPTY
 }
 
 object ComposerSentinel {
-    @JvmField val EMPTY: MarkerObject = ComposableSingletons.EMPTY
+    @JvmField val EMPTY: EmptyMarker = EmptyMarker.EMPTY
 }
 
 // ---- restart scopes: the lambda that would re-run a function; every pass runs from the root instead ----
@@ -135,30 +134,40 @@ open class CompositionLocalMap internal constructor(@JvmField internal val value
 }
 open class LocalMap internal constructor(values: Map<Any?, Any?>) : CompositionLocalMap(values)
 open class LocalsMap internal constructor(values: Map<Any?, Any?>) : LocalMap(values)
-open class CompositionLocals internal constructor(values: Map<Any?, Any?>) : LocalsMap(values)
+open class LocalValueMap internal constructor(values: Map<Any?, Any?>) : LocalsMap(values)
+open class CompositionLocals internal constructor(values: Map<Any?, Any?>) : LocalValueMap(values) {
+    companion object {
+        /** LocalDensity: one pixel per dp, as nothing is measured. */
+        @JvmField val localDensity = LocalKey(object : ScreenDensity {})
+    }
+}
 open class CompositionScope internal constructor(values: Map<Any?, Any?>) : CompositionLocals(values)
 class nc5 @JvmOverloads constructor(values: Map<Any?, Any?> = emptyMap()) : CompositionScope(values)
 
 // ---- node factory and node setters: they apply to the UiNode being filled ----
 open class i11 internal constructor()
 open class NodeFactory internal constructor() : i11()
-class NodeConstructor internal constructor() : NodeFactory()
+open class NodeConstructor internal constructor() : NodeFactory()
+class ComposeUiNodeFactory internal constructor() : NodeConstructor()
 
 /** A node setter: applies a value to the current node. */
 open class lj internal constructor(@JvmField val name: String) {
     open fun apply(node: UiNode, value: Any?) {
-        if (name == "modifier") node.modifier = value
+        if (name == "modifier") node.applyModifier(value)
     }
 }
-class NodeSetter internal constructor(name: String) : lj(name)
+open class Setter internal constructor(name: String) : lj(name)
+class NodeSetter internal constructor(name: String) : Setter(name)
 
 /** A node action without a value (apply, reuse). */
 open class ld internal constructor(@JvmField val name: String)
-open class NodeAction internal constructor(name: String) : ld(name)
-class NodeCallback internal constructor(name: String) : NodeAction(name)
+open class SetterNoArg internal constructor(name: String) : ld(name)
+open class NodeAction internal constructor(name: String) : SetterNoArg(name)
+open class NodeInit internal constructor(name: String) : NodeAction(name)
+class NodeCallback internal constructor(name: String) : NodeInit(name)
 
 object wz0 {
-    @JvmField val b = NodeConstructor()
+    @JvmField val b = ComposeUiNodeFactory()
     @JvmField val d = NodeSetter("modifier")
     @JvmField val e = NodeSetter("locals")
     @JvmField val f = NodeSetter("measurePolicy")
@@ -199,6 +208,69 @@ object Updater {
     }
 
     @JvmStatic fun run(action: ld, composer: Composer) {}
+    @JvmStatic fun apply(action: ld, composer: Composer) {}
+    @JvmStatic fun init(action: Any?, composer: Composer) {}
+}
+
+object NodeUpdater {
+    @JvmStatic fun set(setter: lj, composer: Composer, value: Any?) = Updater.set(setter, composer, value)
+    @JvmStatic fun run(action: ld, composer: Composer) {}
+    @JvmStatic fun apply(action: ld, composer: Composer) {}
+    @JvmStatic fun init(action: ld, composer: Composer) {}
+}
+
+object ComposerKt {
+    @JvmStatic fun c(setter: lj, composer: Composer, value: Any?) = Updater.set(setter, composer, value)
+    @JvmStatic fun b(action: ld, composer: Composer) {}
+}
+
+object ComposerHelpers {
+    @JvmStatic fun M(flags: Int): Int = ComposeFlags.updateChanged(flags)
+}
+
+object ComposeUiNode {
+    @JvmField val c: Any = this
+}
+
+object ComposeNodes {
+    @JvmField val companion: Any = ComposeUiNode
+    @JvmField val b = wz0.b
+    @JvmField val d = wz0.d
+    @JvmField val e = wz0.e
+    @JvmField val f = wz0.f
+    @JvmField val g = wz0.g
+    @JvmField val h = wz0.h
+}
+
+object ComposeNodeSetters {
+    @JvmField val constructorFn: Function0<Any?> = { wz0.b }
+    @JvmField val setFirst = wz0.f
+    @JvmField val setSecond = wz0.e
+    @JvmField val setThird = wz0.g
+    @JvmField val setReset = wz0.h
+    @JvmField val setFourth = wz0.d
+}
+
+object UiNodeOps {
+    @JvmField val CONSTRUCTOR = wz0.b
+    @JvmField val SET_MEASURE_POLICY = wz0.f
+    @JvmField val SET_LOCALS = wz0.e
+    @JvmField val SET_KEY_HASH = wz0.g
+    @JvmField val INIT_NODE = wz0.h
+    @JvmField val SET_MODIFIER = wz0.d
+}
+
+object NodeOperations {
+    @JvmField val factory: NodeFactory = wz0.b
+    @JvmField val constructor: NodeFactory = wz0.b
+    @JvmField val setMeasurePolicy = wz0.f
+    @JvmField val setLocals = wz0.e
+    @JvmField val setLocalMap = wz0.e
+    @JvmField val setKeyHash = wz0.g
+    @JvmField val setCompositeKeyHash = wz0.g
+    @JvmField val applyKeyHash = wz0.h
+    @JvmField val afterSetup = wz0.h
+    @JvmField val setModifier = wz0.d
 }
 
 object ComposeFlags {
@@ -208,25 +280,42 @@ object ComposeFlags {
 
 // ---- composable lambdas: a key and a body that the composer calls ----
 open class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
-    kotlin.Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = call(p1, p2)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = call(p1, p2, p3)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = call(p1, p2, p3, p4)
+    kotlin.Function2<Any?, Any?, Any?>, ComposeContent, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = run(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = run(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = run(p1, p2, p3, p4)
+    fun call(p1: Any?, p2: Any?, p3: Any?): Any? = run(p1, p2, p3)
 
-    private fun call(vararg args: Any?): Any? {
+    private fun run(vararg args: Any?): Any? {
         val b = block ?: return Unit
         val m = b.javaClass.methods.firstOrNull { it.name == "invoke" && it.parameterCount == args.size && !it.isBridge }
             ?: b.javaClass.methods.first { it.name == "invoke" && it.parameterCount == args.size }
         return m.invoke(b, *args)
     }
 }
-open class ComposeContent(key: Int, tracked: Boolean, block: Any?) : ComposableLambda(key, tracked, block)
-open class ComposableContent(key: Int, tracked: Boolean, block: Any?) : ComposeContent(key, tracked, block)
+/** A composable content lambda (scope, composer, changed) that the app's merged lambda classes implement. */
+interface ComposeContent : Function3<Any?, Any?, Any?, Any?>
+open class ComposableBody(key: Int, tracked: Boolean, block: Any?) : ComposableLambda(key, tracked, block)
+open class ComposableBlock(key: Int, tracked: Boolean, block: Any?) : ComposableBody(key, tracked, block)
+open class ComposableContent(key: Int, tracked: Boolean, block: Any?) : ComposableBlock(key, tracked, block)
 
 // ---- snapshot state: reads are recorded by the composing composition, writes recompose it ----
-open class SnapshotState(initial: Any?) {
+/** The state read by a composable (State<T>). */
+interface StateValue {
+    fun getValue(): Any?
+}
+
+/** Snapshot mutation policies: states here compare by equals (structural). */
+object StructuralPolicy
+object NeverEqualPolicy
+object StatePolicy {
+    @JvmField val DEFAULT: Any = StructuralPolicy
+}
+
+open class SnapshotState(initial: Any?) : StateValue, ObservableValue {
+    var policy: Any? = StatePolicy.DEFAULT
     private var v: Any? = initial
-    open fun getValue(): Any? {
+    override fun getValue(): Any? {
         Composition.recordRead(this)
         return v
     }
@@ -244,6 +333,7 @@ open class SnapshotState(initial: Any?) {
 open class MutableState(initial: Any?) : SnapshotState(initial)
 open class MutableValueState(initial: Any?) : MutableState(initial)
 open class StateHolder2(initial: Any?) : MutableValueState(initial) {
+    constructor(initial: Any?, policy: Any?) : this(initial) { this.policy = policy }
     fun getIntValue(): Int = (getValue() as Number).toInt()
     fun setIntValue(value: Int) = setValue(value)
     fun getFloatValue(): Float = (getValue() as Number).toFloat()
@@ -251,13 +341,20 @@ open class StateHolder2(initial: Any?) : MutableValueState(initial) {
 }
 /** The state class that the factories hand out; every state name above is a supertype of it. */
 open class MutableValue(initial: Any?) : StateHolder2(initial)
-open class IntState(initial: Int) : StateHolder2(initial)
-open class FloatState(initial: Float) : StateHolder2(initial)
+open class IntState(initial: Int) : StateHolder2(initial) {
+    fun get(): Int = getIntValue()
+    fun set(value: Int) = setIntValue(value)
+}
+open class FloatState(initial: Float) : StateHolder2(initial) {
+    fun get(): Float = getFloatValue()
+    fun set(value: Float) = setFloatValue(value)
+}
 
 /** State computed from other states; recomputed on each read, so its readers see the states it reads. */
-class DerivedState(@JvmField val calculation: Function0<*>) : StateHolder2(null) {
+open class DerivedValue(@JvmField val calculation: Function0<*>) : StateHolder2(null) {
     override fun getValue(): Any? = calculation.invoke()
 }
+class DerivedState(calculation: Function0<*>) : DerivedValue(calculation)
 
 /** Creates the state objects. */
 object StateFactory {
@@ -304,7 +401,6 @@ interface RenderScope
 
 // ---- small holders used by the runtime's first-commit files ----
 interface Factory
-interface StateCallback
 interface SessionOwner
 interface Dependencies
 interface Client
@@ -324,6 +420,8 @@ open class State(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : 
 
 /** A coroutines MutableStateFlow under its short name. */
 class StateFlow(@JvmField val mutable: MutableStateFlow<Any?>) : State(mutable), MutableStateFlow<Any?> by mutable {
+    /** compareAndSet. */
+    fun i(expect: Any?, update: Any?): Boolean = mutable.compareAndSet(expect, update)
     override var value: Any?
         get() = mutable.value
         set(v) { mutable.value = v }
@@ -335,7 +433,21 @@ object ViewRef {
     @JvmStatic fun of(initial: Any?): StateFlow = StateFlow(MutableStateFlow(initial))
 }
 
-object CoroutineUtils {
-    @JvmField var cachedContent: ComposableContent? = null
-    @JvmStatic fun toStateFlow(flow: StateFlow): State = State(flow.mutable)
+/** Also RxJava's Observable base (IterableObservable) and Guava's checkNonnegative. */
+open class CoroutineUtils {
+    open fun subscribeActual(observer: Observer) {}
+    companion object {
+        @JvmField var cachedContent: ComposableContent? = null
+        @JvmStatic fun toStateFlow(flow: StateFlow): State = State(flow.mutable)
+        @JvmStatic fun k(value: Int, name: String): Int = if (value < 0) throw IllegalArgumentException("$name cannot be negative but was: $value") else value
+        /** kotlinx's resumeCancellableWith: resumes with a raw result (a value, or a failure box). */
+        @JvmStatic fun f0(continuation: kotlin.coroutines.Continuation<*>, result: Any?) = ResultBoxes.resume(continuation, result)
+        /** foundation's Spacer: it only takes room, so nothing is recorded. */
+        @JvmStatic fun g(composer: Composer, modifier: Modifier?) {}
+        @JvmStatic fun spacer(composer: Composer, modifier: Modifier?) {}
+        /** A price with grouped digits, as the purchase card shows it. */
+        @JvmStatic fun k(value: Long, composer: Composer): Any = java.text.NumberFormat.getIntegerInstance().format(value)
+        /** A step's number as its circle shows it. */
+        @JvmStatic fun stepNumberText(number: Int, composer: Composer): String = java.text.NumberFormat.getIntegerInstance().format(number)
+    }
 }

@@ -4,4 +4,21 @@ package unnamed;
 public class ComposeUtils {
     public void bindSession(ComposeHelpers helpers, ElementCollector collector) {
     }
+
+    /** kotlinx's delay as the chunk retries call it outside a suspend call: it blocks the uploading thread. */
+    public static void delayCoroutine(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.toString());
+        }
+    }
+
+    public static void logWarning(String message) {
+        android.util.Log.w("FIAM.Headless", message);
+    }
+
+    public static void logDebug(String message) {
+        android.util.Log.d("FIAM.Headless", message);
+    }
 }

@@ -272,6 +272,8 @@ public class Composer {
 
     public nc5 currentLocalMap() { return currentLocals(); }
 
+    public nc5 currentCompositionLocalMap() { return currentLocals(); }
+
     public nc5 getCurrentCompositionLocalMap() { return currentLocals(); }
 
     /** Runs content with the given values provided (ProvidedValue or a map of key to value). */

@@ -4,4 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ContentState extends Function0<Object> {
+    default void run() { invoke(); }
+
+    default void close() { invoke(); }
 }

@@ -2,7 +2,7 @@
 // KoinApplication (application) and Compose's Composer.Empty marker (EMPTY and its aliases).
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker extends MarkerObject {
     /** The started Koin application (see KoinApp.start), or null. */
     public static volatile KoinApp application;
 

@@ -20,4 +20,8 @@ public interface ErrorCallback extends Function1<Object, Object> {
     default void onProgress(Object progress) {
         invoke(progress);
     }
+
+    default void report(Object progress) {
+        invoke(progress);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource, foundation's padding (e0, h0; nothing is
+// measured) and AnimatedContent (see AnimatedContents).
 package unnamed;
 
 public final class ErrorKt {
@@ -12,5 +13,14 @@ public final class ErrorKt {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static ek4 e0(Modifier modifier, float horizontal, float vertical) { return SizeModifiers.same(modifier); }
+
+    public static ek4 h0(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return SizeModifiers.same(modifier); }
+
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey,
+                                       Object content, Composer composer, int changed, int defaults) {
+        AnimatedContents.animatedContent(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed, defaults);
     }
 }

@@ -11,6 +11,11 @@ public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 
+    /** The app's default text for an error: its message. */
+    public static ErrorState defaultErrorState(Object error) {
+        return new ErrorText(ErrorMapper.toMessage(error));
+    }
+
     public static ChunkLock plus(CoroutineElement element, ChunkLock other) {
         return ChunkLock.wrap(CoroutineContext.DefaultImpls.plus(element, other));
     }

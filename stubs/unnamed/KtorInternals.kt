@@ -79,7 +79,7 @@ class ExtensionRegistry {
 /** kotlin's lazy, with the initializer the code passes. */
 object Lazies {
     @JvmStatic
-    fun <T> lazyOf(initializer: () -> T): Lazy<T> = lazy(initializer)
+    fun <T> lazyOf(initializer: () -> T): kotlin.Lazy<T> = lazy(initializer)
 }
 class InitLambda(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = null

@@ -4,6 +4,15 @@ package unnamed;
 public class Logger {
     public Object layer;
     public Object transform;
+    public Object context, wallClock, monotonicClock;
+
+    public static void a(String message) {
+        android.util.Log.w("LOTTIE", message);
+    }
+
+    public void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
     private Shape density;
     private Target layoutDirection = Target.Ltr;
     private Transform canvas;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ModifierCompanion extends bk4 {
     public static final bk4 INSTANCE = bk4.b;
-    public static final bk4 b = bk4.b;
+    public static final ModifierCompanion b = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

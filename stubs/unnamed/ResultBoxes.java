@@ -8,4 +8,10 @@ public final class ResultBoxes {
     public static Object failure(Throwable cause) {
         return kotlin.ResultKt.createFailure(cause);
     }
+
+    /** Resumes a continuation with such a result (a value, or a failure box). */
+    @SuppressWarnings("unchecked")
+    public static void resume(kotlin.coroutines.Continuation<?> continuation, Object result) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
+    }
 }

@@ -7,4 +7,8 @@ public final class RowKt {
 
     public static void invalidate(ElementNode node) {
     }
+
+    public static void requireNonNull(String message, Object value) {
+        if (value == null) throw new NullPointerException(message);
+    }
 }

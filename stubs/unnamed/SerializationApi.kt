@@ -214,7 +214,7 @@ class CompositeDecoder(input: KxCompositeDecoder) : StructureDecoder(input)
 enum class PublicationKind { SYNCHRONIZED, PUBLICATION, NONE }
 
 /** A serializer made on first use, read as a Lazy through getValue(). */
-class LazySerializer(private val lazy: Lazy<Any?>) : ElementSerializer, FieldSerializer, ValueSerializer {
+class LazySerializer(private val lazy: kotlin.Lazy<Any?>) : ElementSerializer, FieldSerializer, ValueSerializer {
     @Suppress("UNCHECKED_CAST")
     private val real: KxSerializer<Any?> get() = lazy.value as KxSerializer<Any?>
     override val value: Any get() = real
@@ -228,6 +228,10 @@ object CoreUtils {
     @JvmStatic
     fun lazyOf(mode: PublicationKind, initializer: () -> Any?): LazySerializer =
         LazySerializer(lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer))
+
+    /** Guava's MoreObjects.toStringHelper. */
+    @JvmStatic
+    fun toStringHelper(self: Any): ToStringHelper = ToStringHelper(self)
 }
 
 /** A class literal (kotlin KClass). */

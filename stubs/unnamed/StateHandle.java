@@ -1,6 +1,10 @@
 // Stand-in for the view-model state holder that StateViewModel exposes as state: one MutableStateFlow.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,7 +15,25 @@ public class StateHandle<S> {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    public ViewModel owner;
+
     public final MutableStateFlow<S> getFlow() {
         return flow;
+    }
+
+    public final S getValue() {
+        return flow.getValue();
+    }
+
+    /** Replaces the state by reducer(state), retrying while another update intervenes. */
+    public final void dispatch(Function1<? super S, ? extends S> reducer) {
+        S current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, reducer.invoke(current)));
+    }
+
+    public final CoroutineScope getViewModelScope() {
+        return ViewModelKt.getViewModelScope(owner);
     }
 }

@@ -8,7 +8,7 @@ public final class TextComposables {
     static void record(CharSequence text, Modifier modifier, Composer composer) {
         UiNode node = composer.emit("Text");
         node.text = text == null ? "" : text.toString();
-        node.modifier = modifier;
+        node.applyModifier(modifier);
     }
 
     public static void richText(RichText text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align,

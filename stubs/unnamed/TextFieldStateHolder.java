@@ -1,5 +1,14 @@
-// Stand-in for an argument of androidx.compose.foundation.pager.Pager.
+// Stand-in for Compose foundation's LegacyTextFieldState (a text field's edit state and input session); also an argument of Pager.
 package unnamed;
 
-public interface TextFieldStateHolder {
+public class TextFieldStateHolder {
+    public EditBuffer editProcessor;
+    public ValueCallback onValueChange;
+    public ValueCallback onImeAction;
+    public InputSession inputSession;
+    public boolean focused;
+
+    public boolean hasFocus() {
+        return focused;
+    }
 }

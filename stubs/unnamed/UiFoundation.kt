@@ -75,6 +75,8 @@ class NodeLayout(@JvmField val density: DensityInfo, @JvmField val layoutDirecti
 /** Stand-in for androidx.compose.ui.node.requireLayoutNode and friends. */
 object Helpers {
     @JvmStatic fun requireLayout(node: Any): NodeLayout = NodeLayout(DensityInfo(), TextDirection.Ltr)
+    /** An insurance status from its name; null when absent or unknown. */
+    @JvmStatic fun toStatus(name: String?): Status? = Status.values().firstOrNull { it.name == name }
 }
 
 /** Stand-in for androidx.compose.foundation.gestures.DragGestureNode: no pointer input comes here. */

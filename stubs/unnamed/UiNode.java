@@ -23,6 +23,8 @@ public final class UiNode {
     public String label;
     public String testTag;
     public boolean enabled = true;
+    /** Checked/selected state of a checkbox, radio or switch, or null. */
+    public Boolean selected;
     public Object modifier;
     public Object onClick;
     public Object onValueChange;
@@ -37,6 +39,15 @@ public final class UiNode {
         child.parent = this;
         children.add(child);
         return child;
+    }
+
+    /** Records what a modifier chain carries: its click action and enabled state, and its test tag. */
+    public void applyModifier(Object m) {
+        modifier = m;
+        if (m instanceof Modifier) ((Modifier) m).forEachElement(e -> {
+            if (e instanceof ClickableElement) { onClick = ((ClickableElement) e).onClick; enabled = ((ClickableElement) e).enabled; }
+            else if (e instanceof TestTagElement) testTag = ((TestTagElement) e).tag;
+        });
     }
 
     /** Text of this node and its children, in order. */
@@ -60,6 +71,7 @@ public final class UiNode {
             if (text != null) out.append(" \"").append(text).append('"');
             if (label != null) out.append(" label=\"").append(label).append('"');
             if (testTag != null) out.append(" #").append(testTag);
+            if (selected != null) out.append(selected ? " [x]" : " [ ]");
             if (onClick != null) out.append(enabled ? " [tap]" : " [disabled]");
             if (onValueChange != null) out.append(enabled ? " [type]" : " [disabled]");
             out.append('\n');

@@ -37,4 +37,9 @@ public final class Utils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose's set(compositeKeyHash) on the node being filled, then its init action. */
+    public static void s(int keyHash, Composer composer, Setter setter, Composer same, SetterNoArg init) {
+        Updater.set(setter, composer, keyHash);
+    }
 }

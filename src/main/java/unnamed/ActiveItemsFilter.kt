@@ -6,7 +6,7 @@ class ActiveItemsFilter(
     @JvmField val dataSource: ServiceProviderHolder,
 ) {
     /** Loads the items for [id] and keeps only the active ones that carry data. */
-    suspend fun fetchActiveItems(id: Long): Any {
+    suspend fun fetchActiveItems(id: Long): ResultWrapper {
         // Throws ClassCastException unless the provider holds an ItemsLocalSource.
         val source = (dataSource as ServiceProviderHolder).instance as ItemsLocalSource
         val dispatchers = source.dispatchers
@@ -15,7 +15,7 @@ class ActiveItemsFilter(
         return (withContext(dispatchers.context, ServiceCall(source, id, null, 1)) as ResultWrapper).let {
             when (it) {
                 is SuccessResult ->
-                    SuccessResult(
+                    RetryableResult(
                         (it.value as Iterable<*>).filter { item -> (item as CachedItem).active && item.data != null },
                     )
                 is FailureResult -> it

@@ -11,6 +11,22 @@ public final class ApiErrorBodyDto {
     public final String message;
     public final List details;
 
+    public final List details() {
+        return details;
+    }
+
+    public final List errors() {
+        return details;
+    }
+
+    public final String getCode() {
+        return error;
+    }
+
+    public final String message() {
+        return message;
+    }
+
     /** seen has bit i set when element i was read; a cleared bit picks the default. */
     public ApiErrorBodyDto(int seen, String error, String message, List details) {
         this.error = (seen & 0x1) == 0 ? null : error;

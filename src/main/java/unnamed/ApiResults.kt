@@ -4,10 +4,19 @@ package unnamed
 
 import java.io.IOException
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.nullable as builtinNullable
 
 /** What a remote call gives back: a success, an error status (with or without a body) or a failure. */
-interface ChunkResponse : Outcome
+interface ChunkResponse : Outcome {
+    /** The results under the names PagedCategoryFetcher gives them (`Result.Success(...)`). */
+    companion object {
+        fun Success(resultCode: Int, data: Any?): ChunkResponse = unnamed.Success(resultCode, data)
+        fun ErrorWithBody(code: Int, body: Any): ChunkResponse = unnamed.ErrorWithBody(code, body)
+        fun ErrorWithoutBody(code: Int): ChunkResponse = unnamed.ErrorWithoutBody(code)
+    }
+}
+
+/** A remote call's result typed by its body T and error body E (VideoUploadRepository's Result); every result is one. */
+interface TypedResult<out T, out E> : ChunkResponse
 
 /** The typed view of a remote call's result; the type argument only documents the body. */
 typealias ApiResult<T> = ChunkResponse
@@ -16,10 +25,10 @@ typealias ApiResult<T> = ChunkResponse
 interface Outcome
 
 /** A failure of a step, before or after the network; marks the error kinds that UIs turn into messages. */
-interface ApiError
+interface ApiError : UploadFailure
 
 /** A 2xx answer with its decoded body. */
-class Success(@JvmField val code: Int, @JvmField val body: Any?) : ChunkResponse {
+class Success(@JvmField val code: Int, @JvmField val body: Any?) : TypedResult<Nothing, Nothing> {
     val data: Any? get() = body
     val value: Any? get() = body
     val status: Int get() = code
@@ -30,7 +39,7 @@ class Success(@JvmField val code: Int, @JvmField val body: Any?) : ChunkResponse
 typealias ChunkSuccessResponse = Success
 
 /** A non-2xx answer whose error body could be decoded. */
-class ErrorWithBody(@JvmField val code: Int, @JvmField val body: Any) : ChunkResponse {
+class ErrorWithBody(@JvmField val code: Int, @JvmField val body: Any) : TypedResult<Nothing, Nothing> {
     val error: Any get() = body
     val data: Any get() = body
     val status: Int get() = code
@@ -41,7 +50,7 @@ class ErrorWithBody(@JvmField val code: Int, @JvmField val body: Any) : ChunkRes
 typealias ChunkErrorResponse = ErrorWithBody
 
 /** A non-2xx answer without a readable body. */
-class ErrorWithoutBody(@JvmField val code: Int) : ChunkResponse {
+class ErrorWithoutBody(@JvmField val code: Int) : TypedResult<Nothing, Nothing> {
     val status: Int get() = code
     override fun equals(other: Any?) = other is ErrorWithoutBody && other.code == code
     override fun hashCode() = code
@@ -49,7 +58,7 @@ class ErrorWithoutBody(@JvmField val code: Int) : ChunkResponse {
 }
 
 /** A call that failed for another reason than the network (e.g. an unreadable success body). */
-class UnexpectedFailure(@JvmField val cause: Throwable) : ChunkResponse {
+class UnexpectedFailure(@JvmField val cause: Throwable) : TypedResult<Nothing, Nothing> {
     override fun toString() = "UnexpectedFailure(cause=$cause)"
 }
 
@@ -68,16 +77,23 @@ class ConnectionError(@JvmField val cause: Throwable) : ApiError {
 
 /** An answer that came back without a usable body, or a failure that is not the network's. */
 class UnexpectedError(@JvmField val code: Int, @JvmField val cause: Throwable?) : ApiError {
+    constructor(cause: Throwable?) : this(0, cause)
     override fun toString() = "UnexpectedError(code=$code, cause=$cause)"
 }
 
 /** Base of the results of the steps above a remote call. */
 abstract class ResultWrapper {
     companion object {
-        /** A job's final state as a continuation's result: a FailureResult holding a Throwable resumes with that error. */
+        private val completedExceptionally = Class.forName("kotlinx.coroutines.CompletedExceptionally")
+
+        /**
+         * A job's final state as a continuation's result (kotlinx's recoverResult): a failed state (kotlinx's
+         * CompletedExceptionally, or a FailureResult holding a Throwable) resumes with that error.
+         */
         @JvmStatic
         fun L(state: Any?): Any? {
-            val cause = (state as? FailureResult)?.value as? Throwable ?: return state
+            val cause = (if (completedExceptionally.isInstance(state)) completedExceptionally.getField("cause").get(state) else null) as? Throwable
+                ?: (state as? FailureResult)?.value as? Throwable ?: return state
             return ResultBoxes.failure(cause)
         }
     }
@@ -102,11 +118,15 @@ class FailureResult(@JvmField val value: Any?) : ResultWrapper() {
 object ResultFactory {
     /** The failure result of a call that threw: the network's failure for I/O errors, otherwise an unexpected failure. */
     @JvmStatic
-    fun <T> failure(throwable: Throwable): ApiResult<T> =
+    fun failure(throwable: Throwable): ChunkResponse =
         if (throwable is IOException || throwable.cause is IOException) NetworkFailure(throwable) else UnexpectedFailure(throwable)
 
     @JvmStatic
-    fun fromThrowable(throwable: Throwable): ChunkResponse = failure<Any?>(throwable)
+    @JvmName("typedFailure")
+    fun <T> failure(throwable: Throwable): ApiResult<T> = failure(throwable)
+
+    @JvmStatic
+    fun fromThrowable(throwable: Throwable): ChunkResponse = failure(throwable)
 
     /** The message of an error body (may be null). */
     @JvmStatic
@@ -144,7 +164,7 @@ object ErrorMapper {
         else -> error.toString()
     }
 
-    /** kotlinx.serialization's nullable serializer. */
+    /** kotlinx.serialization's nullable serializer, under the app's serializer names. */
     @JvmStatic
-    fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.builtinNullable
+    fun nullable(serializer: KSerializer<*>): DelegatingSerializer = SerializerUtils.nullable(serializer)
 }

@@ -87,7 +87,7 @@ public final class CallbackDispatcher implements ContentLambda {
             case 7: {
                 BimeCropActivity bimeCropActivity = (BimeCropActivity) target;
                 CropEvent cropEvent = (CropEvent) input;
-                int i2 = BimeCropActivity.DEFAULT_FLAG;
+                int i2 = BimeCropActivity.STABILITY;
                 cropEvent.getClass();
                 // Result code 0 is RESULT_CANCELED, so the activity finishes as cancelled. The
                 // crop event itself is only null-checked.

@@ -1066,7 +1066,7 @@ class CoroutineBody : k47, jr2 {
                     lu4.N(resumeValue)
                     // mainViewModelLazy.value is read on first entry only, and prepare's result is
                     // returned as is.
-                    val viewModel = (target as MainActivity).mainViewModelLazy.value as MainViewModel
+                    val viewModel = (target as MainActivity).appEvents.value as MainViewModel
                     this.label = 1
                     result = viewModel.prepare(this)
                 }

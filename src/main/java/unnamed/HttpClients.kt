@@ -69,6 +69,7 @@ object HttpClients {
         ignoreUnknownKeys = true
         explicitNulls = false
         coerceInputValues = true
+        serializersModule = DtoSerializersModule.module
     }
 
     private val refreshLock = Mutex()

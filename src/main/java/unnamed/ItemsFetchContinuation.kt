@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * case 2 scrolls a list to the requested index.
  */
 class ItemsFetchContinuation :
-    SuspendLambda,
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    kotlin.coroutines.jvm.internal.SuspendLambda,
+    kotlin.Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Selects the branch in create and invokeSuspend: 0 loads items, 1 loads entries, anything
      * else scrolls the list.

@@ -29,6 +29,11 @@ public final class LinkOpener implements ErrorCallback {
         this.callback = callback;
     }
 
+    /** Opens url in a custom tab where one is available, else in the browser. */
+    public static void open(Context context, String url) {
+        new LinkOpener(context, null, 1).invoke(new OpenUrlAction(url));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Object result = UnitResult.INSTANCE;

@@ -17,9 +17,9 @@ class LoginCoroutine : SuspendLambda, Function2 {
     val viewModel: LoginViewModel
 
     @JvmField
-    val password: LoginForm
+    val password: LoginUiState
 
-    constructor(viewModel: LoginViewModel, password: LoginForm, completion: Continuation<*>?, variant: Int) :
+    constructor(viewModel: LoginViewModel, password: LoginUiState, completion: Continuation<*>?, variant: Int) :
         super(2, completion) {
         this.variant = variant
         this.viewModel = viewModel
@@ -66,7 +66,7 @@ class LoginCoroutine : SuspendLambda, Function2 {
                     // rather than lost.
                     do {
                         current = uiState.getValue()
-                    } while (!uiState.compareAndSet(current, LoginForm.copyWith(current as LoginForm, "", true, null, 0, 17)))
+                    } while (!uiState.compareAndSet(current, LoginUiState.copy(current as LoginUiState, "", true, null, 0, 17)))
                     val repository = viewModel.repository
                     val phone = password.phone
                     stage = 1
@@ -80,7 +80,7 @@ class LoginCoroutine : SuspendLambda, Function2 {
                     val uiState = viewModel.uiState
                     do {
                         current = uiState.getValue()
-                    } while (!uiState.compareAndSet(current, LoginForm.copyWith(current as LoginForm, null, false, null, 0, 27)))
+                    } while (!uiState.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, false, null, 0, 27)))
                     // Any previous follow-up job is cancelled before a new one starts, so only one
                     // runs after each code sent.
                     val job = viewModel.followUpJob
@@ -108,7 +108,7 @@ class LoginCoroutine : SuspendLambda, Function2 {
                         current = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             current,
-                            LoginForm.copyWith(current as LoginForm, null, false, LoginViewModel.describeError(viewModel, error), 0, 19)
+                            LoginUiState.copy(current as LoginUiState, null, false, LoginViewModel.describeError(viewModel, error), 0, 19)
                         )
                     )
                 }
@@ -127,7 +127,7 @@ class LoginCoroutine : SuspendLambda, Function2 {
                     val uiState = viewModel.uiState
                     do {
                         current = uiState.getValue()
-                    } while (!uiState.compareAndSet(current, LoginForm.copyWith(current as LoginForm, null, true, null, 0, 19)))
+                    } while (!uiState.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, true, null, 0, 19)))
                     val loginService = viewModel.loginService
                     val form = password
                     val phone = form.phone
@@ -155,7 +155,7 @@ class LoginCoroutine : SuspendLambda, Function2 {
                     val uiState = viewModel.uiState
                     do {
                         current = uiState.getValue()
-                    } while (!uiState.compareAndSet(current, LoginForm.copyWith(current as LoginForm, null, false, null, 0, 27)))
+                    } while (!uiState.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, false, null, 0, 27)))
                     // A pending waiter is completed with true and cleared under its lock, so it is
                     // completed at most once.
                     if (viewModel.options.awaitingLogin) {
@@ -182,7 +182,7 @@ class LoginCoroutine : SuspendLambda, Function2 {
                         current = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             current,
-                            LoginForm.copyWith(current as LoginForm, null, false, LoginViewModel.describeError(viewModel, error), 0, 19)
+                            LoginUiState.copy(current as LoginUiState, null, false, LoginViewModel.describeError(viewModel, error), 0, 19)
                         )
                     )
                 }

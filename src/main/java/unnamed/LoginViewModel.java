@@ -3,29 +3,44 @@ package unnamed;
 import com.cyvevio.android.R;
 
 public final class LoginViewModel extends StateViewModel {
-    public final LoginConfig repository;
+    public final LoginRepository repository;
     public final SessionStorage storage;
     public final AnalyticsTracker analytics;
     public final AppDispatchers dispatcher;
-    public JobHandle job;
+    public final LoginFlowConfig options;
+    public final LoginWaiter loginWaiter;
+    public Job followUpJob;
 
-    public LoginViewModel(String phoneNumber, LoginConfig repository, SessionStorage storage, AnalyticsTracker analytics, AppDispatchers dispatcher) {
-        super(new LoginState(phoneNumber, "", false, null, 0));
+    /** The phone step starts from initialState's phoneStep; the code step starts its resend countdown at once. */
+    public LoginViewModel(LoginUiState initialState, LoginRepository repository, SessionStorage storage, AnalyticsTracker analytics, AppDispatchers dispatcher,
+            LoginFlowConfig options, LoginWaiter loginWaiter) {
+        super(initialState);
         this.repository = repository;
         this.storage = storage;
         this.analytics = analytics;
         this.dispatcher = dispatcher;
+        this.options = options;
+        this.loginWaiter = loginWaiter;
 
-        CancellableJob previousJob = this.job;
+        CancellableJob previousJob = this.followUpJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.job = ComposableLambdas.launch(CollectionUtils.scopeOf(this), null, null, new StartupTask(this, null), 3);
+        if (!initialState.phoneStep) {
+            this.followUpJob = ComposableLambdas.launch(CollectionUtils.scopeOf(this), null, null, new StartupTask(this, null), 3);
+        }
+    }
+
+    public final LoginRepository getLoginService() {
+        return repository;
     }
 
     public final void handleAction(final LoginAction action) {
         action.getClass();
-        if (action instanceof CodeChanged) {
+        if (action instanceof PhoneChanged) {
+            LoginUiState s = (LoginUiState) this.currentState();
+            this.stateFlow.compareAndSet(s, s.withPhone(((PhoneChanged) action).phone));
+        } else if (action instanceof CodeChanged) {
             final String newCode = StringOps.take(5, ((CodeChanged) action).code);
 
             {
@@ -33,9 +48,9 @@ public final class LoginViewModel extends StateViewModel {
                 Object value, this_update2;
                 do {
                     value = this_update.getValue();
-                    this_update2 = (LoginState) value;
+                    this_update2 = (LoginUiState) value;
                     this_update2.getClass();
-                } while (!this_update.compareAndSet(value, LoginState.copy((LoginState) this_update2, newCode, false, null, 0, 21)));
+                } while (!this_update.compareAndSet(value, LoginUiState.copy((LoginUiState) this_update2, newCode, false, null, 0, 21)));
             }
 
             if (newCode.length() == 5) {
@@ -52,7 +67,7 @@ public final class LoginViewModel extends StateViewModel {
             }
         } else if (action instanceof OtpReceived) {
             final String otpString = ((OtpReceived) action).otp;
-            if (!((LoginState)this.currentState()).isLoading) {
+            if (!((LoginUiState)this.currentState()).isLoading) {
 
                 {
                     final String pin = StringOps.take(5, otpString);
@@ -60,17 +75,21 @@ public final class LoginViewModel extends StateViewModel {
                     Object value, this_update4;
                     do {
                         value = this_update3.getValue();
-                        this_update4 = (LoginState) value;
+                        this_update4 = (LoginUiState) value;
                         this_update4.getClass();
-                    } while (!this_update3.compareAndSet(value, LoginState.copy((LoginState) this_update4, pin, false, null, 0, 21)));
+                    } while (!this_update3.compareAndSet(value, LoginUiState.copy((LoginUiState) this_update4, pin, false, null, 0, 21)));
                 }
 
                 this.submitCode();
             }
         } else if (action.equals(SubmitClicked.INSTANCE)) {
-            this.submitCode();
+            if (((LoginUiState) this.currentState()).phoneStep) {
+                this.requestCode();
+            } else {
+                this.submitCode();
+            }
         } else if (action.equals(ResendClicked.INSTANCE)) {
-            final LoginState currentState = (LoginState)this.currentState();
+            final LoginUiState currentState = (LoginUiState)this.currentState();
             if (currentState.cooldown == 0 && !currentState.isLoading) {
                 ComposableLambdas.launch(
                     CollectionUtils.scopeOf(this),
@@ -85,8 +104,21 @@ public final class LoginViewModel extends StateViewModel {
         }
     }
 
+    /** The phone step: a phone that is not 11 digits starting with 09 shows the error and asks for nothing. */
+    public final void requestCode() {
+        final LoginUiState currentState = (LoginUiState) this.currentState();
+        if (currentState.isLoading) {
+            return;
+        }
+        if (!currentState.phoneValid()) {
+            this.stateFlow.compareAndSet(currentState, currentState.withError(mapError(this, new CodedError("Phone"))));
+            return;
+        }
+        ComposableLambdas.launch(CollectionUtils.scopeOf(this), null, null, new LoginCoroutine(this, currentState, null, 0), 3);
+    }
+
     public final void submitCode() {
-        final LoginState currentState = (LoginState)this.currentState();
+        final LoginUiState currentState = (LoginUiState)this.currentState();
         if (currentState.canSubmit()) {
             ComposableLambdas.launch(
                 CollectionUtils.scopeOf(this),
@@ -96,6 +128,10 @@ public final class LoginViewModel extends StateViewModel {
                 3
             );
         }
+    }
+
+    public static final ErrorState describeError(LoginViewModel loginViewModel, Object error) {
+        return mapError(loginViewModel, (UploadFailure) error);
     }
 
     public static final ErrorState mapError(LoginViewModel loginViewModel, UploadFailure error) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MediaIssue as Orientation
+
 class MediaUploader(
     private val remote: InsuranceRemoteDataSource,
     private val fileStore: FileStore,
@@ -7,7 +9,7 @@ class MediaUploader(
     private val chunkSource: ChunkSource,
     private val settings: UploadSettings,
     private val dispatcher: CoroutineDispatchers,
-) : ActionDispatcher {
+) {
     /**
      * Success only when the request is ready and has no orientation issue (null counts as NONE); a
      * blank file name is reported as null.

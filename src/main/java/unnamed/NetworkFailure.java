@@ -4,7 +4,7 @@ package unnamed;
  * Equality follows cause. Throwable does not override equals, so this is usually identity. A null
  * cause throws in equals and hashCode.
  */
-public final class NetworkFailure implements ChunkResponse {
+public final class NetworkFailure implements TypedResult {
     public final Throwable cause;
 
     public NetworkFailure(Throwable cause) {

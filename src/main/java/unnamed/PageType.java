@@ -15,4 +15,9 @@ public enum PageType {
     PageType(int code) {
         this.code = code;
     }
+
+    /** The value that the list requests send for this type (insuranceType). */
+    public int getQuery() {
+        return code;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import java.util.concurrent.CancellationException
+import unnamed.ApiResult as Result
 import kotlin.reflect.typeOf
 
 class PagedCategoryFetcher(val apiService: ApiClient) {

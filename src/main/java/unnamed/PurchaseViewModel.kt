@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PurchaseViewModel(
-    handle: StateHandle,
+    handle: StateHandle<PurchaseUiState>,
     val repository: PurchaseRepository,
     val retryPolicy: ActiveItemsFilter,
     val scope: CoroutineScopeHolder,

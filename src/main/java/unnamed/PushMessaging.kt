@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
@@ -13,6 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import java.io.File
 
 /** A DataStore preferences key (stringPreferencesKey / stringSetPreferencesKey). */
 typealias PreferenceKey<T> = Preferences.Key<T>
@@ -115,5 +118,23 @@ class PushTokenJob(private val repository: PushTokenRepository, private val toke
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.register(token)
+    }
+}
+
+/** The push definitions of the DI container: the synced token/topics store, the backend calls and the token repository. */
+object PushModule {
+    @JvmStatic
+    fun create(): Scope = Scope().also { m ->
+        ButtonsKt.single(m, TypeReflector.of(FcmTopicSync::class.java), null) { s: Any?, _: Any? ->
+            val context = (s as DependencyScope).get(Context::class.java) as Context
+            FcmTopicSync(PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/push.preferences_pb") })
+        }
+        ButtonsKt.single(m, TypeReflector.of(ApiProvider::class.java), null) { s: Any?, _: Any? ->
+            val scope = s as DependencyScope
+            ApiProvider(HttpClients.create(NetworkSettings.baseUrl(scope.get(Context::class.java) as Context), scope.get(TokenStore::class.java) as TokenStore))
+        }
+        ButtonsKt.single(m, TypeReflector.of(PushTokenRepository::class.java), null) { s: Any?, _: Any? ->
+            PushTokenRepository((s as DependencyScope).get(ApiProvider::class.java) as ApiProvider, s.get(FcmTopicSync::class.java) as FcmTopicSync)
+        }
     }
 }

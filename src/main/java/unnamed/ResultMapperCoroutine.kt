@@ -70,12 +70,12 @@ class ResultMapperCoroutine(@JvmField val source: PagedSource, @JvmField val off
             val total = page.total;
             val data = PageData(total, list);
             return Loaded(data);
-        } else if (result is ApiError) {
+        } else if (result is ChunkErrorResponse) {
             val errorBody = result.body as ErrorBody;
             val failure = RequestFailure(errorBody.message, result.code, errorBody.details());
             return Failed(failure);
         } else {
-            var failure: Failure? = ResultMapper.toFailure(result);
+            var failure: ApiError? = ResultMapper.toFailure(result);
             // Results that are neither success nor error and that ResultMapper cannot map still
             // give a Failed, carrying UnknownFailure.
             if (failure == null) failure = UnknownFailure(null);

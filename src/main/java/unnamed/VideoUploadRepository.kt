@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TypedResult as Result
 import io.ktor.client.request.forms.ChannelProvider
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData

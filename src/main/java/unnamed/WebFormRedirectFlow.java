@@ -128,12 +128,12 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                 return webView;
             }
             case 4: {
-                ValueHolder overrideHolder = (MutableValue) this.state;
+                ObservableValue overrideHolder = (MutableValue) this.state;
                 AnimationGroup group = (AnimationGroup) this.owner;
                 FloatRef scale = (FloatRef) this.callback;
                 ThemePaletteHolder themePaletteHolder = (ThemePaletteHolder) this.handler;
                 long longValue = (Long) obj;
-                ValueHolder override = (ValueHolder) overrideHolder.getValue();
+                ObservableValue override = (ObservableValue) overrideHolder.getValue();
                 // A non-null override supplies the frame time; otherwise the frame time passed in
                 // is used.
                 long frameTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
@@ -292,7 +292,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                                 WhenBranches.unmatched();
                                 return null;
                             }
-                            int companionId = GatewayFormSubmitActivity.COMPANION_ID;
+                            int companionId = GatewayFormSubmitActivity.K;
                             // Names and values travel as two parallel arrays, so the same index
                             // must mean the same field in both; both are built from one list in
                             // one order.

@@ -32,7 +32,9 @@ class StandInBackend private constructor(private val server: HttpServer) {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
     private class Reply(val status: Int, val body: JsonElement?)
-    private class Insurance(val id: Long, val owner: String, val request: JsonObject, val price: Long, var paid: Boolean = false)
+    private class Insurance(val id: Long, val owner: String, val request: JsonObject, val price: Long, var paid: Boolean = false) {
+        val completion = ConcurrentHashMap<String, String>()
+    }
     private class Upload(val id: Int, val key: String, val size: Long, val chunks: MutableMap<Int, Int> = ConcurrentHashMap())
 
     private val random = SecureRandom()
@@ -42,6 +44,11 @@ class StandInBackend private constructor(private val server: HttpServer) {
     private val insurances = ConcurrentHashMap<Long, Insurance>()
     private val uploads = ConcurrentHashMap<Int, Upload>()
     private val ids = AtomicLong(1000)
+    private val profiles = ConcurrentHashMap<String, JsonObject>()
+    /** What the update check answers (currentVersion, minVersion, minVersionWifi, versionUpdate, displayTitle, url, message). */
+    @Volatile var appVersions: JsonObject = buildJsonObject { put("currentVersion", 1); put("minVersion", 1); put("minVersionWifi", 1) }
+    /** Paths that answer 503, as a failing server would, until removed. */
+    val failing: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The FCM token registered by each user. */
     val fcmTokens = ConcurrentHashMap<String, String>()
 
@@ -69,6 +76,8 @@ class StandInBackend private constructor(private val server: HttpServer) {
         val post = ex.requestMethod == "POST"
         if (path == "login" && post) return login(form(String(ex.requestBody.readBytes())))
         if (path == "login/otp" && post) return sendOtp(json(ex))
+        if (path in failing) return ex.requestBody.readBytes().let { Reply(503, error("ServiceUnavailable", "The service is unavailable")) }
+        if (path == "settings/update") return Reply(200, appVersions)
         val user = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { accessTokens[it] }
             ?: return Reply(401, error("Unauthorized", "Access token missing or expired"))
         return when {
@@ -77,26 +86,43 @@ class StandInBackend private constructor(private val server: HttpServer) {
                     put("id", i); put("title", "Slide $i"); put("imageUrl", "${baseUrl}static/slide$i.png"); put("link", JsonNull)
                 })
             })
-            path == "category" -> page(query, (1..6).map { i ->
+            path == "category" || path == "brand" -> page(query, (1..12).map { i ->
                 buildJsonObject {
-                    put("id", i); put("title", "Category $i"); put("description", "Insurance type ${query["insuranceType"] ?: 0}")
-                    put("tags", JsonArray(emptyList()))
+                    put("id", i); put("title", "${if (path == "brand") "Brand" else "Category"} $i")
+                    put("description", "Insurance type ${query["insuranceType"] ?: 0}"); put("tags", JsonArray(emptyList()))
                 }
             })
             path == "userInsurance" && post -> createInsurance(user, json(ex).jsonObject)
             path == "userInsurance" -> page(query, insurances.values.filter { it.owner == user }.sortedByDescending { it.id }.map(::summary))
             path == "userInsurance/calculatePriceV3" -> calculatePrice(json(ex).jsonObject)
             path == "userInsurance/gateways" -> Reply(200, buildJsonArray {
-                for ((id, name) in listOf(1 to "Gateway A", 2 to "Gateway B")) add(buildJsonObject {
+                for ((id, name) in listOf(1 to "Gateway A (link)", 2 to "Gateway B (form)")) add(buildJsonObject {
                     put("id", id); put("name", name); put("logo", JsonNull)
                 })
             })
             path == "userInsurance/details" -> insurance(user, query["id"])?.let { Reply(200, details(it)) } ?: notFound()
             path == "userInsurance/payment" -> payment(user, json(ex).jsonObject)
             path.startsWith("userInsurance/") -> insurance(user, path.substringAfter('/'))?.let { Reply(200, detail(it)) } ?: notFound()
+            path.startsWith("insuranceRequest/") -> completion(user, path.split('/'), post, ex)
             path == "video/start" -> videoStart(multipart(ex))
             path == "video/upload" -> videoUpload(multipart(ex))
             path == "video/finish" -> videoFinish(multipart(ex))
+            path == "profile" && post -> Reply(200, profiles.merge(user, json(ex).jsonObject) { old, new -> JsonObject(old + new) }!!.let { profile(user, it) })
+            path == "profile" -> Reply(200, profile(user, profiles[user] ?: JsonObject(emptyMap())))
+            // The start's loads: an app's overview, the account status, an order or detail (an insurance), the item list, a refresh.
+            path.startsWith("apps/") -> Reply(200, buildJsonObject {
+                put("headline", path.substringAfter('/')); put("summary", JsonNull); put("platform", "MOBILE_TABLET"); put("sections", JsonArray(emptyList()))
+            })
+            path == "status" -> Reply(200, buildJsonObject {
+                put("status", if (insurances.values.any { it.owner == user && !it.paid }) "PENDING_PAYMENT" else "OK"); put("message", JsonNull)
+            })
+            path.startsWith("orders/") || path.startsWith("details/") -> insurance(user, path.substringAfter('/'))?.let { summary(it) }?.let { s ->
+                Reply(200, JsonObject(s + mapOf("title" to s["productName"]!!, "status" to s["statusString"]!!, "amount" to s["insurancePrice"]!!, "body" to s["statusString"]!!)))
+            } ?: notFound()
+            path == "items" -> Reply(200, JsonArray(insurances.values.filter { it.owner == user }.sortedByDescending { it.id }.map {
+                buildJsonObject { put("id", it.id); put("title", it.request["productName"] ?: JsonNull); put("description", JsonNull); put("isActive", !it.paid); put("icon", JsonNull) }
+            }))
+            path == "refresh" -> Reply(200, JsonObject(emptyMap()))
             path == "fcm/token" && post -> { fcmTokens[user] = json(ex).jsonObject["token"]!!.jsonPrimitive.content; Reply(200, JsonObject(emptyMap())) }
             else -> notFound()
         }
@@ -130,8 +156,10 @@ class StandInBackend private constructor(private val server: HttpServer) {
         val devicePrice = req["devicePrice"]?.jsonPrimitive?.longOrNull ?: 0
         if (devicePrice <= 0) return Reply(422, error("InvalidDevicePrice", "Device price must be more than zero"))
         val discount = req["discountCode"]?.jsonPrimitive?.contentOrNull
-        val price = devicePrice * 3 / 100
-        val off = if (discount.isNullOrBlank()) 0 else price / 10
+        val price = price(devicePrice, req["insuranceType"]?.jsonPrimitive?.intOrNull)
+        val percent = if (discount.isNullOrBlank()) 0 else discountCodes[discount.uppercase()]
+            ?: return Reply(422, error("InvalidDiscountCode", "Discount code is not valid"))
+        val off = price * percent / 100
         return Reply(200, buildJsonObject {
             put("devicePrice", devicePrice); put("insurancePrice", price - off); put("discount", off)
             put("success", true); put("message", JsonNull)
@@ -141,7 +169,7 @@ class StandInBackend private constructor(private val server: HttpServer) {
     private fun createInsurance(user: String, req: JsonObject): Reply {
         val devicePrice = req["price"]?.jsonPrimitive?.longOrNull ?: 0
         if (devicePrice <= 0) return Reply(422, error("InvalidDevicePrice", "Device price must be more than zero"))
-        val ins = Insurance(ids.incrementAndGet(), user, req, devicePrice * 3 / 100)
+        val ins = Insurance(ids.incrementAndGet(), user, req, price(devicePrice, req["insuranceType"]?.jsonPrimitive?.intOrNull))
         insurances[ins.id] = ins
         return Reply(200, buildJsonObject { put("id", ins.id); put("success", true); put("message", JsonNull) })
     }
@@ -150,9 +178,12 @@ class StandInBackend private constructor(private val server: HttpServer) {
         val ins = insurance(user, req["insuranceId"]?.jsonPrimitive?.contentOrNull)
             ?: return Reply(404, error("InsuranceNotFound", "No such insurance"))
         ins.paid = true
+        // Gateway 1 answers with a link to open, gateway 2 with a token to post to its form.
+        val form = req["gatewayId"]?.jsonPrimitive?.intOrNull == 2
         return Reply(200, buildJsonObject {
             put("success", true); put("message", JsonNull); put("errorType", JsonNull)
-            put("redirectUrl", "${baseUrl}gateway/pay?id=${ins.id}"); put("token", UUID.randomUUID().toString())
+            put("redirectUrl", if (form) "${baseUrl}gateway/form" else "${baseUrl}gateway/pay?id=${ins.id}")
+            put("token", if (form) UUID.randomUUID().toString() else null)
             put("id", ins.id); put("userName", user)
         })
     }
@@ -161,7 +192,7 @@ class StandInBackend private constructor(private val server: HttpServer) {
         val up = Upload(ids.incrementAndGet().toInt(), f["key"]?.let(::String) ?: "", f["size"]?.let(::String)?.toLongOrNull() ?: 0)
         uploads[up.id] = up
         return Reply(200, buildJsonObject {
-            put("success", true); put("message", JsonNull); put("errorCode", JsonNull); put("uploadId", up.id); put("chunkSize", 524288)
+            put("success", true); put("message", JsonNull); put("errorCode", JsonNull); put("uploadId", up.id.toString()); put("chunkSize", 524288)
         })
     }
 
@@ -177,11 +208,49 @@ class StandInBackend private constructor(private val server: HttpServer) {
         val up = f["uploadId"]?.let(::String)?.toIntOrNull()?.let { uploads.remove(it) }
             ?: return Reply(404, error("UploadNotFound", "No such upload"))
         val received = up.chunks.values.sumOf { it.toLong() }
-        if (up.size > 0 && received != up.size) return Reply(200, buildJsonObject {
-            put("success", false); put("errorCode", 1); put("message", "Received $received of ${up.size} bytes"); put("result", JsonNull)
+        val total = f["totalChunks"]?.let(::String)?.toIntOrNull() ?: 0
+        if ((0 until total).any { !up.chunks.containsKey(it) } || up.size > 0 && received != up.size) return Reply(200, buildJsonObject {
+            put("success", false); put("errorCode", 1); put("message", "Received ${up.chunks.size} of $total chunks, $received of ${up.size} bytes"); put("result", JsonNull)
         })
         return Reply(200, buildJsonObject { put("success", true); put("errorCode", JsonNull); put("message", JsonNull); put("result", "video-${up.id}") })
     }
+
+    /** The completion of a paid insurance request: GET {id}; POST info, activate, {id}/media, {id}/files, {id}/complete. */
+    private fun completion(user: String, parts: List<String>, post: Boolean, ex: HttpExchange): Reply {
+        val body = if (post && parts[1] in setOf("info", "activate")) json(ex).jsonObject else null
+        val ins = insurance(user, body?.get("id")?.jsonPrimitive?.contentOrNull ?: parts[1]) ?: return notFound()
+        val c = ins.completion
+        fun result(ok: Boolean = true, message: String? = null) = Reply(200, buildJsonObject {
+            put("success", ok); put("message", message); put("errorType", if (ok) JsonNull else JsonPrimitive("VALIDATION"))
+            put("result", c["status"]); put("id", ins.id); put("amount", ins.price); put("baseAmount", ins.price); put("availableBalance", 0)
+            put("insuranceStatus", c["status"] ?: "NEEDS_COMPLETION")
+        })
+        return when (if (post) parts.last() else "get") {
+            "get" -> Reply(200, buildJsonObject {
+                details(ins).forEach { (k, v) -> put(k, v) }
+                for (k in listOf("fullName", "nationalCode", "postalCode", "birthDate", "serialDevice", "serialImage", "deviceVideo", "activationCode")) put(k, c[k])
+                put("insuranceStatus", c["status"] ?: "NEEDS_COMPLETION"); put("additionalMedia", JsonArray(c.keys.filter { it.startsWith("media:") }.map { JsonPrimitive(it.substring(6)) }))
+                put("needMedia", JsonArray(emptyList())); put("needImei", c["serialDevice"] == null); put("success", true)
+            })
+            "info" -> { body!!.forEach { (k, v) -> if (k != "id") v.jsonPrimitive.contentOrNull?.let { c[k] = it } }; result() }
+            "activate" -> if (body!!["activationCode"]?.jsonPrimitive?.contentOrNull == c.getOrPut("activationCode") { "%06d".format(random.nextInt(1_000_000)) })
+                result().also { c["activated"] = "true" } else result(false, "Wrong activation code")
+            "media" -> multipart(ex).let { f -> val type = f["type"]?.let(::String) ?: return Reply(400, error("BadMedia", "type missing"))
+                c["media:$type"] = f["uploadKey"]?.let(::String) ?: "file"; result() }
+            "files" -> multipart(ex).let { f -> c["serialImage"] = "file"; c["deviceVideo"] = f["deviceVideo"]?.let(::String) ?: "file"; result() }
+            "complete" -> if (listOf("fullName", "nationalCode", "postalCode", "serialImage").all { c.containsKey(it) }) { c["status"] = "UNDER_REVIEW"; result() }
+                else result(false, "The request is not complete")
+            else -> notFound()
+        }
+    }
+
+    private fun profile(user: String, p: JsonObject) = buildJsonObject {
+        put("mobile", user); for (k in listOf("fullName", "nationalCode", "postalCode", "birthDate")) put(k, p[k] ?: JsonNull)
+    }
+
+    /** The insurance price: 2% plus 1% per insurance type of the device price (3% for a mobile). */
+    private fun price(devicePrice: Long, type: Int?) = devicePrice * (2 + (type ?: 1)) / 100
+    private val discountCodes = mapOf("OFF10" to 10, "OFF25" to 25)
 
     private fun insurance(user: String, id: String?) = id?.toLongOrNull()?.let { insurances[it] }?.takeIf { it.owner == user }
 
@@ -198,6 +267,7 @@ class StandInBackend private constructor(private val server: HttpServer) {
     private fun detail(i: Insurance) = buildJsonObject {
         summary(i).forEach { (k, v) -> put(k, v) }
         put("devicePrice", i.request["price"] ?: JsonNull); put("phoneNumber", i.owner)
+        put("status", if (i.paid) "NEEDS_COMPLETION" else "PENDING_PAYMENT")
         put("category", i.request["categoryId"]?.toString()); put("brand", i.request["brandId"]?.toString())
         put("is18Months", false); put("usedDevice", false); put("additionalMedia", JsonArray(emptyList()))
     }
@@ -226,7 +296,7 @@ class StandInBackend private constructor(private val server: HttpServer) {
         val text = String(body, Charsets.ISO_8859_1)
         return text.split("--$boundary").mapNotNull { part ->
             val head = part.substringBefore("\r\n\r\n", "")
-            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+            val name = Regex("(?<!file)name=\"?([^\";\\r\\n]*)").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
             name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
         }.toMap()
     }

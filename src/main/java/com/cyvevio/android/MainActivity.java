@@ -46,7 +46,7 @@ import unnamed.LazyMode;
 import unnamed.StringUtil;
 import unnamed.TypeArguments;
 import unnamed.KoinApp;
-import unnamed.ComposeContent;
+import unnamed.ComposableContent;
 import unnamed.CoroutineBody;
 import unnamed.PaymentLinks;
 
@@ -102,7 +102,7 @@ public final class MainActivity extends BaseActivity {
         CoroutinePool pool = CoroutinePools.DEFAULT;
         TypeArguments.launch(CoroutineContexts.STARTUP, new CoroutineBody(this, null, 22));
         MainActivityContent content = new MainActivityContent(this, 0);
-        ComposeHost.setContent(this, new ComposeContent(-1106176982, true, content));
+        ComposeHost.setContent(this, new ComposableContent(-1106176982, true, content));
         // A new launch handles its intent. After recreation (savedInstanceState is not null), the
         // intent is not handled again, so the link is not routed a second time.
         if (savedInstanceState == null) {

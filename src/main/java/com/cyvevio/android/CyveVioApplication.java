@@ -1,0 +1,21 @@
+package com.cyvevio.android;
+
+import android.app.Application;
+
+import unnamed.AppModuleLambda;
+import unnamed.KoinApp;
+
+/** Starts the DI container with the logger, the Android context and the app's modules. */
+public final class CyveVioApplication extends Application {
+    public static final int INIT_FLAG;
+
+    static {
+        INIT_FLAG = 0;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        KoinApp.start(new AppModuleLambda(this, 0));
+    }
+}

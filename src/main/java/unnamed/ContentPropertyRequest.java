@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A list row's click: hands its item to the selection callback. */
+public final class ContentPropertyRequest implements ContentState {
+    public final int kind;
+    public final ErrorCallback onSelect;
+    public final Object item;
+
+    public ContentPropertyRequest(int kind, ErrorCallback onSelect, Object item) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

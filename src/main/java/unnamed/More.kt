@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Context
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+
+/** A social page: its web URL and, where the app has one, the app's deep link. */
+class SocialLink(
+    @JvmField @DrawableRes val iconRes: Int,
+    @JvmField @StringRes val titleRes: Int,
+    @JvmField val key: String,
+    @JvmField val url: String,
+    @JvmField val appUrl: String?,
+) {
+    override fun equals(other: Any?) = other is SocialLink && other.key == key && other.url == url && other.appUrl == appUrl
+    override fun hashCode() = key.hashCode() * 31 + url.hashCode()
+    override fun toString() = "SocialLink(key=$key, url=$url, appUrl=$appUrl)"
+}
+
+enum class MoreSection { Support, FollowUs, App, Settings }
+
+/** What a More row does when tapped. */
+sealed interface MoreItemAction
+class CallAction(@JvmField val phone: String) : MoreItemAction
+class ExternalLinkAction(@JvmField val url: String, @JvmField val appUrl: String? = null) : MoreItemAction
+object NavigateAction : MoreItemAction
+
+enum class MoreItemType { Phone, OpenExternal, Navigate }
+
+class MoreItem(
+    @JvmField val key: String,
+    @JvmField val titleRes: Int,
+    @JvmField val icon: Int,
+    @JvmField val section: MoreSection,
+    @JvmField val action: MoreItemAction,
+)
+
+data class MoreState(
+    val items: List<MoreItem>,
+    val appVersion: String,
+    val notificationsEnabled: Boolean,
+    val language: AppLanguage,
+    val darkTheme: Boolean?,
+    val languagePickerOpen: Boolean = false,
+)
+
+sealed interface MoreIntent {
+    class ItemClicked(val item: MoreItem) : MoreIntent
+    object CallSupport : MoreIntent
+    object Share : MoreIntent
+    object Rate : MoreIntent
+    object OpenLanguage : MoreIntent
+    class SelectLanguage(val language: AppLanguage) : MoreIntent
+    class SetNotifications(val enabled: Boolean) : MoreIntent
+    class SetDarkTheme(val dark: Boolean?) : MoreIntent
+}
+
+/** What the screen does for the view model: dial, open a link (the app's first), share, open the store listing. */
+sealed interface MoreEvent {
+    class Dial(val phone: String) : MoreEvent
+    class OpenLink(val url: String, val appUrl: String?) : MoreEvent
+    class ShareText(val text: String) : MoreEvent
+    class OpenStoreListing(val packageName: String) : MoreEvent
+    class Navigate(val key: String) : MoreEvent
+}
+
+/** The More tab: support, the social links of [config], share and rate, the app version, notifications, language and theme. */
+class MoreViewModel(
+    context: Context,
+    private val config: SettingsConfig,
+    private val localeSettings: LocaleSettings,
+    private val supportPhone: String,
+) : ViewModel() {
+    private val packageName = context.packageName
+    private val state = MutableStateFlow(
+        MoreState(
+            config.socialLinks.map { it as SocialLink
+                     MoreItem(it.key, it.titleRes, it.iconRes, MoreSection.FollowUs, ExternalLinkAction(it.url, it.appUrl)) },
+            runCatching { context.packageManager.getPackageInfo(packageName, 0).versionName }.getOrNull().orEmpty(),
+            notificationsEnabled = true,
+            language = localeSettings.language.value,
+            darkTheme = null,
+        )
+    )
+    val uiState: StateFlow<MoreState> get() = state
+    private val channel = Channel<MoreEvent>(Channel.BUFFERED)
+    val events = channel.receiveAsFlow()
+
+    fun onIntent(intent: MoreIntent) {
+        when (intent) {
+            is MoreIntent.ItemClicked -> channel.trySend(when (val action = intent.item.action) {
+                is CallAction -> MoreEvent.Dial(action.phone)
+                is ExternalLinkAction -> MoreEvent.OpenLink(action.url, action.appUrl)
+                NavigateAction -> MoreEvent.Navigate(intent.item.key)
+            })
+            MoreIntent.CallSupport -> channel.trySend(MoreEvent.Dial(supportPhone))
+            MoreIntent.Share -> channel.trySend(MoreEvent.ShareText(config.shareUrl))
+            MoreIntent.Rate -> channel.trySend(MoreEvent.OpenStoreListing(packageName))
+            MoreIntent.OpenLanguage -> state.update { it.copy(languagePickerOpen = true) }
+            is MoreIntent.SelectLanguage -> {
+                localeSettings.setLanguage(intent.language)
+                state.update { it.copy(language = intent.language, languagePickerOpen = false) }
+            }
+            is MoreIntent.SetNotifications -> state.update { it.copy(notificationsEnabled = intent.enabled) }
+            is MoreIntent.SetDarkTheme -> state.update { it.copy(darkTheme = intent.dark) }
+        }
+    }
+}
+
+/** A language the app offers; [tag] is its BCP 47 tag. */
+enum class AppLanguage(@JvmField val tag: String) {
+    PERSIAN("fa"), ENGLISH("en");
+
+    companion object {
+        @JvmField val all: List<AppLanguage> = entries
+        @JvmField val FALLBACK = PERSIAN
+    }
+}
+
+/** The app's language: the first offered language that the per-app locales (else the default locale) start with; switching applies the locale. */
+class LocaleSettings {
+    val language = MutableStateFlow(AppLocales.getApplicationLocales().toLanguageTags().ifEmpty { java.util.Locale.getDefault().toLanguageTag() }
+        .let { tags -> AppLanguage.all.firstOrNull { tags.startsWith(it.tag) } ?: AppLanguage.FALLBACK })
+
+    fun setLanguage(language: AppLanguage) {
+        AppLocales.setApplicationLocales(LocaleTags.forLanguageTags(language.tag))
+        this.language.value = language
+    }
+}

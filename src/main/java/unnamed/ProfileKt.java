@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Link helpers of the start's routing. */
+public class ProfileKt {
+    private ProfileKt() {}
+
+    /** For DefaultDimension(25), a constant that nothing reads. */
+    protected ProfileKt(int value) {}
+
+    /** The rest of link after prefix (case ignored), or null when link does not start with it. */
+    /** Modifier.testTag: the tag lands on the node that the modifier is applied to. */
+    public static ek4 b0(ek4 modifier, String tag) {
+        return CombinedModifier.of(modifier, new TestTagElement(tag));
+    }
+
+    public static String stripPrefix(String link, String prefix) {
+        return link.regionMatches(true, 0, prefix, 0, prefix.length()) ? link.substring(prefix.length()) : null;
+    }
+
+    /** The decoded value of the query parameter name in a link or path, or null. */
+    public static String queryParameter(String path, String name) {
+        return Uri.parse("x://h/" + path).getQueryParameter(name);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Re-runs ButtonStyles.SecondaryButton with the same arguments. */
+public final class SecondaryButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String text;
+    private final ContentState onClick;
+    private final UiModifier modifier;
+    private final boolean enabled;
+    private final int changed, defaults;
+
+    public SecondaryButtonRestart(String text, ContentState onClick, UiModifier modifier, boolean enabled, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ButtonStyles.SecondaryButton(text, onClick, modifier, enabled, (UiComposer) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

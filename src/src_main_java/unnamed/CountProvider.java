@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a count; the shown code sets no range on it.
- */
-public interface CountProvider {
-    int getCount();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface StringMerger {
-    /**
-     * Combines two strings into one.
-     */
-    String merge(String first, String second);
-}

@@ -1,0 +1,101 @@
+package com.cyvevio.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.cyvevio.backend.StandInBackend;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import unnamed.ComposeHost;
+import unnamed.KoinApp;
+import unnamed.NetworkSettings;
+
+/**
+ * The README's start: the stand-in backend, the Application, MainActivity from the launcher intent (or from a link when the
+ * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
+ * type FIELD VALUE, back, open LINK, notify LINK = a link tapped in a notification) followed by the screen and any
+ * activity it started. Run:
+ * mvn -o -q test -Dtest='Start' -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps='tap Orders;back'
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private StandInBackend backend;
+
+    static Intent view(String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+    }
+
+    /** A browser on the phone, as links opened outside the app need one. */
+    static void installBrowser() {
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(browser);
+        pm.addIntentFilterForActivity(browser, filter);
+    }
+
+    @Test
+    public void start() {
+        installBrowser();
+        backend = StandInBackend.start();
+        System.setProperty(NetworkSettings.BASE_URL_PROPERTY, backend.getBaseUrl());
+        String[] steps = System.getProperty("start.steps", "").split(";");
+        int first = 0;
+        ActivityController<MainActivity> controller;
+        if (steps[0].startsWith("open ")) {
+            controller = Robolectric.buildActivity(MainActivity.class, view(steps[0].substring(5)));
+            first = 1;
+        } else {
+            controller = Robolectric.buildActivity(MainActivity.class);
+        }
+        MainActivity activity = controller.setup().get();
+        show(activity, "start");
+        for (int i = first; i < steps.length; i++) {
+            String step = steps[i].trim();
+            if (step.isEmpty()) continue;
+            if (step.startsWith("tap ")) {
+                ComposeHost.tap(activity, step.substring(4));
+            } else if (step.startsWith("type ")) {
+                String[] p = step.substring(5).split(" ", 2);
+                ComposeHost.type(activity, p[0], p.length > 1 ? p[1] : "");
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("open ")) {
+                controller.newIntent(view(step.substring(5)));
+            } else if (step.startsWith("notify ")) {
+                controller.newIntent(view(step.substring(7)).putExtra("com.cyvevio.notification.from_notification", true));
+            }
+            show(activity, step);
+        }
+    }
+
+    private static void show(MainActivity activity, String step) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : "") + (started == null ? "" : " -> started " + started)
+                + "\n" + ComposeHost.print(activity));
+    }
+
+    @After
+    public void tearDown() {
+        KoinApp.stop();
+        if (backend != null) backend.stop();
+    }
+}

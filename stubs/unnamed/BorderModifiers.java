@@ -1,0 +1,8 @@
+// Stand-in for foundation's border modifier: nothing is drawn, so the chain stays as it is.
+package unnamed;
+
+public final class BorderModifiers {
+    private BorderModifiers() {}
+
+    public static ek4 border(Modifier modifier, float width, PaintBrush brush, Shape shape) { return SizeModifiers.same(modifier); }
+}

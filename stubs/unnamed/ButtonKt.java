@@ -1,0 +1,8 @@
+// Stand-in for foundation's border(width, brush, shape) by its short name; nothing is drawn here.
+package unnamed;
+
+public final class ButtonKt {
+    private ButtonKt() {}
+
+    public static ek4 y(Modifier modifier, float width, PaintBrush brush, Shape shape) { return SizeModifiers.same(modifier); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's columnMeasurePolicy (nothing is measured here).
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return LayoutKt.POLICY; }
+}

@@ -1,0 +1,155 @@
+// Stand-in for Compose runtime's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope), collectAsState,
+// restart lambdas and saveable state: effects start when remembered and stop when forgotten, on the main looper.
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
+
+/** DisposableEffectScope: what a disposable effect receives. */
+open class EffectScope
+
+/** rememberCoroutineScope's remembered scope: its jobs run on the main looper and end when it is forgotten. */
+class RememberedScope : da1, RememberObserver {
+    private val context: CoroutineContext = SupervisorJob() + Effects.main
+    override val coroutineContext: CoroutineContext get() = context
+    override fun onRemembered() {}
+    override fun onForgotten() = cancel()
+}
+
+/** A launched effect: its block starts when remembered and is cancelled when forgotten or re-keyed. */
+class LaunchedEffectImpl(private val block: Any?) : RememberObserver {
+    private var job: Job? = null
+    override fun onRemembered() {
+        job = ComposableLambdas.launch(CoroutineScope(Effects.main), null, null, block, 0)
+    }
+    override fun onForgotten() {
+        job?.cancel(null)
+    }
+}
+
+/** A disposable effect: runs when remembered; its result's dispose runs when forgotten or re-keyed. */
+class DisposableEffectImpl(private val effect: Any?) : RememberObserver {
+    private var result: Any? = null
+    override fun onRemembered() {
+        result = ComposeRuntime.call(effect, Effects.scope)
+    }
+    override fun onForgotten() {
+        val r = result ?: return
+        if (r is Disposable) r.dispose()
+        else r.javaClass.methods.firstOrNull { it.name == "dispose" && it.parameterCount == 0 }?.invoke(r)
+    }
+}
+
+object Effects {
+    @JvmField val main = Executor { Composition.mainHandler().post(it) }.asCoroutineDispatcher()
+    @JvmField val scope = EffectScope()
+
+    /** Remembers make() under keys: a changed key forgets the old value and remembers a new one. */
+    private fun keyed(composer: Composer, keys: Array<out Any?>, make: () -> Any) {
+        var changed = false
+        for (k in keys) changed = changed or composer.changed(k)
+        val v = composer.rememberedValue()
+        if (changed || v === EmptyMarker.EMPTY) composer.updateRememberedValue(make())
+    }
+
+    @JvmStatic fun disposableEffect(key: Any?, effect: Any?, composer: Composer) =
+        keyed(composer, arrayOf(key)) { DisposableEffectImpl(effect) }
+    @JvmStatic fun disposableEffect(k1: Any?, k2: Any?, effect: Any?, composer: Composer) =
+        keyed(composer, arrayOf(k1, k2)) { DisposableEffectImpl(effect) }
+    @JvmStatic fun launchedEffect(block: Any?, composer: Composer, key: Any?) =
+        keyed(composer, arrayOf(key)) { LaunchedEffectImpl(block) }
+    @JvmStatic fun launchedEffectOneKey(block: Any?, composer: Composer, key: Any?) = launchedEffect(block, composer, key)
+    @JvmStatic fun launchedEffectTwoKeys(k1: Any?, k2: Any?, block: Any?, composer: Composer) =
+        keyed(composer, arrayOf(k1, k2)) { LaunchedEffectImpl(block) }
+    @JvmStatic fun launchedEffectWithKeys(k1: Any?, k2: Any?, block: Any?, composer: Composer) =
+        launchedEffectTwoKeys(k1, k2, block, composer)
+    @JvmStatic fun launchedEffect(keys: Array<Any?>, block: Any?, composer: Composer) =
+        keyed(composer, keys) { LaunchedEffectImpl(block) }
+    /** SideEffect: runs on every pass. */
+    @JvmStatic fun sideEffect(effect: Any?, composer: Composer) { ComposeRuntime.call(effect) }
+    @JvmStatic fun rememberScope(composer: Composer): RememberedScope = RememberedScope()
+
+    /** AnimatedVisibility: the content is composed while visible (at its target at once). */
+    @JvmStatic fun animatedVisibility(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?,
+                                      content: Any?, composer: Composer, flags: Int) {
+        composer.startReplaceGroup(if (visible) 1 else 0)
+        if (visible) (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        composer.end(false)
+    }
+
+    /** collectAsState: a remembered state that a launched effect keeps at the flow's latest value. */
+    @JvmStatic fun collectAsState(flow: Flow<*>, composer: Composer): MutableValue {
+        var s = composer.rememberedValue()
+        if (s === EmptyMarker.EMPTY) {
+            s = MutableValue((flow as? kotlinx.coroutines.flow.StateFlow<*>)?.value)
+            composer.updateRememberedValue(s)
+        }
+        val state = s as MutableValue
+        keyed(composer, arrayOf(flow)) {
+            object : RememberObserver {
+                val scope = CoroutineScope(main)
+                override fun onRemembered() { scope.launch { flow.collect { state.setValue(it) } } }
+                override fun onForgotten() = scope.cancel()
+            }
+        }
+        return state
+    }
+}
+
+object SideEffects {
+    @JvmStatic fun createScope(composer: Composer): RememberedScope = RememberedScope()
+    @JvmStatic fun singleKeyEffect(key: Any?, effect: Any?, composer: Composer) = Effects.disposableEffect(key, effect, composer)
+    @JvmStatic fun keyedEffect(k1: Any?, k2: Any?, effect: Any?, composer: Composer) = Effects.disposableEffect(k1, k2, effect, composer)
+    @JvmStatic fun launchedEffect(keys: Array<Any?>, block: Any?, composer: Composer) = Effects.launchedEffect(keys, block, composer)
+    @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?,
+                                      composer: Composer, flags: Int) =
+        Effects.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, flags)
+}
+
+object ListKt {
+    @JvmStatic fun collectAsState(flow: Flow<*>, composer: Composer): MutableValue = Effects.collectAsState(flow, composer)
+    @JvmStatic fun collect(flow: Flow<*>, composer: Composer): MutableValue = Effects.collectAsState(flow, composer)
+}
+
+/** Restart lambdas: they hold a composable's arguments; every pass recomposes from the root, so they do not run. */
+class RestartLambda(vararg args: Any?) {
+    @JvmField val args: Array<out Any?> = args
+}
+class RecomposeLambda(vararg args: Any?) {
+    @JvmField val args: Array<out Any?> = args
+}
+
+// ---- saveable state ----
+/** A saver: a chain of savers combined in order. */
+open class ComposableSaver(@JvmField val parts: List<Any?>) {
+    fun combine(other: ComposableSaver?): ComposableSaver = if (other == null) this else ComposableSaver(parts + other.parts)
+}
+
+/** The registry that savers register their providers with. */
+class SaveableRegistry {
+    @JvmField val providers = ArrayList<Any?>()
+    fun registerProvider(provider: Any?): Any? = provider.also { providers.add(it) }
+}
+
+/** The scope a saver entry is registered in. */
+open class SaverScope(@JvmField val registry: SaveableRegistry) {
+    @JvmField var entry: Any? = null
+}
+
+/** SaveableStateHolder: each key's content is composed in a group of its own; removing a key forgets its state. */
+class SaveableStateHolder : ContentRenderer {
+    override fun render(content: Any?, drawScope: RenderScope?, composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1, content)
+        ComposeRuntime.invokeContent(drawScope, composer)
+        composer.end(false)
+    }
+    override fun dispose(content: Any?) {}
+}

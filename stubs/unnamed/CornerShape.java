@@ -1,0 +1,8 @@
+// Stand-in for foundation's RoundedCornerShape: shapes are not drawn, so it only keeps its corner size.
+package unnamed;
+
+public class CornerShape implements Shape {
+    public final float size;
+
+    public CornerShape(float size) { this.size = size; }
+}

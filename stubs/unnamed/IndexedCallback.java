@@ -1,0 +1,29 @@
+// Stand-in for R8-merged Compose lambdas: kind 17 selects a tab (onSelect(tab)), kind 28 passes text edits on to onValueChange.
+package unnamed;
+
+public final class IndexedCallback implements ContentState, ErrorCallback {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public IndexedCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public IndexedCallback(EditBuffer editProcessor, ValueCallback onValueChange, ValueRef session, int kind) {
+        this(kind, editProcessor, onValueChange);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ErrorCallback) first).invoke(second);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((ValueCallback) second).invoke(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposedModifierKt.materializeModifier: modifiers here need no materializing.
+package unnamed;
+
+public final class NodeModifiers {
+    private NodeModifiers() {}
+
+    public static ek4 materialize(Composer composer, Modifier modifier) { return ResultKt.materialize(composer, modifier); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's paint modifier; nothing is drawn here.
+package unnamed;
+
+public final class PainterModifierKt {
+    private PainterModifierKt() {}
+
+    public static ek4 c(Painter painter, Object alignment, Composer composer, int defaults) { return bk4.b; }
+}

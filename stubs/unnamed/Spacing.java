@@ -1,0 +1,5 @@
+// Stand-in for the app theme's spacing values (read from SpacingLocals; the screens only fetch them).
+package unnamed;
+
+public class Spacing {
+}
