@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static final LayoutPolicy filler = new LayoutPolicy() {
+    public static final MeasurePolicy filler = new MeasurePolicy() {
     };
 
     private BoxLayouts() {
@@ -16,7 +16,7 @@ public final class BoxLayouts {
         return filler;
     }
 
-    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return filler;
     }
 

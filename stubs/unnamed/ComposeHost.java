@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's setContent: composes content into a UiNode tree held per activity, and
+// Stand-in for androidx.activity.compose's setContent: composes content into a ScreenNode tree held per activity, and
 // lets the start print the tree, tap a text and type into a field.
 package unnamed;
 
@@ -24,14 +24,14 @@ public final class ComposeHost {
         return c == null ? null : c.host;
     }
 
-    public static UiNode root(Object activity) {
+    public static ScreenNode root(Object activity) {
         flush();
         Composition c = hosts.get(activity);
         return c == null ? null : c.rootNode;
     }
 
     public static String print(Object activity) {
-        UiNode r = root(activity);
+        ScreenNode r = root(activity);
         return r == null ? "(no content)\n" : r.toString();
     }
 
@@ -46,8 +46,8 @@ public final class ComposeHost {
 
     /** Calls the click action of the first enabled node whose text, label or tag (or its children's text) matches. */
     public static boolean tap(Object activity, String text) {
-        UiNode r = root(activity);
-        UiNode n = r == null ? null : find(r, text, false);
+        ScreenNode r = root(activity);
+        ScreenNode n = r == null ? null : find(r, text, false);
         if (n == null) return false;
         ComposeRuntime.call(n.onClick);
         flush();
@@ -56,21 +56,21 @@ public final class ComposeHost {
 
     /** Types value into the first field whose text, label or tag matches. */
     public static boolean type(Object activity, String field, String value) {
-        UiNode r = root(activity);
-        UiNode n = r == null ? null : find(r, field, true);
+        ScreenNode r = root(activity);
+        ScreenNode n = r == null ? null : find(r, field, true);
         if (n == null) return false;
         ComposeRuntime.call(n.onValueChange, value);
         flush();
         return true;
     }
 
-    private static boolean matches(UiNode n, String text) {
+    private static boolean matches(ScreenNode n, String text) {
         return text.equals(n.text) || text.equals(n.label) || text.equals(n.testTag) || text.equals(n.allText());
     }
 
-    private static UiNode find(UiNode n, String text, boolean field) {
-        for (UiNode c : n.children) {
-            UiNode f = find(c, text, field);
+    private static ScreenNode find(ScreenNode n, String text, boolean field) {
+        for (ScreenNode c : n.children) {
+            ScreenNode f = find(c, text, field);
             if (f != null) return f;
         }
         Object action = field ? n.onValueChange : n.onClick;

@@ -144,7 +144,7 @@ open class CompositionLocals internal constructor(values: Map<Any?, Any?>) : Loc
 open class CompositionScope internal constructor(values: Map<Any?, Any?>) : CompositionLocals(values)
 class nc5 @JvmOverloads constructor(values: Map<Any?, Any?> = emptyMap()) : CompositionScope(values)
 
-// ---- node factory and node setters: they apply to the UiNode being filled ----
+// ---- node factory and node setters: they apply to the ScreenNode being filled ----
 open class i11 internal constructor()
 open class NodeFactory internal constructor() : i11()
 open class NodeConstructor internal constructor() : NodeFactory()
@@ -152,7 +152,7 @@ class ComposeUiNodeFactory internal constructor() : NodeConstructor()
 
 /** A node setter: applies a value to the current node. */
 open class lj internal constructor(@JvmField val name: String) {
-    open fun apply(node: UiNode, value: Any?) {
+    open fun apply(node: ScreenNode, value: Any?) {
         if (name == "modifier") node.applyModifier(value)
     }
 }
@@ -243,7 +243,7 @@ object ComposeNodes {
 }
 
 object ComposeNodeSetters {
-    @JvmField val constructorFn: Function0<Any?> = { wz0.b }
+    @JvmField val constructorFn = NodeConstructorFn()
     @JvmField val setFirst = wz0.f
     @JvmField val setSecond = wz0.e
     @JvmField val setThird = wz0.g
@@ -332,34 +332,42 @@ open class SnapshotState(initial: Any?) : StateValue, ObservableValue {
 }
 open class MutableState(initial: Any?) : SnapshotState(initial)
 open class MutableValueState(initial: Any?) : MutableState(initial)
-open class StateHolder2(initial: Any?) : MutableValueState(initial) {
+/** T types the Kotlin `value` view; every holder is one of any T, hence `in`. */
+open class StateHolder2<in T>(initial: Any?) : MutableValueState(initial) {
     constructor(initial: Any?, policy: Any?) : this(initial) { this.policy = policy }
+    @Suppress("UNCHECKED_CAST")
+    var value: @UnsafeVariance T
+        @JvmName("getTypedValue") get() = getValue() as T
+        @JvmName("setTypedValue") set(v) = setValue(v)
     fun getIntValue(): Int = (getValue() as Number).toInt()
     fun setIntValue(value: Int) = setValue(value)
     fun getFloatValue(): Float = (getValue() as Number).toFloat()
     fun setFloatValue(value: Float) = setValue(value)
 }
 /** The state class that the factories hand out; every state name above is a supertype of it. */
-open class MutableValue(initial: Any?) : StateHolder2(initial)
-open class IntState(initial: Int) : StateHolder2(initial) {
+open class MutableValue(initial: Any?) : StateHolder2<Any?>(initial)
+open class IntState(initial: Int) : StateHolder2<Any?>(initial) {
     fun get(): Int = getIntValue()
     fun set(value: Int) = setIntValue(value)
 }
-open class FloatState(initial: Float) : StateHolder2(initial) {
+open class FloatState(initial: Float) : StateHolder2<Any?>(initial) {
     fun get(): Float = getFloatValue()
     fun set(value: Float) = setFloatValue(value)
 }
 
 /** State computed from other states; recomputed on each read, so its readers see the states it reads. */
-open class DerivedValue(@JvmField val calculation: Function0<*>) : StateHolder2(null) {
+open class DerivedValue(@JvmField val calculation: Function0<*>) : StateHolder2<Any?>(null) {
     override fun getValue(): Any? = calculation.invoke()
 }
 class DerivedState(calculation: Function0<*>) : DerivedValue(calculation)
 
-/** Creates the state objects. */
-object StateFactory {
-    @JvmStatic fun create(initial: Any?): MutableValue =
-        if (initial is IntInitializer) MutableValue(initial.value) else MutableValue(initial)
+/** Creates the state objects; an instance is the init lambda of a remembered sheet state. */
+class StateFactory(values: Set<*>?, positionalThreshold: ContentState?, velocityThreshold: ContentState?,
+                   private val confirmValueChange: KDoc, private val skipPartiallyExpanded: Boolean) : ContentState {
+    override fun invoke(): Any = ModalSheetState(skipPartiallyExpanded, ResultThrowing.Hidden, confirmValueChange)
+    companion object {
+    @JvmStatic fun <T> create(initialValue: T): MutableValue =
+        if (initialValue is IntInitializer) MutableValue(initialValue.value) else MutableValue(initialValue)
     @JvmStatic fun mutableStateOf(initial: Any?): MutableValue = MutableValue(initial)
     @JvmStatic fun mutableOf(initial: Any?): MutableValue = MutableValue(initial)
     @JvmStatic fun of(initial: Any?): MutableValue = MutableValue(initial)
@@ -383,6 +391,7 @@ object StateFactory {
         return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES
     }
     @JvmStatic fun derivedStateOf(calculation: Function0<*>): DerivedState = DerivedState(calculation)
+}
 }
 
 /** Gives a state holder its starting int. */

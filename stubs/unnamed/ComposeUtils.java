@@ -14,6 +14,12 @@ public class ComposeUtils {
         }
     }
 
+    /** The purchase screens' section heading: its title and subtitle are recorded as text; the icon is not drawn. */
+    public static void PurchaseRowWithSubtitle(int changed, Composer composer, Object icon, Modifier modifier, String title, String subtitle) {
+        composer.emit("Text").text = title;
+        composer.emit("Text").text = subtitle;
+    }
+
     public static void logWarning(String message) {
         android.util.Log.w("FIAM.Headless", message);
     }

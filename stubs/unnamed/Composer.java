@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer (ComposerImpl): runs composables for real, keeps remembered values in slots
-// by group, applies node setters and records nodes into the UiNode tree; it neither draws, measures nor animates.
+// by group, applies node setters and records nodes into the ScreenNode tree; it neither draws, measures nor animates.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -27,7 +27,7 @@ public class Composer {
         int cursor;
         final boolean fresh;
         final boolean node;
-        UiNode uiNode;
+        ScreenNode uiNode;
         CompositionLocalMap locals;
 
         Frame(Group group, boolean fresh, boolean node, CompositionLocalMap locals) {
@@ -53,7 +53,7 @@ public class Composer {
     final Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Slot lastSlot;
-    private UiNode parent;
+    private ScreenNode parent;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -61,7 +61,7 @@ public class Composer {
 
     // ---- driving one pass ----
 
-    void composeRoot(Group root, UiNode rootNode, Object content) {
+    void composeRoot(Group root, ScreenNode rootNode, Object content) {
         parent = rootNode;
         push(root, false, false, composition.rootLocals);
         ComposeRuntime.invokeContent(content, this);
@@ -243,18 +243,18 @@ public class Composer {
 
     private void attachNode(String kind) {
         Frame f = frames.peek();
-        f.uiNode = parent.add(new UiNode(kind));
+        f.uiNode = parent.add(new ScreenNode(kind));
         parent = f.uiNode;
     }
 
     /** The node that setters apply to (the innermost open node). */
-    public UiNode currentNode() { return parent; }
+    public ScreenNode currentNode() { return parent; }
 
     /** Adds a leaf node under the node being filled. */
-    public UiNode emit(String kind) { return parent.add(new UiNode(kind)); }
+    public ScreenNode emit(String kind) { return parent.add(new ScreenNode(kind)); }
 
     /** Opens a container node; close it with endNode(). */
-    public UiNode beginNode(String kind) {
+    public ScreenNode beginNode(String kind) {
         openGroup(NODE_KEY, true);
         attachNode(kind);
         return parent;

@@ -21,7 +21,7 @@ public final class Composition {
     final CompositionLocalMap rootLocals = new nc5();
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<RememberObserver> remembered = new ArrayList<>();
-    UiNode rootNode = new UiNode("Root");
+    ScreenNode rootNode = new ScreenNode("Root");
     Object content;
     boolean invalid;
     private boolean scheduled;
@@ -33,7 +33,7 @@ public final class Composition {
 
     public Object getHost() { return host; }
 
-    public UiNode getRoot() { return rootNode; }
+    public ScreenNode getRoot() { return rootNode; }
 
     void setContent(Object content) {
         this.content = content;
@@ -47,7 +47,7 @@ public final class Composition {
         current = this;
         invalid = false;
         synchronized (reads) { reads.clear(); }
-        UiNode node = new UiNode("Root");
+        ScreenNode node = new ScreenNode("Root");
         try {
             composer.composeRoot(root, node, content);
         } finally {

@@ -25,7 +25,11 @@ fun callSuspending(completion: Any?, block: suspend () -> Any?): Any? =
 object rz1 { @JvmStatic fun l(message: String) { throw IllegalStateException(message) } }
 
 /** kotlin.ResultKt.throwOnFailure. */
-object lu4 { @JvmStatic fun N(result: Any?) { if (result is Result<*>) result.getOrThrow() } }
+object lu4 {
+    @JvmStatic fun N(result: Any?) { if (result is Result<*>) result.getOrThrow() }
+    /** Compose's materializeModifier: the chain is used as it is. */
+    @JvmStatic fun I(composer: Composer, modifier: Modifier): ek4 = bk4.b.then(modifier)
+}
 
 /** The throw of NoWhenBranchMatchedException. */
 object b81 { @JvmStatic fun b() { throw NoWhenBranchMatchedException() } }

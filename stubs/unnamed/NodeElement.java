@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement whose nodes are tree nodes.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: creates and updates its modifier node.
 package unnamed;
 
 public abstract class NodeElement implements ek4 {

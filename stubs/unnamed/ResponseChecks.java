@@ -10,6 +10,11 @@ public final class ResponseChecks {
     private ResponseChecks() {
     }
 
+    /** stringResource. */
+    public static String L(int id, Composer composer) {
+        return ErrorKt.resolveString(id, composer);
+    }
+
     public static boolean isSuccess(ResponseStatus status) {
         return status.isIn200Range();
     }

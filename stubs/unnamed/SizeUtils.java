@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class SizeUtils {
-    private SizeUtils() {
+    public final long packed;
+
+    public SizeUtils(long packed) {
+        this.packed = packed;
+    }
+
+    /** Size.copy with defaults: mask bit 1 keeps the width, bit 2 the height. */
+    public static long copy(long size, float width, float height, int mask) {
+        return SizePacking.packFloats((mask & 1) != 0 ? width(size) : width, (mask & 2) != 0 ? height(size) : height);
     }
 
     public static float width(long size) {

@@ -7,7 +7,8 @@ interface Completion : n81 {
 }
 
 /** SuspendLambda whose invokeSuspend is runSuspend; arity 1 frames are made by createCoroutine, arity 2 by create. */
-abstract class SuspendBlock(arity: Int, completion: Completion?) : SuspendLambda(arity, completion), Completion, kotlin.Function1<Any?, Any?> {
+/** An ErrorCallback (the code's Function1), so frames that also name ErrorCallback inherit this one invoke. */
+abstract class SuspendBlock(arity: Int, completion: Completion?) : SuspendLambda(arity, completion), Completion, ErrorCallback {
     abstract fun runSuspend(o: Any?): Any?
 
     final override fun invokeSuspend(result: Any?): Any? = runSuspend(result)

@@ -32,9 +32,12 @@ object CharSequences {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
-object Check {
+/** Also the alignment lambda of a spaced arrangement (kind 10). */
+class Check(@JvmField val kind: Int) {
+    companion object {
     @JvmStatic fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
     @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
     @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     @JvmStatic fun i(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+}
 }

@@ -6,7 +6,7 @@ public final class TextComposables {
     }
 
     static void record(CharSequence text, Modifier modifier, Composer composer) {
-        UiNode node = composer.emit("Text");
+        ScreenNode node = composer.emit("Text");
         node.text = text == null ? "" : text.toString();
         node.applyModifier(modifier);
     }

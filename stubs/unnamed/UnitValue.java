@@ -1,10 +1,15 @@
-// Stand-in for kotlin.Unit under another name, handing on to the real one.
+// Stand-in for kotlin.Unit under another name (a type of its own, as the Java files declare it).
 package unnamed;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

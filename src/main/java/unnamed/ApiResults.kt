@@ -116,6 +116,16 @@ class FailureResult(@JvmField val value: Any?) : ResultWrapper() {
 
 /** Makes the results of the remote calls. */
 object ResultFactory {
+    /** Animation specs (tween/spring with their default-mask argument): plain values that the stand-in animations ignore. */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: Any?): Any = TweenSpec(durationMillis, easing)
+
+    @JvmStatic
+    fun createSpec(durationMillis: Int, mask: Int, easing: Any?): Any = tween(durationMillis, mask, easing)
+
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): Any = SpringSpec(dampingRatio, stiffness)
+
     /** The failure result of a call that threw: the network's failure for I/O errors, otherwise an unexpected failure. */
     @JvmStatic
     fun failure(throwable: Throwable): ChunkResponse =
@@ -168,3 +178,6 @@ object ErrorMapper {
     @JvmStatic
     fun nullable(serializer: KSerializer<*>): DelegatingSerializer = SerializerUtils.nullable(serializer)
 }
+
+data class TweenSpec(val durationMillis: Int, val easing: Any?)
+data class SpringSpec(val dampingRatio: Float, val stiffness: Float)

@@ -130,10 +130,10 @@ public final class PaymentSection implements ComposeContent {
                     // node opened above.
                     composer2.Z(547789710);
                     for (Gateway gateway : (Iterable<Gateway>) paymentState.gateways) {
-                        int i4 = gateway.id;
+                        int i4 = gateway.getId();
                         // A gateway is marked selected when its id equals the state's selected
                         // gateway id.
-                        boolean z3 = i4 == paymentState.selectedGateway;
+                        boolean z3 = paymentState.selectedGateway != null && i4 == paymentState.selectedGateway.getId();
                         // The cached action is rebuilt when either the gateway or the callback
                         // changes.
                         boolean changedWith4 = composer2.h(gateway) | composer2.f(errorCallback);

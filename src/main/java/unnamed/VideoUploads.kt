@@ -180,6 +180,8 @@ class ChunkRetainer(permits: Int) {
     /** The Compose layout helpers merged under this name: padding draws nothing here, and content shows at once. */
     companion object {
         @JvmStatic fun padding(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
+        @JvmStatic fun h0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ek4 = ErrorKt.h0(modifier, start, top, end, bottom, defaults)
+        @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ek4 = ErrorKt.e0(modifier, horizontal, vertical)
         @JvmStatic fun animatedContent(target: Any?, modifier: Any?, spec: Any?, alignment: Any?, label: String, key: Any?,
                                        content: Any?, composer: Composer, changed: Int, defaults: Int) =
             AnimatedContents.animatedContent(target, modifier, spec, alignment, label, key, content, composer, changed, defaults)

@@ -2,6 +2,8 @@ package com.cyvevio.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -9,6 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.cyvevio.backend.StandInBackend;
+import com.cyvevio.firebase.messaging.BimeFirebaseMessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +30,8 @@ import unnamed.NetworkSettings;
 /**
  * The README's start: the stand-in backend, the Application, MainActivity from the launcher intent (or from a link when the
  * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
- * type FIELD VALUE, back, open LINK, notify LINK = a link tapped in a notification) followed by the screen and any
+ * type FIELD VALUE, back, open LINK, push KEY=VALUE&... = a push message delivered to the
+ * messaging service, its notifications printed; notify LINK = a link tapped in a notification) followed by the screen and any
  * activity it started. Run:
  * mvn -o -q test -Dtest='Start' -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps='tap Orders;back'
  */
@@ -79,10 +84,27 @@ public class Start {
                 activity.onBackPressed();
             } else if (step.startsWith("open ")) {
                 controller.newIntent(view(step.substring(5)));
+            } else if (step.startsWith("push ")) {
+                push(step.substring(5));
             } else if (step.startsWith("notify ")) {
                 controller.newIntent(view(step.substring(7)).putExtra("com.cyvevio.notification.from_notification", true));
             }
             show(activity, step);
+        }
+    }
+
+    /** Delivers a push message (KEY=VALUE&..., values URL-decoded) as the platform does and prints the notifications posted. */
+    private static void push(String message) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_RECEIVE);
+        for (String pair : message.split("&")) {
+            String[] kv = pair.split("=", 2);
+            intent.putExtra(kv[0], kv.length > 1 ? Uri.decode(kv[1]) : "");
+        }
+        Robolectric.setupService(BimeFirebaseMessagingService.class).handleIntent(intent);
+        for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            Intent tap = n.contentIntent == null ? null : shadowOf(n.contentIntent).getSavedIntent();
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT) + " | " + (tap == null ? null : tap.getDataString()));
         }
     }
 

@@ -10,6 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import com.cyvevio.android.MainActivity;
 import com.cyvevio.backend.StandInBackend;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -35,11 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiProvider;
+import unnamed.DetailRoute;
 import unnamed.FcmTopicSync;
 import unnamed.GlobalKoin;
 import unnamed.KoinApp;
 import unnamed.MessagingTokenService;
 import unnamed.MessagingTopicService;
+import unnamed.Navigator;
 import unnamed.NetworkSettings;
 import unnamed.NotificationIds;
 import unnamed.PushLogger;
@@ -130,12 +134,13 @@ public class PushTest {
         assertEquals("Your plan", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Payload body", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(context.getString(com.cyvevio.android.R.string.firebase_default_notification_channel_id), n.getChannelId());
-        // Tapping opens the launcher activity with the link as data and the from-notification flag, as MainActivity.handleIntent reads them.
+        // Tapping opens the launcher activity with the from-notification flag, and MainActivity routes the link.
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals("com.cyvevio.android.MainActivity", tap.getComponent().getClassName());
-        assertEquals(Intent.ACTION_VIEW, tap.getAction());
-        assertEquals(link, tap.getDataString());
         assertTrue(tap.getBooleanExtra("com.cyvevio.notification.from_notification", false));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new DetailRoute(null, 5L), ((Navigator) activity.navigator.getValue()).backStack.get(1));
         // Without a link there is no tap action; without a title or text nothing is posted.
         deliver("message", "Hello");
         assertNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(NotificationIds.nextId.get()).contentIntent);

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.cyvevio.feature.purchase.PurchaseFlowIntent
+
+/** The discount field's change callback (kind 21): sends the typed code. */
+class SelectCallback(@JvmField val kind: Int, @JvmField val onEvent: ErrorCallback) : ErrorCallback {
+    override fun invoke(value: Any?): Any? = onEvent.invoke(PurchaseFlowIntent.DiscountCodeChanged(value as String))
+}
+
+/** The apply-discount action (kind 29). */
+class ClickCallback(@JvmField val kind: Int, @JvmField val onEvent: ErrorCallback) : ContentState {
+    override fun invoke(): Any? = onEvent.invoke(PurchaseFlowIntent.ApplyDiscount)
+}
+
+/** A remembered action on a captured value; kind 6 picks the payment gateway `value`. */
+class RegisterAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val target: Any?) : ContentState {
+    override fun invoke(): Any? = (target as ErrorCallback).invoke(GatewaySelection(value as Gateway))
+}

@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor as Java code types it (the code's Function0).
+package unnamed;
+
+public final class NodeConstructorFn implements Function0 {
+    @Override
+    public Object invoke() {
+        return wz0.b;
+    }
+}
