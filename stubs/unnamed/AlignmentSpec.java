@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical.
 package unnamed;
 
-public class AlignmentSpec {
+public class AlignmentSpec implements AlignmentValue, BoxAlignment, HorizontalAlign, VerticalAlign, HorizontalAlignment, VerticalAlignment {
     public final float bias;
 
     public AlignmentSpec(float bias) {

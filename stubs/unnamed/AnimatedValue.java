@@ -2,10 +2,11 @@
 package unnamed;
 
 public final class AnimatedValue implements ValueState, AnimatedState {
-    private final Object value;
+    /** The value as a state, which an animatable moves. */
+    public final StateValue value;
 
-    public AnimatedValue(Object value) { this.value = value; }
+    public AnimatedValue(Object value) { this.value = new MutableValue(value); }
 
     @Override
-    public Object getValue() { return value; }
+    public Object getValue() { return value.getValue(); }
 }

@@ -7,6 +7,11 @@ public final class BodyBuilder {
     private BodyBuilder() {
     }
 
+    /** material-icons' phone icon. */
+    public static ec3 R() {
+        return new ec3("Outlined.Phone");
+    }
+
     public static cv m0(Object self) {
         return new cv(self);
     }
@@ -14,6 +19,10 @@ public final class BodyBuilder {
     /** The result is also an unnamed.Lazy, for the callers that name it so. */
     public static <L extends LazyValue> L lazy(LazyMode mode, Function0<?> initializer) {
         return lazy(mode.real(), initializer);
+    }
+
+    public static <L extends LazyValue> L lazy(SyncMode mode, Function0<?> initializer) {
+        return lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
     /** kotlin.ranges' coerceIn(min, max) for floats. */

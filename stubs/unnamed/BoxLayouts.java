@@ -8,6 +8,9 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** A Box with only a modifier (a filler): it shows nothing, so nothing is recorded. */
+    public static void filler(Modifier modifier, Composer composer, int changed) {}
+
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return filler;
     }

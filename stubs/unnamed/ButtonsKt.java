@@ -1,9 +1,20 @@
 // Stand-in for Koin's module DSL as the decompiled modules reach it (single, factory and their short names r,
-// q, o). The Compose members that other code calls on this name (button, ActionButtons, emptyArgs) are not here.
+// q, o) and the empty vararg array (emptyArgs); and an action button set of screens that are not part of this project (it records nothing).
+// The Compose button that other code calls on this name is not here.
 package unnamed;
 
 public final class ButtonsKt {
+    public static final Object[] emptyArgs = new Object[0];
     private ButtonsKt() {}
+
+    /** A button whose enabled state is given (its content is the caller's). */
+    public static void button(boolean enabled, UiModifier modifier, Composer composer, int changed) {
+        ScreenNode node = composer.emit("Button");
+        node.enabled = enabled;
+        node.applyModifier(modifier);
+    }
+
+    public static void ActionButtons(ErrorCallback onAction, UiModifier modifier, ButtonSpec spec, Composer composer, int changed) {}
 
     public static ar3 single(Scope module, Object type, Object qualifier, Object definition) {
         return module.declare(type, qualifier, ar3.SINGLE, definition);

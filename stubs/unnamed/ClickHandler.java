@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ClickHandler implements View.OnClickListener, ContentState {
+public final class ClickHandler implements View.OnClickListener, ContentState, NoArgFunction {
     public final int kind;
     public final Object target;
 
@@ -13,8 +13,19 @@ public final class ClickHandler implements View.OnClickListener, ContentState {
         this.target = target;
     }
 
+    /** A toggle of a remembered Boolean state (kinds 14, 15) or the item-provider read of a state (kind 12). */
+    public ClickHandler(Object target, int kind) {
+        this(kind, target);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 12) return ((MutableValue) target).getValue();
+        if (kind == 14 || kind == 15) {
+            MutableValue state = (MutableValue) target;
+            state.setValue(!(Boolean) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         return ((ErrorCallback) target).invoke(com.cyvevio.feature.purchase.PurchaseFlowIntent.RemoveDiscount.INSTANCE);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class: kotlin.collections functions, RxJava's Exceptions.throwIfFatal and
-// androidx's viewModelScope. The Compose members other code calls on this name (FooterBar, LabeledField) are not here.
+// androidx's viewModelScope; and a labeled field and a footer bar of screens that are not part of this project (they record their label only).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -20,6 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectionUtils {
     private CollectionUtils() {}
+
+    public static void LabeledField(String label, ErrorCallback onValueChange, UiModifier modifier, Composer composer, int changed) {
+        TextComposables.record(label, modifier, composer);
+    }
+
+    public static void FooterBar(ContentState onAction, FooterState state, FooterStyle style, Composer composer, int changed) {}
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

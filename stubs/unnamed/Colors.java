@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Locale;
 
 public class Colors {
+    public static final long BLACK = ColorFactory.fromArgbInt(0xff000000);
+
     public static boolean same(long a, long b) {
         return a == b;
     }

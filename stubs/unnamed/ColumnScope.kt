@@ -2,7 +2,7 @@
 // size and semantics modifiers, the column measure policy and its spaced arrangement; nothing is measured.
 package unnamed
 
-interface lu0
+interface lu0 { companion object { /** ColumnScopeInstance. */ @JvmField val a: lu0 = object : lu0 {} } }
 interface ColumnScope : lu0
 
 object LayoutUtils {
@@ -10,7 +10,11 @@ object LayoutUtils {
 }
 
 object uq6 {
-    @JvmStatic fun d(modifier: Modifier, fraction: Float): ek4 = SizeModifiers.same(modifier)
+    /** fillMaxSize (c field) and fillMaxHeight (c). */
+    @JvmField val c = bd2()
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun d(modifier: Modifier?, fraction: Float): ek4 = SizeModifiers.same(modifier ?: bk4.b)
+    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): ek4 = SizeModifiers.same(modifier)
     @JvmStatic fun e(modifier: Modifier, height: Float): ek4 = SizeModifiers.same(modifier)
     @JvmStatic fun j(modifier: Modifier, size: Float): ek4 = SizeModifiers.same(modifier)
     @JvmStatic fun n(modifier: Modifier, width: Float): ek4 = SizeModifiers.same(modifier)

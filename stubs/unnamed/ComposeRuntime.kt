@@ -41,6 +41,7 @@ object ComposeRuntime {
     }
 
     @JvmStatic fun currentSnapshot(): Snapshot = Snapshot.GLOBAL
+    @JvmStatic fun stateListSnapshot(list: PinnedItemList): StateListSnapshot = StateListSnapshot(ReadOnlyList(emptyList()))
     @JvmStatic fun makeCurrent(snapshot: Snapshot?): Snapshot = Snapshot.GLOBAL
     @JvmStatic fun restoreCurrent(snapshot: Snapshot?, previous: Snapshot?, observer: Any?) {}
 
@@ -65,7 +66,11 @@ open class EmptyValue internal constructor() : p23()
 open class SentinelValue internal constructor() : EmptyValue()
 open class EmptyToken internal constructor() : SentinelValue()
 /** Composer.Empty's class; its one instance is EmptyMarker.EMPTY. */
-open class MarkerObject protected constructor() : EmptyToken()
+open class MarkerObject protected constructor() : EmptySlot()
+open class EmptySlot internal constructor() : EmptyToken()
+object CompositionSlots {
+    @JvmField val EMPTY: EmptyMarker = EmptyMarker.EMPTY
+}
 
 object ComposableSingletons {
     @JvmField val EMPTY: EmptyMarker = EmptyMarker.EMPTY
@@ -102,7 +107,7 @@ class ny5 : ScopeUpdate() {
 
 // ---- composition locals ----
 /** A CompositionLocal key; its default is given by a factory (Function0) or a value. */
-open class LocalKey(@JvmField val defaultFactory: Any?) {
+open class LocalKey(@JvmField val defaultFactory: Any?) : CompositionKey, ThemeKey {
     open fun defaultValue(): Any? = if (defaultFactory is Function0<*>) defaultFactory.invoke() else defaultFactory
     fun provides(value: Any?) = ProvidedValue(this, value)
     fun getCurrent(composer: Composer): Any? = composer.consume(this)
@@ -142,11 +147,12 @@ open class CompositionLocals internal constructor(values: Map<Any?, Any?>) : Loc
     }
 }
 open class CompositionScope internal constructor(values: Map<Any?, Any?>) : CompositionLocals(values)
-class nc5 @JvmOverloads constructor(values: Map<Any?, Any?> = emptyMap()) : CompositionScope(values)
+open class LocalValues internal constructor(values: Map<Any?, Any?>) : CompositionScope(values)
+class nc5 @JvmOverloads constructor(values: Map<Any?, Any?> = emptyMap()) : LocalValues(values)
 
 // ---- node factory and node setters: they apply to the ScreenNode being filled ----
 open class i11 internal constructor()
-open class NodeFactory internal constructor() : i11()
+open class NodeFactory internal constructor() : i11() { companion object { @JvmField val INSTANCE: Any = ComposeUiNode } }
 open class NodeConstructor internal constructor() : NodeFactory()
 class ComposeUiNodeFactory internal constructor() : NodeConstructor()
 
@@ -230,6 +236,7 @@ object ComposerHelpers {
 
 object ComposeUiNode {
     @JvmField val c: Any = this
+    @JvmField val companion: Any = this
 }
 
 object ComposeNodes {
@@ -297,7 +304,12 @@ open class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boole
 interface ComposeContent : Function3<Any?, Any?, Any?, Any?>
 open class ComposableBody(key: Int, tracked: Boolean, block: Any?) : ComposableLambda(key, tracked, block)
 open class ComposableBlock(key: Int, tracked: Boolean, block: Any?) : ComposableBody(key, tracked, block)
-open class ComposableContent(key: Int, tracked: Boolean, block: Any?) : ComposableBlock(key, tracked, block)
+open class ComposableContent(key: Int, tracked: Boolean, block: Any?) : ComposableBlock(key, tracked, block), ThemeProvider {
+    fun render(composer: Composer, changed: Int) { invoke(composer, changed) }
+    fun renderIn(scope: Any?, composer: Composer, changed: Int) { invoke(scope, composer, changed) }
+    /** As an app theme composable (darkTheme, content). */
+    override fun provide(darkTheme: Boolean, content: Any?, composer: Composer, changed: Int) { invoke(darkTheme, content, composer, changed) }
+}
 
 // ---- snapshot state: reads are recorded by the composing composition, writes recompose it ----
 /** The state read by a composable (State<T>). */
@@ -312,7 +324,7 @@ object StatePolicy {
     @JvmField val DEFAULT: Any = StructuralPolicy
 }
 
-open class SnapshotState(initial: Any?) : StateValue, ObservableValue {
+open class SnapshotState(initial: Any?) : StateValue, ObservableValue, ip4, vx6 {
     var policy: Any? = StatePolicy.DEFAULT
     private var v: Any? = initial
     override fun getValue(): Any? {
@@ -320,7 +332,7 @@ open class SnapshotState(initial: Any?) : StateValue, ObservableValue {
         return v
     }
 
-    open fun setValue(value: Any?) {
+    override fun setValue(value: Any?) {
         if (v == value) return
         v = value
         Composition.stateWritten(this)
@@ -345,7 +357,10 @@ open class StateHolder2<in T>(initial: Any?) : MutableValueState(initial) {
     fun setFloatValue(value: Float) = setValue(value)
 }
 /** The state class that the factories hand out; every state name above is a supertype of it. */
-open class MutableValue(initial: Any?) : StateHolder2<Any?>(initial)
+open class LayoutStateHolder(initial: Any?) : StateHolder2<Any?>(initial)
+open class MutableFloatHolder(initial: Any?) : LayoutStateHolder(initial)
+open class MutableStateHolder(initial: Any?) : MutableFloatHolder(initial)
+open class MutableValue(initial: Any?) : MutableStateHolder(initial)
 open class IntState(initial: Int) : StateHolder2<Any?>(initial) {
     fun get(): Int = getIntValue()
     fun set(value: Int) = setIntValue(value)
@@ -391,6 +406,13 @@ class StateFactory(values: Set<*>?, positionalThreshold: ContentState?, velocity
         return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES
     }
     @JvmStatic fun derivedStateOf(calculation: Function0<*>): DerivedState = DerivedState(calculation)
+    /** The node last registered under a handle anchor: none here, as nothing is laid out. */
+    @JvmStatic fun lookup(anchor: Any?): Any? = null
+    /** The navigation bar's height in dp: none here. */
+    @JvmStatic fun bottomBarInset(composer: Composer): Float = 0f
+    /** The touch test's hint, the content of its AnimatedVisibility (found by name, as the screen may be left out of a build). */
+    @JvmField val visibleContent = ComposableContent(-1, false, { _: Any?, c: Any?, _: Any? ->
+        Class.forName("unnamed.ScreenTouchTestKt").getMethod("touchTestLabel", UiModifier::class.java, UiComposer::class.java, Int::class.java).invoke(null, null, c, 0) })
 }
 }
 
@@ -399,6 +421,7 @@ class IntInitializer(@JvmField val value: Int)
 
 /** Snapshots: there is one global snapshot; state writes are seen at once. */
 class Snapshot private constructor() {
+    fun readObserver(): ContentLambda? = null
     companion object {
         @JvmField val GLOBAL = Snapshot()
     }
@@ -413,8 +436,15 @@ interface Factory
 interface SessionOwner
 interface Dependencies
 interface Client
-open class Repository
-open class Settings
+/** Also an app repository that loads its data (the first-commit code calls it through a bound reference). */
+open class Repository {
+    open fun load(continuation: Suspension): Any? = null
+}
+/** Also OkHttp's OkHttpClient: the values of the builder it was built from. */
+open class Settings : SettingsBuilder {
+    constructor() : super()
+    constructor(builder: SettingsBuilder) : super(builder)
+}
 open class SlotTable
 open class lm0
 class ListConfig
@@ -440,6 +470,8 @@ class StateFlow(@JvmField val mutable: MutableStateFlow<Any?>) : State(mutable),
 
 object ViewRef {
     @JvmStatic fun of(initial: Any?): StateFlow = StateFlow(MutableStateFlow(initial))
+    /** A reference to an event's sender under a tag. */
+    @JvmStatic fun of(owner: Any?, tag: String): Pair<Any?, String> = owner to tag
 }
 
 /** Also RxJava's Observable base (IterableObservable) and Guava's checkNonnegative. */
@@ -454,6 +486,11 @@ open class CoroutineUtils {
         /** foundation's Spacer: it only takes room, so nothing is recorded. */
         @JvmStatic fun g(composer: Composer, modifier: Modifier?) {}
         @JvmStatic fun spacer(composer: Composer, modifier: Modifier?) {}
+        @JvmStatic fun Spacer(composer: Composer, modifier: Modifier?) {}
+        /** A circular progress indicator. */
+        @JvmStatic fun LoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int) { composer.emit("Progress").applyModifier(modifier) }
+        /** material-icons' badge icon. */
+        @JvmStatic fun I(): ec3 = ec3("Outlined.Badge")
         /** A price with grouped digits, as the purchase card shows it. */
         @JvmStatic fun k(value: Long, composer: Composer): Any = java.text.NumberFormat.getIntegerInstance().format(value)
         /** A step's number as its circle shows it. */

@@ -2,10 +2,21 @@
 package unnamed;
 
 public class ComposeUtils {
+    /** A section header row that a tap expands or collapses. */
+    public static void ExpandableRow(Object icon, String title, boolean expanded, NoArgFunction onToggle, String tag, Modifier modifier,
+                                     Composer composer, int changed) {
+        SectionNodes.button(composer, title, onToggle, true, tag).selected = expanded;
+    }
+
     public void bindSession(ComposeHelpers helpers, ElementCollector collector) {
     }
 
     /** kotlinx's delay as the chunk retries call it outside a suspend call: it blocks the uploading thread. */
+    /** The cause a client's job is cancelled with when its engine fails: none. */
+    public static final Object poolE = null;
+    /** RectangleShape, as a background's shape. */
+    public static final Object threadGate = new CornerShape(0f);
+
     public static void delayCoroutine(long millis) {
         try {
             Thread.sleep(millis);
@@ -14,10 +25,21 @@ public class ComposeUtils {
         }
     }
 
+    /** A purchase term: its title and description. */
+    public static void PurchaseTermsItem(PurchaseTerm term, Object modifier, Composer composer, int changed) {
+        composer.emit("Text").text = term.title;
+        composer.emit("Text").text = term.description;
+    }
+
     /** The purchase screens' section heading: its title and subtitle are recorded as text; the icon is not drawn. */
     public static void PurchaseRowWithSubtitle(int changed, Composer composer, Object icon, Modifier modifier, String title, String subtitle) {
         composer.emit("Text").text = title;
         composer.emit("Text").text = subtitle;
+    }
+
+    /** Intrinsics.checkNotNull: fails at once on null. */
+    public static void assertNotNull(Object value) {
+        value.getClass();
     }
 
     public static void logWarning(String message) {

@@ -300,6 +300,7 @@ public class Composer {
     public boolean d(int value) { return changedInt(value); }
     public boolean e(long value) { return changedLong(value); }
     public boolean e(float value) { return changedFloat(value); }
+    public boolean c(float value) { return changedFloat(value); }
     public void Z(int key) { startReplaceGroup(key); }
     public void q(boolean isNode) { end(isNode); }
     public js2 b0(int key) { return startRestartGroup(key); }

@@ -15,8 +15,11 @@ public class DependencyContainer extends Koin {
 
     /** A Class from a Class, KClass, KType, ClassRef or another token that carries one of them. */
     public static Class<?> classOf(Object type) {
-        if (type instanceof Class) return (Class<?>) type;
-        if (type instanceof KClass) return JvmClassMappingKt.getJavaClass((KClass) type);
+        if (type instanceof Class) {
+            Alias alias = ((Class<?>) type).getAnnotation(Alias.class);
+            return alias != null ? alias.value() : (Class<?>) type;
+        }
+        if (type instanceof KClass) return classOf(JvmClassMappingKt.getJavaClass((KClass) type));
         if (type instanceof KType) return classOf(((KType) type).getClassifier());
         if (type instanceof ClassRef) return classOf(((ClassRef) type).type);
         if (type != null) {

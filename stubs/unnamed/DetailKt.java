@@ -9,6 +9,17 @@ public final class DetailKt {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** The purchase screen's content until it is joined: its title. */
+    public static void PurchaseScreen(PurchaseUiState state, ModalController primary, ModalController secondary, HostState hostState, ErrorCallback onIntent,
+                                      Object modifier, float topInset, float bottomInset, Composer composer, int changed) {
+        composer.emit("Screen").text = "Purchase";
+    }
+
+    /** material-icons' postal-code icon. */
+    public static ec3 v() {
+        return new ec3("Outlined.MarkunreadMailbox");
+    }
+
     /** kotlinx.coroutines' launch, as ComposableLambdas.launch. */
     public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
         return ComposableLambdas.launch(scope, context, start, block, mask);

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EntryKey {
+    EntryKey SHARED = new EntryKey() {};
 }

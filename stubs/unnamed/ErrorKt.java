@@ -7,9 +7,12 @@ public final class ErrorKt {
     }
 
     public static String resolveString(int id, Composer composer) {
+        return app().getResources().getString(id);
+    }
+
+    public static android.app.Application app() {
         try {
-            android.app.Application app = (android.app.Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            return app.getResources().getString(id);
+            return (android.app.Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

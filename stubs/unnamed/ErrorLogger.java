@@ -7,6 +7,10 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** An arrangement's alignment lambda (its kind picks it); nothing is aligned here. */
+    public ErrorLogger(int kind) {
+    }
+
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

@@ -18,7 +18,7 @@ public final class IndexedCallback implements ContentState, ErrorCallback {
 
     @Override
     public Object invoke() {
-        return ((ErrorCallback) first).invoke(second);
+        return ((kotlin.jvm.functions.Function1) first).invoke(second);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job as a ChildHandle's parent; see JobHandle.
 package unnamed;
 
-public interface Job extends JobHandle, CancellableJob {
+public interface Job extends JobHandle, CancellableJob, TaskHandle {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (nothing is measured here).
 package unnamed;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends ColumnPolicy, RowPolicy, BoxPolicy, MeasureRule, ColumnMeasureRule, w76 {
 }

@@ -7,4 +7,8 @@ public interface LiteMessage {
     static LiteMessage getDefaultInstance(Class type) {
         return GeneratedMessageLite.defaultInstanceOf(type);
     }
+
+    static LiteMessage defaultInstance(Class type) {
+        return getDefaultInstance(type);
+    }
 }

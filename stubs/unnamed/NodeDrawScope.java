@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope of a draw node).
 package unnamed;
 
-public class NodeDrawScope implements Shape, ScreenDensity, DrawContentScope {
+public class NodeDrawScope extends Shape implements ScreenDensity, DrawContentScope {
     public final CanvasHolder drawScope = new CanvasHolder();
 
     @Override

@@ -1,4 +1,4 @@
 // Stand-in for Compose's IntSize: width in the high 32 bits, height in the low.
 package unnamed
 
-class PackedIntSize(@JvmField val packedValue: Long)
+open class PackedIntSize(@JvmField val packedValue: Long)

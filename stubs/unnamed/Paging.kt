@@ -64,7 +64,10 @@ abstract class LoadState
 object LoadingState : LoadState()
 /** NotLoading; [endReached] once there is nothing more to load. */
 class IdleState(@JvmField val endReached: Boolean) : LoadState()
-class LoadError(@JvmField val error: Throwable) : LoadState()
+/** LoadState.Error; the history list reads it as an ErrorState (its message). */
+class LoadError(@JvmField val error: Throwable) : LoadState(), ErrorState {
+    override fun asString(context: android.content.Context): String = error.message.orEmpty()
+}
 
 /** CombinedLoadStates: the first load (refresh) and the loads of further pages (append). */
 data class LoadStates(@JvmField val refresh: LoadState, @JvmField val append: LoadState)

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.
+// Stand-in for androidx.compose.ui.graphics.Brush (see Brush).
 package unnamed;
 
-public abstract class PaintBrush {
+public abstract class PaintBrush extends Brush {
 }

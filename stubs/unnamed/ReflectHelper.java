@@ -6,7 +6,7 @@ public final class ReflectHelper {
     private ReflectHelper() {}
 
     public static Class bind(Class next, Object def, Class contract) {
-        ((ar3) def).secondaryTypes.add(contract);
+        ((ar3) def).secondaryTypes.add(DependencyContainer.classOf(contract));
         return next;
     }
 }

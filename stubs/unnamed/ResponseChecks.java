@@ -15,6 +15,54 @@ public final class ResponseChecks {
         return ErrorKt.resolveString(id, composer);
     }
 
+    /** rememberScrollState. */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof ScrollPosition)) {
+            state = new ScrollPosition();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
+
+    /** The store registration page in a WebView: the page is not loaded here, so its address is recorded. */
+    public static void StoreWebView(String url, int reloadKey, boolean hardwareAccelerated, ErrorCallback onError, ErrorCallback onState, ContentState onRetry,
+                                    ErrorCallback onModalDismiss, ErrorCallback onModalPrimary, UiModifier modifier, Object webView, Composer composer, int changed) {
+        ScreenNode node = composer.emit("WebView");
+        node.text = url;
+        node.applyModifier(modifier);
+    }
+
+    public static String resourceString(int id, Composer composer) {
+        return L(id, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return L(id, composer);
+    }
+
+    /** Modifier.onSizeChanged: nothing is laid out here, so the size reported is the host's display, packed as IntSize. */
+    public static UiModifier withSizeCallback(UiModifier modifier, ContentLambda onSizeChanged) {
+        android.util.DisplayMetrics m = ((android.content.Context) ComposeHost.currentHost()).getResources().getDisplayMetrics();
+        onSizeChanged.invoke((long) m.widthPixels << 32 | m.heightPixels & 0xffffffffL);
+        return modifier;
+    }
+
+    public static String getString(int id, Composer composer) {
+        return L(id, composer);
+    }
+
+    public static VectorIcon accountCircleIcon;
+
+    public static String stringResource(int id, Composer composer) {
+        return L(id, composer);
+    }
+
+    /** foundation's Modifier.verticalScroll (nothing scrolls here). */
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state) {
+        return modifier;
+    }
+
     public static boolean isSuccess(ResponseStatus status) {
         return status.isIn200Range();
     }

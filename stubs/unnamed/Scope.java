@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Scope extends KoinScope implements Module {
+public class Scope extends pb6 implements Module {
     public final List<ar3> definitions = new ArrayList<>();
 
     public final ar3 declare(Object type, Object qualifier, int kind, Object definition) {

@@ -9,4 +9,8 @@ public interface ScreenDensity {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -11,4 +11,6 @@ public class SectionRenderer extends UiComposer {
     public static void render(Object section, TwoArgFunction content, Composer composer, int changed) {
         ComposeRuntime.invokeContent(content, composer);
     }
+
+    public LocalValues compositionContext() { return currentLocals(); }
 }

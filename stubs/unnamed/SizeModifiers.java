@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final ek4 FILL_MAX_SIZE = bk4.b;
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(), fillMax = FILL_MAX_SIZE;
 
     private SizeModifiers() {
     }

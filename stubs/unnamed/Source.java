@@ -2,7 +2,7 @@
 // is Compose's IntRect for a menu's anchor bounds (VerticalPlacement).
 package unnamed;
 
-public class Source {
+public class Source implements SourceRef {
     public int left, top, right, bottom;
 
     public int width() {

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Spacing {
+    public static final float MEDIUM = 16f;
 }

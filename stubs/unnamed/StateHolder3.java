@@ -1,4 +1,4 @@
-// Stand-in for the type under which the Navigation3 entry installers are registered in Koin.
+// Stand-in for the type that the feature modules bind their view models to in Koin (DispatchLambda 1 to 5).
 package unnamed;
 
 public class StateHolder3 {

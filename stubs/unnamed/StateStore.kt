@@ -5,4 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class StateStore(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+open class StateStore(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    /** The savers saved for this store; none are kept here. */
+    open fun savedData(): SaverSet? = null
+}

@@ -2,8 +2,13 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey appTheme = new LocalKey(new AppTheme());
-    public static final LocalKey theme = appTheme, localTheme = appTheme, LOCAL_THEME = appTheme, THEME = appTheme, current = appTheme;
+    public static final ThemeLocalKey appTheme = new ThemeLocalKey(new AppTheme()), LOCAL_THEME = appTheme;
+    public static final LocalKey theme = appTheme, localTheme = appTheme, THEME = appTheme, current = appTheme;
 
     private ThemeLocals() {}
+
+    /** The app theme composable with its defaults (nothing is provided over the default theme). */
+    public static void theme(Object darkTheme, Object colors, Object typography, Object content, Composer composer, int changed) {
+        ComposeRuntime.invokeContent(content, composer);
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Typography {
-    public TextStyle titleLarge = new TextStyle(), titleSmall = new TextStyle(), bodyLarge = new TextStyle(), bodyMedium = new TextStyle();
-    public TextStyle bodySmall = new TextStyle(), labelLarge = new TextStyle(), labelMedium = new TextStyle(), labelSmall = new TextStyle();
+    public TextAppearance titleLarge = new TextAppearance(), titleSmall = new TextAppearance(), bodyLarge = new TextAppearance(), bodyMedium = new TextAppearance();
+    public TextAppearance bodySmall = new TextAppearance(), labelLarge = new TextAppearance(), labelMedium = new TextAppearance(), labelSmall = new TextAppearance();
+    public TextStyle labelStyle = labelLarge, hintStyle = bodyMedium;
     public TextStyle body = bodyMedium, bodyStyle = bodyMedium, h = titleSmall, l = bodySmall;
 }

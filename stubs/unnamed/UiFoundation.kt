@@ -155,4 +155,6 @@ object ResultUtils {
 object Preconditions {
     @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    /** A broken precondition that is logged; the caller goes on. */
+    @JvmStatic fun reportViolation(message: String) = System.err.println(message)
 }

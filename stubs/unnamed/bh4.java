@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class bh4 {
+    /** Adds a path to an icon and gives the next path's fill, of the same colour. */
+    public static zu6 g(VectorIconBuilder builder, java.util.List<?> nodes, SolidFill fill, long color) {
+        VectorIconBuilder.addPath(builder, nodes, fill);
+        return new zu6(color);
+    }
+
     public static int e(int acc, String value, int multiplier) {
         return Hashing.mix(acc, multiplier, value);
     }

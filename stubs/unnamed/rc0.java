@@ -5,6 +5,36 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class rc0 {
+    /** stringResource. */
+    public static String L(int id, js2 composer) {
+        return ErrorKt.resolveString(id, composer);
+    }
+
+    /** stringResource with format arguments. */
+    public static String M(int id, Object[] args, js2 composer) {
+        return UiResources.context().getString(id, args);
+    }
+
+    /** material-icons' verified icon. */
+    public static ec3 s() {
+        return new ec3("Rounded.Verified");
+    }
+
+    /** rememberScrollState. */
+    public static sm2 G(js2 composer) {
+        Object state = composer.L();
+        if (!(state instanceof sm2)) {
+            state = new sm2();
+            composer.j0(state);
+        }
+        return (sm2) state;
+    }
+
+    /** verticalScroll: nothing scrolls here. */
+    public static ek4 R(ek4 modifier, sm2 state) {
+        return modifier;
+    }
+
     public static <T> List<T> z(T[] items) {
         return Arrays.asList(items);
     }

@@ -120,7 +120,7 @@ public final class ActionFunction implements ContentLambda {
 
             case 5: {
                 final LayoutPlacer out3 = (LayoutPlacer) arg0;
-                final StateHolder spikeX = (MutableStateHolder) firstRef;
+                final MutableStateHolder spikeX = (MutableStateHolder) firstRef;
                 final ArrayList spikesList = (ArrayList) secondRef;
                 final ListDrawLambda drawB = new ListDrawLambda(1, spikesList);
                 // The flag is set only while the list is drawn and cleared right after, so later

@@ -11,6 +11,10 @@ import android.view.ViewGroup
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
 import java.util.concurrent.Executor
+import unnamed.MessageInfoLookup as MessageInfoFactory
+import unnamed.ComponentProvider as ComponentFactory
+import unnamed.ContextKeyed as ContextElement
+import unnamed.HandlerRegistry as Registry
 
 /**
  * One class serving many interfaces; type selects the behaviour, and only types 25, 10 and 7 have

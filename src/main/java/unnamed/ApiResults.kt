@@ -116,6 +116,8 @@ class FailureResult(@JvmField val value: Any?) : ResultWrapper() {
 
 /** Makes the results of the remote calls. */
 object ResultFactory {
+    /** material-icons' cake icon (the profile's birth date), built once. */
+    @JvmField var cakeIcon: ec3? = null
     /** Animation specs (tween/spring with their default-mask argument): plain values that the stand-in animations ignore. */
     @JvmStatic
     fun tween(durationMillis: Int, mask: Int, easing: Any?): Any = TweenSpec(durationMillis, easing)
@@ -162,6 +164,10 @@ object ErrorMapper {
 
     @JvmStatic
     fun mapError(response: ChunkResponse): ApiError? = map(response)
+
+    /** kotlinx.serialization's `serializer.nullable`. */
+    @JvmStatic
+    fun map(serializer: kotlinx.serialization.KSerializer<*>): DelegatingSerializer = SerializerUtils.nullable(serializer)
 
     /** The text shown for an error: the server's message when there is one. */
     @JvmStatic

@@ -14,7 +14,7 @@ data class DetailRoute(@JvmField val pageCode: Int?, @JvmField val itemId: Long?
 }
 
 /** The back stack: the current tab's key at the bottom, the routes opened from it above; screens recompose on change. */
-class Navigator {
+class Navigator : NavigatorState {
     private val changes = MutableValue(0)
 
     @JvmField
@@ -28,10 +28,10 @@ class Navigator {
 
     private fun changed() = changes.setValue(changes.getValue() as Int + 1)
 
-    val currentTab: TopLevelKey get() = backStack[0] as TopLevelKey
+    override val currentTab: TopLevelKey get() = backStack[0] as TopLevelKey
 
     /** A tab key switches to that tab (its root); any other route goes on top. */
-    fun navigate(route: AppRoute) {
+    override fun navigate(route: AppRoute) {
         if (route is TopLevelKey) backStack.clear()
         backStack.add(route)
     }

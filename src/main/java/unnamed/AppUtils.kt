@@ -82,6 +82,13 @@ abstract class AppUtils {
     }
 
     companion object {
+        /** Modifier.pointerInput with a handler (nothing receives pointer events here). */
+        @JvmStatic fun pointerModifier(modifier: UiModifier, handler: ErrorCallback): UiModifier = modifier
+
+        /** A scroll container of screens that are not part of this project: its content shows as is. */
+        @JvmStatic fun ScrollerContainer(modifier: UiModifier, config: ScrollerConfig, content: ComposableContent, composer: Composer, changed: Int) =
+            ComposeRuntime.invokeContent(content, composer)
+
         @JvmField
         var backgroundExecutor: ExecutorService? = null
 
@@ -2548,6 +2555,11 @@ abstract class AppUtils {
             }
             return result
         }
+
+        /** The focus handler's names (SelectionSyncAction): end or start the field's input session, and show its handles. */
+        @JvmStatic fun disposeEffect(state: FieldState) { state.session = null }
+        @JvmStatic fun bindSession(service: InputService, state: FieldState, value: FieldValue, options: InputOptions, mapping: OffsetMapping) { state.session = service }
+        @JvmStatic fun CursorHandles(manager: SelectionController, show: Boolean, composer: Composer, changed: Int) = TextSelectionHandles(manager, show, composer as js2, changed)
 
         @JvmStatic
         fun endInputSession(state: cy3) {

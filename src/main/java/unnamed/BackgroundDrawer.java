@@ -5,6 +5,9 @@ public final class BackgroundDrawer implements OneArgFunction {
     public final long offset;
     public final long size;
     public final ShapeStyle shape;
+    /** As Compose's BorderModifierNode (CallbackDispatcher case 11): the border width and its draw cache. */
+    public float width;
+    public DrawCache cache;
 
     public BackgroundDrawer(PaintBrush brush, long offset, long size, ShapeStyle shape) {
         this.brush = brush;

@@ -3,10 +3,13 @@ package unnamed;
 public final class BrandColors {
     public final long brand;
     public final long onBrand;
+    public final long accent, accentBorder, cardBackground, cardBorder, emptyBackground, emptyBorder, itemBorder;
 
     public BrandColors(long j, long j2) {
         this.brand = j;
         this.onBrand = j2;
+        accent = accentBorder = cardBorder = emptyBorder = itemBorder = j;
+        cardBackground = emptyBackground = j2;
     }
 
     @Override

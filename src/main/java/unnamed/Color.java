@@ -44,6 +44,13 @@ public final class Color {
     }
 
     public static final long black;
+    public static final long BLACK = ColorFactory.fromArgb(4278190080L);
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
     public static final long transparent;
     public static final long unspecified;
     public static final long white;

@@ -130,7 +130,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                NodeUpdater.set(setLocals, comp, rowLocals);
                LayoutSupport.updateKeyHash(rowKeyHash, comp, setKeyHash, comp, applyDeferred);
                NodeUpdater.set(setModifier, comp, rowModifier);
-               SurfaceLayouts.surface(null, ThemeAccess.shapes(comp).medium, colors.headerContainer, 0L, 0.0F, 0.0F, BorderHelpers.border(1.0F, colors.headerBorder),
+               SurfaceLayouts.surface(null, ThemeAccess.shapes(comp).medium, colors.card, 0L, 0.0F, 0.0F, BorderHelpers.border(1.0F, colors.cardBorder),
                      ComposableLambdas.lambda(-104108511, new CardContentLambda(14, dimensions, contentColors), comp), comp, 12582912, 57);
                String hint = ResponseChecks.stringResource(R.string.feature_store_registration_loading_hint, comp);
                TextStyleSpec hintStyle = ThemeAccess.typography(comp).bodySmall;
@@ -168,7 +168,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                comp.startReplaceGroup(131198374);
                // Always draws exactly three placeholder item cards, whatever the data.
                for (int i = 0; i < 3; i++) {
-                  SurfaceLayouts.surface(SizeModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).shapes.large, colors.itemContainer, 0L, 0.0F, 0.0F, BorderHelpers.border(1.0F, colors.itemBorder),
+                  SurfaceLayouts.surface(SizeModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) comp.consume(ThemeLocals.LOCAL_THEME)).shapes.large, colors.inset, 0L, 0.0F, 0.0F, BorderHelpers.border(1.0F, colors.insetBorder),
                         ComposableLambdas.lambda(309637527, new RowContentLambda(dimensions, 3), comp), comp, 12582918, 56);
                }
 
@@ -185,8 +185,8 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
             return unit;
          }
          case 1: {
-            ObserverState state = (ObserverState) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            LifecycleOwnerRef state = (LifecycleOwnerRef) first;
+            ContentLambda callback = (ContentLambda) second;
             ContentState action = (ContentState) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -346,8 +346,8 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
          }
          case 8: {
             Iterable tabs = (List) first;
-            HealthTab selectedTab = (HealthTab) second;
-            ErrorCallback onSelect = (ErrorCallback) third;
+            DeviceHealthTabType selectedTab = (DeviceHealthTabType) second;
+            ContentLambda onSelect = (ContentLambda) third;
             UiComposer comp = (UiComposer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -375,7 +375,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                comp.startReplaceGroup(-935476173);
                // Tabs render in list order. A tab is marked selected only when it is the same
                // instance as selectedTab, compared with ==.
-               for (HealthTab tab : (Iterable<HealthTab>) tabs) {
+               for (DeviceHealthTabType tab : (Iterable<DeviceHealthTabType>) tabs) {
                   boolean selected = tab == selectedTab;
                   // Both checks are always evaluated, using a non-short-circuit OR, so the
                   // composer records both keys on every pass. The callback is rebuilt when
@@ -388,7 +388,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                   }
 
                   // Each tab has weight 1, so the tabs split the row width equally.
-                  HistoryComposeUtils.DeviceHealthTab(tab, selected, (ContentState) remembered, new WeightModifier(1.0F, true), comp, 0);
+                  HistoryComposeUtils.DeviceHealthTabItem(tab, selected, (ContentState) remembered, new WeightModifier(1.0F, true), comp, 0);
                }
 
                // Closes the loop's replace group first, then the row node, in that order.
@@ -412,11 +412,11 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
          case 10: {
             ThemeProvider themeProvider = (ThemeProvider) first;
             GatewayFormSubmitActivity activity = (GatewayFormSubmitActivity) second;
-            FormState formState = (FormState) third;
+            GatewayFormRequest formState = (GatewayFormRequest) third;
             UiComposer comp = (UiComposer) composer;
             int flags = (Integer) changed;
             // Read but not used in this case.
-            int stability = GatewayFormSubmitActivity.STABILITY;
+            int stability = GatewayFormSubmitActivity.K;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                boolean darkTheme = StateFactory.isDarkTheme(comp);
                // When no theme provider is given, the content is wrapped in the default theme with
@@ -452,7 +452,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
             return unit;
          }
          case 11: {
-            FormState formState = (FormState) first;
+            GatewayFormRequest formState = (GatewayFormRequest) first;
             Context context = (Context) second;
             ContentState action = (ContentState) third;
             UiComposer comp = (UiComposer) composer;
@@ -495,17 +495,17 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
             return unit;
          }
          case 14: {
-            ErrorCallback callback = (ErrorCallback) first;
+            ContentLambda callback = (ContentLambda) first;
             ContentState action = (ContentState) second;
-            HistoryQuery query = (HistoryQuery) third;
+            HistoryViewModel query = (HistoryViewModel) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
-            HistoryComposeUtils.HistoryScreen(callback, action, query, comp, ChangedFlags.update(1));
+            HistoryComposeUtils.HistoryRoute(callback, action, query, comp, ChangedFlags.update(1));
             return unit;
          }
          case 15: {
-            HistoryData data = (HistoryData) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            PagingItems data = (PagingItems) first;
+            ContentLambda callback = (ContentLambda) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -513,12 +513,12 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
             return unit;
          }
          case 16: {
-            HistoryEntry entry = (HistoryEntry) first;
+            HistoryItem entry = (HistoryItem) first;
             ContentState action = (ContentState) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
-            HistoryComposeUtils.HistoryItem(entry, action, modifier, comp, ChangedFlags.update(1));
+            HistoryComposeUtils.HistoryListItem(entry, action, modifier, comp, ChangedFlags.update(1));
             return unit;
          }
          case 17: {
@@ -635,11 +635,11 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
          }
          case 22: {
             MoreState state = (MoreState) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            ContentLambda callback = (ContentLambda) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
-            HistoryComposeUtils.MoreContent(state, callback, modifier, comp, ChangedFlags.update(9));
+            HistoryComposeUtils.MoreScreen(state, callback, modifier, comp, ChangedFlags.update(9));
             return unit;
          }
          case 23: {

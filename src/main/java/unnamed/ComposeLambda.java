@@ -44,7 +44,7 @@ public final class ComposeLambda implements jr2 {
         int i = this.kind;
         bk4 modifier = bk4.b;
         boolean fallback = false;
-        cl7 unit = cl7.a;
+        Object unit = cl7.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -43,7 +43,7 @@ public final class ContentLambda3 implements jr2 {
         g77 textSelection = null;
         p23 emptyMarker = d01.a;
         bk4 modifierScope = bk4.b;
-        cl7 unit = cl7.a;
+        Object unit = cl7.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

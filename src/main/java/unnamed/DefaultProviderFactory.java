@@ -26,7 +26,7 @@ public final class DefaultProviderFactory implements ContentState {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0: {

@@ -41,7 +41,7 @@ public final class DispatchLambda implements ContentLambda {
         xw3 selected = null;
         CancellationException cancellation = null;
         Object resultValue = null;
-        cl7 unit = cl7.a;
+        Object unit = cl7.a;
 
         Object captured = this.captured;
         switch (caseIndex) {
@@ -299,7 +299,7 @@ public final class DispatchLambda implements ContentLambda {
                 } else {
                     // A class without a name falls back to the placeholder, so the description is
                     // never built from a null name.
-                    String name = TypeReflector.a(command.getClass()).d();
+                    String name = TypeReflector.a(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
 

@@ -32,6 +32,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class HistoryComposeUtils {
+    /** IntSize.toSize: packed int width and height as packed floats. */
+    public static long toSize(long intSize) {
+        return SizePacking.packFloats((int) (intSize >> 32), (int) intSize);
+    }
+
     public static VectorIcon primaryIcon;
     public static VectorIcon secondaryIcon;
     // Samples per frame, indexed by the frame rate index of a sync frame.
@@ -1368,6 +1373,14 @@ public abstract class HistoryComposeUtils {
         if (scope != null) {
             scope.updateScope = new ModifierRestartLambda(resolvedModifier, changed, 11);
         }
+    }
+
+    /** A row of an insurance's details: its label and value. */
+    public static final void HistoryDetailRow(DetailItem item, boolean last, Modifier modifier, Composer composer, int changed) {
+        composer.beginNode("Row").applyModifier(modifier);
+        composer.emit("Text").text = item.label;
+        composer.emit("Text").text = item.value;
+        composer.endNode();
     }
 
     public static final void ConfirmDialog(ContentState onDismissRequest, String title, String message, String confirmLabel,

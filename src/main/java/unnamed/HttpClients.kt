@@ -15,6 +15,7 @@ import io.ktor.http.isSuccess
 import io.ktor.http.parameters
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.AttributeKey
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -28,7 +29,21 @@ open class HttpClient(@JvmField val ktor: io.ktor.client.HttpClient) : java.io.C
 }
 
 /** A named HTTP client of the DI modules (default, "authHttpClient", "shopHttpClient", "videoUploadHttpClient"). */
-class ApiClient(ktor: io.ktor.client.HttpClient) : HttpClient(ktor)
+class ApiClient(ktor: io.ktor.client.HttpClient) : HttpClient(ktor) {
+    /** Ktor's HttpClient internals as the merged plugin code reaches them (DispatchLambda 20, 21): attributes, job, config. */
+    @JvmField val x = PluginAttributes()
+    @JvmField val y = ClientJob()
+    @JvmField val z = ClientConfig()
+
+    inner class ClientJob { fun D(cause: Any?) = ktor.cancel(cause as? kotlinx.coroutines.CancellationException) }
+}
+
+class PluginAttributes {
+    private val map = java.util.concurrent.ConcurrentHashMap<Any, Any>()
+    fun a(key: Any, factory: () -> Any): Any = map.getOrPut(key, factory)
+}
+
+class ClientConfig { @JvmField val t = LinkedHashMap<Any?, Any?>() }
 
 /** Where the access and refresh tokens live; the login flow saves them, the clients read them. */
 interface TokenStore {

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class InsetsHolder implements InsetsSource {
+    public static final java.util.WeakHashMap viewHolders = new java.util.WeakHashMap();
     public final int index;
     public final String name;
     public final StateHolder2 insetsState;

@@ -44,7 +44,7 @@ public final class ItemListContent implements ComposeContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Re-creates this object with kind 1 so the titled section renders the item
                     // rows.
-                    HistoryComposeUtils.TitleWithContent(null, ComposableLambdas.composableLambda(1358457699, new ItemListContent(this.title, this.items, this.key, this.block, this.modifier, this.spacing, this.content, this.index, 1), composer), composer, 48);
+                    HistoryComposeUtils.SheetColumn(null, ComposableLambdas.composableLambda(1358457699, new ItemListContent(this.title, this.items, this.key, this.block, this.modifier, this.spacing, this.content, this.index, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ItemListContent implements ComposeContent {
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    HistoryComposeUtils.DisplayText(this.title, null, 0, composer2, 0, 6);
+                    HistoryComposeUtils.SectionTitle(this.title, null, 0, composer2, 0, 6);
                     for (Object obj4 : this.items) {
                         // An item is drawn as selected only when it equals key; a null key selects
                         // a null item.
@@ -68,7 +68,7 @@ public final class ItemListContent implements ComposeContent {
                             composer2.updateRememberedValue(remembered);
                         }
                         // Selection swaps both the container and the border colour.
-                        Surfaces.clickableSurface((ContentState) remembered, ChunkRetainer.withPadding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 4.0f, 1), false, ((AppTheme) composer2.consume(ThemeLocals.theme)).shapes.medium, z2 ? this.spacing.selectedContainerColor : this.spacing.containerColor, 0L, 0.0f, Borders.stroke(1.0f, z2 ? this.spacing.selectedBorderColor : this.spacing.borderColor), null, ComposableLambdas.composableLambda(-384713717, new OptionRowContent(this.modifier, z2, this.content, obj4, this.index), composer2), composer2, 0, 740);
+                        Surfaces.clickableSurface((ContentState) remembered, ChunkRetainer.withPadding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 4.0f, 1), false, ((AppTheme) composer2.consume(ThemeLocals.theme)).shapes.medium, z2 ? this.spacing.insetSelected : this.spacing.inset, 0L, 0.0f, Borders.stroke(1.0f, z2 ? this.spacing.insetSelectedBorder : this.spacing.insetBorder), null, ComposableLambdas.composableLambda(-384713717, new OptionRowContent(this.modifier, z2, this.content, obj4, this.index), composer2), composer2, 0, 740);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -6,19 +6,25 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
+/** The phone step's view of the login form: the phone and its error. */
+open class LoginState(@JvmField val phone: String, @JvmField val error: ErrorState?)
+
+/** The code step's view: the code, the busy flag and the seconds left until a resend. */
+open class LoginCountdown(phone: String, error: ErrorState?, @JvmField val code: String, @JvmField val isLoading: Boolean,
+                          @JvmField val remainingSeconds: Int) : LoginState(phone, error)
+
 /** The login form: the phone step (phone, its error) and the code step (code, busy flag, error, resend countdown). */
 class LoginUiState @JvmOverloads constructor(
-    @JvmField val phone: String = "",
+    phone: String = "",
     @JvmField val phoneStep: Boolean = true,
-    @JvmField val isLoading: Boolean = false,
+    isLoading: Boolean = false,
     code: String? = null,
-    @JvmField val error: ErrorState? = null,
+    error: ErrorState? = null,
     @JvmField val cooldown: Int = 0,
     @JvmField val loggedIn: Boolean = false,
     @JvmField val target: FlowTarget? = null,
     @JvmField val option: Any? = null,
-) {
-    @JvmField val code: String = code ?: ""
+) : LoginCountdown(phone, error, code ?: "", isLoading, cooldown) {
 
     fun canSubmit() = !isLoading && code.length == 5
 
@@ -51,7 +57,7 @@ class PhoneChanged(@JvmField val phone: String) : LoginAction
 class CodeChanged(@JvmField val code: String) : LoginAction
 /** A code read from the SMS. */
 class OtpReceived(@JvmField val otp: String) : LoginAction
-object SubmitClicked : LoginAction
+object SubmitClicked : LoginAction { @JvmField val instance = this }
 object ResendClicked : LoginAction
 
 class CodeSentEvent private constructor() {
@@ -86,8 +92,9 @@ class LoginWaiter {
 }
 
 /** What the screens show as an error: a string resource or a text. */
-interface ErrorState {
-    fun asString(context: Context): String
+interface ErrorState : PhoneError {
+    fun message(composer: Composer): String = asString(ErrorKt.app())
+    fun resolve(composer: Composer): String = message(composer)
 }
 
 class ErrorMessage(@JvmField val resId: Int, vararg args: Any?) : ErrorState {

@@ -11,6 +11,16 @@ public final class LoginViewModel extends StateViewModel {
     public final LoginWaiter loginWaiter;
     public Job followUpJob;
 
+    /** As the DI module builds it: the initial state given, everything else resolved from the started Koin container. */
+    public LoginViewModel(LoginUiState initialState) {
+        this(initialState, (LoginRepository) GlobalKoin.koin.get(LoginRepository.class, null, null),
+                (SessionStorage) GlobalKoin.koin.get(SessionStorage.class, null, null),
+                (AnalyticsTracker) GlobalKoin.koin.get(AnalyticsTracker.class, null, null),
+                (AppDispatchers) GlobalKoin.koin.get(AppDispatchers.class, null, null),
+                (LoginFlowConfig) GlobalKoin.koin.get(LoginFlowConfig.class, null, null),
+                (LoginWaiter) GlobalKoin.koin.get(LoginWaiter.class, null, null));
+    }
+
     /** The phone step starts from initialState's phoneStep; the code step starts its resend countdown at once. */
     public LoginViewModel(LoginUiState initialState, LoginRepository repository, SessionStorage storage, AnalyticsTracker analytics, AppDispatchers dispatcher,
             LoginFlowConfig options, LoginWaiter loginWaiter) {

@@ -4,10 +4,11 @@ import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** A social page: its web URL and, where the app has one, the app's deep link. */
@@ -42,7 +43,7 @@ class MoreItem(
 )
 
 data class MoreState(
-    val items: List<MoreItem>,
+    @JvmField val items: List<MoreItem>,
     val appVersion: String,
     val notificationsEnabled: Boolean,
     val language: AppLanguage,
@@ -70,38 +71,47 @@ sealed interface MoreEvent {
     class Navigate(val key: String) : MoreEvent
 }
 
+/** The More screen's view model as its route reads it: the state, and the events (one-off actions) for the screen. */
+abstract class MoreViewModelBase(initial: MoreState) : ViewModel() {
+    @JvmField protected val state = MutableStateFlow(initial)
+    @JvmField val uiState: StateFlow<MoreState> = state
+    fun getUiState(): StateFlow<MoreState> = uiState
+    @JvmField val events: EventChannel = EventFlow()
+}
+
+/** An event channel that the screen collects as a flow (each event delivered once). */
+class EventFlow : EventChannel(), Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = channel.receiveAsFlow().collect(collector)
+}
+
 /** The More tab: support, the social links of [config], share and rate, the app version, notifications, language and theme. */
 class MoreViewModel(
     context: Context,
     private val config: SettingsConfig,
     private val localeSettings: LocaleSettings,
     private val supportPhone: String,
-) : ViewModel() {
-    private val packageName = context.packageName
-    private val state = MutableStateFlow(
+) : MoreViewModelBase(
         MoreState(
             config.socialLinks.map { it as SocialLink
                      MoreItem(it.key, it.titleRes, it.iconRes, MoreSection.FollowUs, ExternalLinkAction(it.url, it.appUrl)) },
-            runCatching { context.packageManager.getPackageInfo(packageName, 0).versionName }.getOrNull().orEmpty(),
+            runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty(),
             notificationsEnabled = true,
             language = localeSettings.language.value,
             darkTheme = null,
         )
-    )
-    val uiState: StateFlow<MoreState> get() = state
-    private val channel = Channel<MoreEvent>(Channel.BUFFERED)
-    val events = channel.receiveAsFlow()
+) {
+    private val packageName = context.packageName
 
     fun onIntent(intent: MoreIntent) {
         when (intent) {
-            is MoreIntent.ItemClicked -> channel.trySend(when (val action = intent.item.action) {
+            is MoreIntent.ItemClicked -> events.trySend(when (val action = intent.item.action) {
                 is CallAction -> MoreEvent.Dial(action.phone)
                 is ExternalLinkAction -> MoreEvent.OpenLink(action.url, action.appUrl)
                 NavigateAction -> MoreEvent.Navigate(intent.item.key)
             })
-            MoreIntent.CallSupport -> channel.trySend(MoreEvent.Dial(supportPhone))
-            MoreIntent.Share -> channel.trySend(MoreEvent.ShareText(config.shareUrl))
-            MoreIntent.Rate -> channel.trySend(MoreEvent.OpenStoreListing(packageName))
+            MoreIntent.CallSupport -> events.trySend(MoreEvent.Dial(supportPhone))
+            MoreIntent.Share -> events.trySend(MoreEvent.ShareText(config.shareUrl))
+            MoreIntent.Rate -> events.trySend(MoreEvent.OpenStoreListing(packageName))
             MoreIntent.OpenLanguage -> state.update { it.copy(languagePickerOpen = true) }
             is MoreIntent.SelectLanguage -> {
                 localeSettings.setLanguage(intent.language)

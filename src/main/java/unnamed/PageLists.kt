@@ -48,10 +48,23 @@ interface PageRow {
 }
 
 data class PageItem(override val id: Long, override val title: String?, override val description: String, override val tags: List<*>?) : PageRow
-data class PageEntry(override val id: Long, override val title: String?, override val description: String, override val tags: List<*>?) : PageRow
+data class PageEntry(override val id: Long, override val title: String?, override val description: String, override val tags: List<*>?) : PageRow {
+    /** Looked up by code (its id) among [pages], which holds no fixed entries. */
+    @JvmField val code = id.toInt()
+    companion object { @JvmField val pages = EnumEntryList(arrayOf<PageEntry>()) }
+}
 
 /** A page of a list and the list's total; ResultMapperCoroutine reads the items of a record page. */
 class Page(@JvmField val total: Long, @JvmField val entries: List<*>) {
+    /** The bottom bar's tabs, as ScreenContentLambda keys its items. */
+    companion object {
+        @JvmField val Home = Page(0, emptyList<Any>())
+        @JvmField val Orders = Page(0, emptyList<Any>())
+        @JvmField val StoreRegistration = Page(0, emptyList<Any>())
+        @JvmField val Profile = Page(0, emptyList<Any>())
+        @JvmField val More = Page(0, emptyList<Any>())
+        @JvmField val Dashboard = Page(0, emptyList<Any>())
+    }
     @Suppress("UNCHECKED_CAST")
     val items: List<RecordDto> get() = entries as List<RecordDto>
 }

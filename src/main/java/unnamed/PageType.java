@@ -9,6 +9,7 @@ public enum PageType {
     MOBILE(1), HOME_APPLIANCE(2), LAPTOP(3), DIGITAL_GOODS(4);
 
     public static final List<PageType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EnumEntryList pages = new EnumEntryList(values());
 
     public final int code;
 

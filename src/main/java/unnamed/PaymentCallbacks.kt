@@ -12,7 +12,8 @@ class ClickCallback(@JvmField val kind: Int, @JvmField val onEvent: ErrorCallbac
     override fun invoke(): Any? = onEvent.invoke(PurchaseFlowIntent.ApplyDiscount)
 }
 
-/** A remembered action on a captured value; kind 6 picks the payment gateway `value`. */
-class RegisterAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val target: Any?) : ContentState {
-    override fun invoke(): Any? = (target as ErrorCallback).invoke(GatewaySelection(value as Gateway))
+/** A remembered action on a captured value; kind 6 picks the payment gateway `value`, kind 14 reports the picked key. */
+class RegisterAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val target: Any?) : ContentState, NoArgFunction, Action {
+    override fun invoke(): Any? =
+        if (kind == 14) (target as ActionTarget).invoke(value) else (target as ErrorCallback).invoke(GatewaySelection(value as Gateway))
 }

@@ -30,6 +30,15 @@ public final class PaymentSection implements ComposeContent {
         this.controller = listState;
     }
 
+    public PaymentSection(PaymentState paymentState, OneArgFunction onEvent, ListState listState) {
+        this(paymentState, new ErrorCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onEvent.invoke(value);
+            }
+        }, listState);
+    }
+
     @Override // unnamed.ComposeContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int i2 = this.mode;

@@ -15,6 +15,17 @@ public class ProfileKt {
         return CombinedModifier.of(modifier, new TestTagElement(tag));
     }
 
+    public static ek4 withTag(ek4 modifier, String tag) {
+        return CombinedModifier.of(modifier, new TestTagElement(tag));
+    }
+
+    public static UiModifier testTag(UiModifier modifier, String tag) {
+        return CombinedModifier.of(modifier, new TestTagElement(tag));
+    }
+
+    /** A status card of screens that are not part of this project: it records nothing. */
+    public static void StatusCard(StatusInfo status, ErrorCallback onAction, UiModifier modifier, Composer composer, int changed) {}
+
     public static String stripPrefix(String link, String prefix) {
         return link.regionMatches(true, 0, prefix, 0, prefix.length()) ? link.substring(prefix.length()) : null;
     }

@@ -22,15 +22,26 @@ data class FormState(
     @JvmField val brand: BrandOption? = null,
     @JvmField val devicePrice: String = "",
     @JvmField val productName: String = "",
-)
+    @JvmField val text: String = "", @JvmField val destination: Destination? = null, @JvmField val isSaving: Boolean = false,
+) {
+    companion object {
+        /** The post form's copy: bit 0 keeps isSaving, bit 1 destination, bit 3 text. */
+        @JvmStatic fun `copy$default`(s: FormState, isSaving: Boolean, destination: Destination?, unused: Any?, text: String?, unused4: Boolean, mask: Int) =
+            s.copy(isSaving = if (mask and 1 != 0) s.isSaving else isSaving, destination = if (mask and 2 != 0) s.destination else destination,
+                text = if (mask and 8 != 0) s.text else text!!)
+    }
+}
 
 data class CategoryOption(@JvmField val id: Long, @JvmField val name: String)
 data class BrandOption(@JvmField val id: Long, @JvmField val name: String)
 data class PurchaseTerm(@JvmField val title: String, @JvmField val description: String)
 data class PayAmount(@JvmField val amount: Long)
 
-/** The created insurance order, once there is one. */
-data class PurchaseState(@JvmField val insuranceId: Long? = null, @JvmField val isLoading: Boolean = false) {
+/** The created insurance order, once there is one, and the gateway and details it is paid with. */
+data class PurchaseState(
+    @JvmField val insuranceId: Long? = null, @JvmField val isLoading: Boolean = false,
+    @JvmField val selection: PaymentGateway? = null, @JvmField val details: PaymentDetails? = null,
+) {
     fun selectedId(): Long? = insuranceId
 }
 

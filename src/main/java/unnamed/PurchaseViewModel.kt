@@ -15,7 +15,8 @@ class PurchaseViewModel(
     val analytics: Logger
 ) : StateViewModel<PurchaseUiState>(handle) {
 
-    var loadJob: Job? = null
+    @JvmField var loadJob: TaskHandle? = null
+    @JvmField val owner: androidx.lifecycle.ViewModel = this
     var searchJob: Job? = null
 
     override fun onCleared() {
@@ -23,7 +24,7 @@ class PurchaseViewModel(
         searchJob?.cancel()
     }
 
-    private suspend fun loadWithRetry(t: Long) {
+    internal suspend fun loadWithRetry(t: Long) {
         // Retries the compare-and-set until no concurrent update intervened, so other state fields
         // written meanwhile are not lost.
         do {
@@ -138,8 +139,8 @@ class PurchaseViewModel(
         // newer state.
         loadJob?.cancel()
         loadJob =
-            state.viewModelScope.launch {
+            JobBridge.of(state.viewModelScope.launch {
                 loadWithRetry(id)
-            }
+            })
     }
 }

@@ -9,4 +9,9 @@ public final class RetainedStateHolder {
     public RetainedStateHolder(StateStore stateStore) {
         this.state = stateStore;
     }
+
+    /** The in-app messaging component (or null) kept as the held state. */
+    public RetainedStateHolder(MessagingComponent component) {
+        this(new StateStore(component));
+    }
 }

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements lr2 {
         int index = this.caseIndex;
         bk4 modifier = bk4.b;
         p23 empty = d01.a;
-        cl7 unit = cl7.a;
+        Object unit = cl7.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -31,7 +31,7 @@ data class CutoutRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField
 
 enum class TouchTestStatus { IDLE, RUNNING, COMPLETED }
 
-sealed class ScreenTouchTestIntent {
+sealed class ScreenTouchTestIntent : SettingsAction {
     data class Touched(val x: Float, val y: Float) : ScreenTouchTestIntent()
     object Back : ScreenTouchTestIntent()
     object ContinueTest : ScreenTouchTestIntent()
@@ -55,11 +55,13 @@ data class TouchTestUiState(
 
 enum class TouchTestEvent { PASSED, CLOSED }
 
-class ScreenTouchTestViewModel : ViewModel() {
+class ScreenTouchTestViewModel : ViewModel(), ToggleModel, WindowInsetsHandle {
+    override fun handle(action: SettingsAction) = onIntent(action as ScreenTouchTestIntent)
+
     private val flow = MutableStateFlow(TouchTestUiState())
     @JvmField val state: StateFlow<TouchTestUiState> = flow
     private val channel = Channel<TouchTestEvent>(Channel.BUFFERED)
-    @JvmField val events = channel.receiveAsFlow()
+    @JvmField val events = EventStream(channel.receiveAsFlow())
 
     fun onIntent(intent: ScreenTouchTestIntent) {
         val s = flow.value

@@ -283,7 +283,7 @@ public abstract class ScreenTouchTestKt {
                 composer.updateRememberedValue(outlineEffect);
             }
 
-            SideEffects.launchedEffect(effectKeys, (SuspendBlock) outlineEffect, composer);
+            SideEffects.launchedEffect(effectKeys, (SuspendLambda) outlineEffect, composer);
             // Background is fill-max sized before the size callback is attached, so the reported
             // size is the whole screen.
             UiModifier backgroundModifier = ComposableLambdas.background(resolvedModifier.then(SizeModifiers.fillMax), BaseColors.backdrop, ComposeUtils.threadGate);
@@ -457,7 +457,7 @@ public abstract class ScreenTouchTestKt {
                 composer.updateRememberedValue(dismissAction);
             }
 
-            HistoryComposeUtils.showConfirmDialog((ContentState) dismissAction,
+            HistoryComposeUtils.ConfirmDialog((ContentState) dismissAction,
                     ResponseChecks.resolveString(R.string.feature_completion_touch_return_title, composer),
                     ResponseChecks.resolveString(R.string.feature_completion_touch_return_body, composer),
                     ResponseChecks.resolveString(R.string.feature_completion_touch_return_continue, composer),

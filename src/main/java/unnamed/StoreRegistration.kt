@@ -23,22 +23,26 @@ class WebViewLoadSuccess(@JvmField val webView: WebView)
 class WebViewLoadError(@JvmField val status: WebViewStatus, @JvmField val cause: Throwable?)
 
 /** A string resource with its format arguments. */
-class TextResource(@JvmField val id: Int, @JvmField val args: Array<Any?>) {
+class TextResource(@JvmField val id: Int, @JvmField val args: Array<Any?>) : ErrorState {
     fun resolve(context: Context): String = context.getString(id, *args)
+    override fun asString(context: Context): String = resolve(context)
 }
 
 object AppConfig {
     @JvmField val SEPARATOR: String = java.io.File.separator
 }
 
+/** pageVisible: the page has shown its first content; showProgress: a page load is under way. */
 data class StoreRegistrationState(
-    val url: String,
-    val loading: Boolean = true,
-    val showError: Boolean = false,
-    val webViewIssue: WebViewPackageState? = null,
-    val error: TextResource? = null,
-    val reloadKey: Int = 0,
-    val renderMode: WebViewRenderMode = WebViewRenderMode.HardwareAccelerated,
+    @JvmField val url: String,
+    @JvmField val loading: Boolean = true,
+    @JvmField val showError: Boolean = false,
+    @JvmField val webViewIssue: WebViewPackageState? = null,
+    @JvmField val error: TextResource? = null,
+    @JvmField val reloadKey: Int = 0,
+    @JvmField val renderMode: WebViewRenderMode = WebViewRenderMode.HardwareAccelerated,
+    @JvmField val pageVisible: Boolean = false,
+    @JvmField val showProgress: Boolean = false,
 )
 
 /** What the error card's main button does: open the Play Store, open the app's settings, or retry. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.StateHolder2 as StateHolder
 
 /**
  * Two coroutine bodies share this class, picked by [kind]: 0 moves the switch to its target

@@ -5,6 +5,7 @@ package unnamed
 import android.content.ContentResolver
 import android.net.Uri
 import android.util.Log
+import androidx.lifecycle.viewModelScope
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.isSuccess
@@ -95,7 +96,8 @@ class ChecksumSource(@JvmField val fileName: String, @JvmField val size: Long, @
 
 /** One progress event of a chunked upload: chunks done of [totalChunks], bytes sent of [totalBytes]. */
 data class UploadProgress(@JvmField val completedChunks: Int, @JvmField val totalChunks: Int, @JvmField val uploadedBytes: Long, @JvmField val totalBytes: Long) {
-    val percent: Int get() = if (totalBytes <= 0) 0 else (uploadedBytes * 100 / totalBytes).toInt()
+    constructor(percent: Int, uploadedBytes: Long, totalBytes: Long) : this(0, 0, uploadedBytes, totalBytes)
+    @JvmField val percent: Int = if (totalBytes <= 0) 0 else (uploadedBytes * 100 / totalBytes).toInt()
 }
 
 /** kotlinx's Result.Failure as the code boxes a thrown error, and its reader. */
@@ -141,6 +143,7 @@ class ScopeHolder(private val scope: CoroutineScope) : ThemePaletteHolder, Corou
 fun ThemePaletteHolder.context(): CoroutineContext = palette
 
 object Scopes {
+    @JvmStatic fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
     /** kotlinx's coroutineScope, running [block] (scope, continuation) in it. */
     @JvmStatic fun coroutineScope(block: Function2, continuation: Any?): Any? =
         suspend { kotlinx.coroutines.coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(ScopeHolder(this), named(it)) } } }
@@ -179,7 +182,25 @@ class ChunkRetainer(permits: Int) {
 
     /** The Compose layout helpers merged under this name: padding draws nothing here, and content shows at once. */
     companion object {
+        /** Compose's ImageBitmap(width, height, config) (config 1 = Alpha8) and Canvas(imageBitmap). */
+        @JvmStatic fun createBitmap(width: Int, height: Int, config: Int): ValueHolder2 =
+            ValueHolder2(android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))
+        @JvmStatic fun createCanvas(bitmap: ValueHolder2): ImageCanvas = ImageCanvas(android.graphics.Canvas(bitmap.bitmap))
         @JvmStatic fun padding(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
+        @JvmStatic fun padding(modifier: UiModifier, all: Float): UiModifier = modifier
+        @JvmStatic fun padding(modifier: UiModifier, values: InsetValues): UiModifier = modifier
+        @JvmStatic fun paddingAll(modifier: Modifier, all: Float): UiModifier = SizeModifiers.same(modifier)
+        @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
+        @JvmStatic fun d0(modifier: Modifier, all: Float): ek4 = SizeModifiers.same(modifier)
+        /** A list of texts, each a tappable row handing its item to onSelect; onDone below them. */
+        @JvmStatic fun m(items: List<*>, onSelect: ErrorCallback, onDone: ContentState, composer: Composer, changed: Int) {
+            for (item in items) composer.emit("Button").also { it.text = item.toString(); it.onClick = { onSelect.invoke(item) } }
+        }
+        @JvmStatic fun paddingEdges(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier
+        @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingSpec(start, top, end, bottom)
+        @JvmStatic fun padding(modifier: UiModifier, values: PaddingSpec): UiModifier = modifier
+        /** A loading placeholder. */
+        @JvmStatic fun LoadingShimmer(modifier: Modifier, composer: Composer, changed: Int) { composer.emit("Progress").applyModifier(modifier) }
         @JvmStatic fun h0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ek4 = ErrorKt.h0(modifier, start, top, end, bottom, defaults)
         @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ek4 = ErrorKt.e0(modifier, horizontal, vertical)
         @JvmStatic fun animatedContent(target: Any?, modifier: Any?, spec: Any?, alignment: Any?, label: String, key: Any?,

@@ -178,9 +178,9 @@ public class HomeTest {
         Application app = RuntimeEnvironment.getApplication();
         StoreRegistrationViewModel missing = new StoreRegistrationViewModel(app, backend.getBaseUrl() + "store/register");
         run((scope, c) -> missing.load(c));
-        assertEquals(WebViewPackageState.PackageMissing, missing.getUiState().getValue().getWebViewIssue());
-        assertTrue(missing.getUiState().getValue().getShowError());
-        assertEquals(R.string.core_ui_webview_error_missing, missing.getUiState().getValue().getError().id);
+        assertEquals(WebViewPackageState.PackageMissing, missing.getUiState().getValue().webViewIssue);
+        assertTrue(missing.getUiState().getValue().showError);
+        assertEquals(R.string.core_ui_webview_error_missing, missing.getUiState().getValue().error.id);
         assertEquals(WebViewRecovery.PlayStore, missing.getRecovery());
         missing.onErrorPrimary();
         Intent store = shadowOf(app).getNextStartedActivity();
@@ -194,7 +194,7 @@ public class HomeTest {
         shadowOf(app.getPackageManager()).installPackage(webView);
         StoreRegistrationViewModel disabled = new StoreRegistrationViewModel(app, backend.getBaseUrl() + "store/register");
         run((scope, c) -> disabled.load(c));
-        assertEquals(WebViewPackageState.PackageDisabled, disabled.getUiState().getValue().getWebViewIssue());
+        assertEquals(WebViewPackageState.PackageDisabled, disabled.getUiState().getValue().webViewIssue);
         assertEquals(WebViewRecovery.AppSettings, disabled.getRecovery());
         disabled.onErrorPrimary();
         Intent settings = shadowOf(app).getNextStartedActivity();

@@ -6,7 +6,7 @@ import com.cyvevio.android.R;
  * Function2 whose behaviour is picked by id; captured holds the value that branch needs and flag
  * its boolean.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda4 implements Function2 {
     public final int id;
     public final Object captured;
     public final boolean flag;
@@ -123,25 +123,25 @@ public final class ContentLambda implements Function2 {
     /**
      * mask is accepted but never stored.
      */
-    public ContentLambda(Object captured, boolean flag, int mask, int id) {
+    public ContentLambda4(Object captured, boolean flag, int mask, int id) {
         this.id = id;
         this.captured = captured;
         this.flag = flag;
     }
 
-    public ContentLambda(IndicatorColors colors, boolean flag) {
+    public ContentLambda4(IndicatorColors colors, boolean flag) {
         this.id = 6;
         this.captured = colors;
         this.flag = flag;
     }
 
-    public ContentLambda(boolean flag, Object captured, int mask, int id) {
+    public ContentLambda4(boolean flag, Object captured, int mask, int id) {
         this.id = id;
         this.flag = flag;
         this.captured = captured;
     }
 
-    public ContentLambda(boolean flag, PageType pageType) {
+    public ContentLambda4(boolean flag, PageType pageType) {
         this.id = 5;
         this.flag = flag;
         this.captured = pageType;
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2 {
     /**
      * listState is accepted but never stored.
      */
-    public ContentLambda(boolean flag, ContentState contentState, ListState listState) {
+    public ContentLambda4(boolean flag, ContentState contentState, ListState listState) {
         this.id = 0;
         this.flag = flag;
         this.captured = contentState;

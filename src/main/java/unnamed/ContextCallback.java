@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The gateway page's way back into the app: opens the app link it was sent to, then closes the page. */
+public final class ContextCallback implements ErrorCallback {
+    private final Context context;
+    private final ContentState close;
+
+    public ContextCallback(Context context, ContentState close, int kind) {
+        this.context = context;
+        this.close = close;
+    }
+
+    @Override
+    public Object invoke(Object link) {
+        PMUtil.openUrl(context, (String) link);
+        close.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,272 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import com.cyvevio.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** A composable body that the composer calls with (scope, composer, changed) or (composer, changed). */
+class ScreenBodyBlock(private val block: (Composer) -> Unit) {
+    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { block(composer as Composer); return Unit }
+    fun invoke(composer: Any?, changed: Any?): Any? { block(composer as Composer); return Unit }
+}
+
+private fun composable(key: Int, block: (Composer) -> Unit) = ComposableLambda(key, true, ScreenBodyBlock(block))
+
+/**
+ * Calls a composable of the first commit's HistoryComposeUtils by name. That file joins the build only together with
+ * the files it needs, after this one, so it is not named here at compile time.
+ */
+private fun history(name: String, vararg args: Any?) {
+    Class.forName("unnamed.HistoryComposeUtils").methods.first { it.name == name && it.parameterCount == args.size }.invoke(null, *args)
+}
+
+private fun action(block: () -> Unit) = object : ContentState {
+    override fun invoke(): Any? { block(); return Unit }
+}
+
+private fun text(composer: Composer, text: String, onClick: Any? = null) {
+    val node = composer.emit("Text")
+    node.text = text
+    node.onClick = onClick
+}
+
+/** The tabs of the device-health review: the serial-number image and the device video. */
+enum class DeviceHealthTabType(@JvmField val titleRes: Int) {
+    SerialImage(R.string.feature_completion_health_review_serial_image),
+    DeviceVideo(R.string.feature_completion_health_review_device_video),
+}
+
+/** The history tab's content: the user's insurances while logged in, else the login call to action. */
+class HistoryScaffoldContent(private val loggedIn: Boolean?, private val onLogin: ContentState, private val pagingFlow: PagingFlow,
+                             private val onItemClick: ContentLambda, kind: Int) {
+    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (loggedIn == true) {
+            c.startReplaceGroup(1)
+            val items = rememberPagingItems(pagingFlow, c)
+            // Read as state, so that a change of the load states (an empty or failed load) recomposes the list.
+            ListKt.collectAsState(items.loadStates, c).getValue()
+            history("HistoryContent", items, onItemClick, null, c, 0)
+        } else {
+            c.startReplaceGroup(0)
+            history("HistoryLoginRequired", onLogin, null, c, 0)
+        }
+        c.end(false)
+        return Unit
+    }
+
+    /** collectAsLazyPagingItems: one PagingItems per flow, collecting while composed. */
+    private fun rememberPagingItems(flow: PagingFlow, composer: Composer): PagingItems {
+        val changed = composer.changed(flow)
+        var holder = composer.rememberedValue()
+        if (changed || holder === EmptyMarker.EMPTY) {
+            holder = PagingHolder(flow)
+            composer.updateRememberedValue(holder)
+        }
+        return (holder as PagingHolder).items
+    }
+
+    private class PagingHolder(flow: PagingFlow) : RememberObserver {
+        private val scope = CoroutineScope(Effects.main)
+        val items = PagingItems(scope, flow)
+        override fun onRemembered() {}
+        override fun onForgotten() = scope.cancel()
+    }
+}
+
+/** The history list's items: one row per loaded insurance; a tap hands the item to [onItemClick]. */
+class HistoryListContent(private val items: PagingItems, private val onItemClick: ContentLambda) : ContentLambda {
+    override fun invoke(p1: Any?): Any? {
+        val builder = p1 as LazyListBuilder
+        for (i in 0 until items.itemCount()) {
+            val item = items[i] as HistoryItem
+            builder.item(item.id, composable(-1) { history("HistoryListItem", item, action { onItemClick.invoke(item) }, null, it, 0) })
+        }
+        return Unit
+    }
+}
+
+/** Bodies of several small composables, by kind: 1 a device-health tab's label, 3 a history row's content (kind last: restart data). */
+class MultiArgLambda(vararg args: Any?) {
+    @JvmField val args: Array<out Any?> = args
+
+    fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        when (args[0]) {
+            1 -> {
+                val tab = args[2] as DeviceHealthTabType
+                text(c, ErrorKt.resolveString(tab.titleRes, c), args[1])
+            }
+            3 -> {
+                val item = args[2] as HistoryItem
+                history("HistoryItemHeader", item, args[4] as Boolean, null, c, 0)
+                item.statusText?.let { text(c, it) }
+            }
+        }
+        return Unit
+    }
+}
+
+/** Bodies by their arity: the confirm dialog's confirm button (4 arguments); with 6 arguments, restart data. */
+class ContentBuilderLambda(vararg args: Any?) {
+    @JvmField val args: Array<out Any?> = args
+
+    fun invoke(composer: Any?, changed: Any?): Any? {
+        if (args.size == 4) {
+            val node = (composer as Composer).emit("Button")
+            node.text = args[3] as String
+            node.onClick = args[0]
+            node.applyModifier(args[1])
+        }
+        return Unit
+    }
+}
+
+/** The confirm dialog's title (kind 0) or message (kind 1). */
+class DialogTextLambda(private val colors: ColorScheme, private val text: String, kind: Int) {
+    fun invoke(composer: Any?, changed: Any?): Any? { text(composer as Composer, text); return Unit }
+}
+
+/** The icon inside the empty-history (kind 0) and login-required (kind 1) badges. */
+class StateIconLambda(private val kind: Int, private val colors: ColorScheme) {
+    fun invoke(composer: Any?, changed: Any?): Any? {
+        IconView.render(null, null, EmptyModifier.INSTANCE, colors.primary, composer as Composer, 0, 0)
+        return Unit
+    }
+}
+
+/** The More screen's list: the sections in their order, each only when it has items. */
+class MoreScreenContent(private val spacing: Any?, private val sections: java.util.LinkedHashMap<Any?, Any?>, private val onIntent: ContentLambda, kind: Int) {
+    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val list = object : ContentLambda {
+            override fun invoke(p1: Any?): Any? {
+                sections.keys.forEachIndexed { i, section ->
+                    history("addMoreSection", p1 as LazyListBuilder, sections, section as MoreSection, i, onIntent, emptySet<Any?>())
+                }
+                return Unit
+            }
+        }
+        LazyListComponents.lazyColumn(0, 0, null, null, SpacedArrangement(8f, true, SharedHelpers(10)), null, list, composer as Composer, null,
+            SizeModifiers.FILL_MAX_SIZE, null, false)
+        return Unit
+    }
+}
+
+/** One More section: its rows, each a tap that sends ItemClicked. */
+class MoreSectionContent(private val index: Int, private val items: List<*>, private val set: Set<*>, private val onClick: ContentLambda) {
+    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        for (entry in items) {
+            val item = entry as MoreItem
+            c.startMovableGroup(-2, item.key)
+            val node = c.emit("Text")
+            node.text = ErrorKt.resolveString(item.titleRes, c)
+            node.onClick = action { onClick.invoke(MoreIntent.ItemClicked(item)) }
+            c.end(false)
+        }
+        return Unit
+    }
+}
+
+/** Carries out the More screen's events: dial, open a link (the app's first), share, open the store listing, or navigate. */
+class MoreEventHandler(private val context: Context, private val onNavigate: ContentState, kind: Int) : ContentLambda {
+    override fun invoke(p1: Any?): Any? {
+        when (val event = p1 as MoreEvent) {
+            is MoreEvent.Dial -> start(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + event.phone)))
+            is MoreEvent.OpenLink -> if (event.appUrl == null || !start(Intent(Intent.ACTION_VIEW, Uri.parse(event.appUrl)))) start(Intent(Intent.ACTION_VIEW, Uri.parse(event.url)))
+            is MoreEvent.ShareText -> start(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text), null))
+            is MoreEvent.OpenStoreListing -> start(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + event.packageName)))
+            is MoreEvent.Navigate -> onNavigate.invoke()
+        }
+        return Unit
+    }
+
+    private fun start(intent: Intent): Boolean = try {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); true
+    } catch (e: ActivityNotFoundException) {
+        false
+    }
+}
+
+// ---- the "never show again" prompt ----
+class PromptUiState(@JvmField val visible: Boolean, @JvmField val neverShow: Boolean)
+
+/** Where the prompt's "never show again" choice is kept. */
+interface PromptRepository {
+    fun isNeverShow(): Boolean
+    fun setNeverShow(value: Boolean)
+}
+
+/** What confirming the prompt does. */
+fun interface PromptActions {
+    fun onConfirm(context: Context)
+}
+
+/** The prompt: shown unless the user chose never to see it again; the choice is saved when the prompt closes. */
+class PromptViewModel : ViewModel() {
+    private val state = MutableStateFlow(PromptUiState(false, false))
+    @JvmField val uiState: StateFlow<PromptUiState> = state
+    private var repository: PromptRepository? = null
+
+    fun start(repository: PromptRepository) {
+        this.repository = repository
+        state.value = PromptUiState(!repository.isNeverShow(), false)
+    }
+
+    fun onNeverShowChanged(value: Boolean) {
+        state.value = PromptUiState(state.value.visible, value)
+    }
+
+    fun close() {
+        if (state.value.neverShow) repository?.setNeverShow(true)
+        state.value = PromptUiState(false, state.value.neverShow)
+    }
+}
+
+class PromptInitEffect(private val repository: PromptRepository, context: Context, actions: PromptActions, private val viewModel: PromptViewModel,
+                       completion: Any?, kind: Int) : BiLambda, suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.start(repository)
+}
+
+class PromptConfirmLambda(private val viewModel: PromptViewModel, private val context: Context, private val actions: PromptActions, kind: Int) : ContentState {
+    override fun invoke(): Any? {
+        actions.onConfirm(context)
+        viewModel.close()
+        return Unit
+    }
+}
+
+class PromptDismissLambda(private val viewModel: PromptViewModel, private val onDismiss: ContentState, kind: Int) : ContentState {
+    override fun invoke(): Any? {
+        viewModel.close()
+        return onDismiss.invoke()
+    }
+}
+
+/** Shared design-system pieces: the "never show again" dialog and the calendar icon it caches. */
+object SharedComponents {
+    @JvmField var calendarTodayIcon: VectorIcon? = null
+
+    @JvmStatic fun neverShowDialog(neverShow: Boolean, onNeverShowChanged: ContentLambda, onConfirm: ContentState, onDismiss: ContentState, composer: Composer, changed: Int) {
+        composer.beginNode("Dialog")
+        val box = composer.emit("Checkbox")
+        box.testTag = "prompt_never_show"
+        box.selected = neverShow
+        box.onClick = action { onNeverShowChanged.invoke(!neverShow) }
+        for ((tag, onClick) in listOf("prompt_confirm" to onConfirm, "prompt_dismiss" to onDismiss)) {
+            val button = composer.emit("Button")
+            button.testTag = tag
+            button.onClick = onClick
+        }
+        composer.endNode()
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+/** A navigation callback without an argument (a route's onBack, onLogin ...). */
+interface Action : ContentState
+/** A navigation callback that takes the screen's result. */
+interface ValueAction : ContentLambda
+
+/** A bound reference to a no-argument method of the receiver (Navigator::back and the like). */
+class MethodReference(arity: Int, @JvmField val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, mask: Int, id: Int) : Action {
+    private val method = owner.getMethod(name)
+    override fun invoke(): Any? = method.invoke(receiver).let { Unit }
+}
+
+/** A bound reference to a one-argument method of the receiver (a view model's onIntent). */
+class MethodRef(arity: Int, @JvmField val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, mask: Int, id: Int) : ErrorCallback {
+    private val method = owner.methods.first { it.name == name && it.parameterCount == 1 }
+    override fun invoke(value: Any?): Any? = method.invoke(receiver, value).let { Unit }
+}
+
+/** A screen's result: a route to open goes on the back stack; anything else closes the screen. */
+class NavigatorAction(@JvmField val navigator: Navigator, @JvmField val kind: Int) : ValueAction {
+    override fun invoke(value: Any?): Any? = Unit.also { if (value is AppRoute) navigator.navigate(value) else navigator.back() }
+}
+
+/** The login screen's result: the login route closes, and the route it hands on (if any) opens. */
+class RouteAction(@JvmField val kind: Int, @JvmField val navigator: Navigator, @JvmField val route: AppRoute) : ValueAction {
+    override fun invoke(value: Any?): Any? = Unit.also {
+        navigator.back()
+        if (value is AppRoute) navigator.navigate(value)
+    }
+}
+
+/** A tab screen's callbacks: kind 1 opens the login/profile tab (a screen that needs a login), the others close the screen. */
+class NavCallback(@JvmField val navigator: Navigator, @JvmField val kind: Int) : Action {
+    override fun invoke(): Any? = Unit.also { if (kind == 1) navigator.navigate(ListScope.INSTANCE) else navigator.back() }
+}
+
+/** A list's iterator from an index. */
+class IndexedIterator(private var index: Int, private val list: List<*>) : Iterator<Any?> {
+    override fun hasNext() = index < list.size
+    override fun next(): Any? = list[index++]
+}
+
+/** The routes of a dialog and of the error screen. */
+data class DialogScope(@JvmField val id: Long = 0L) : AppRoute
+data class ErrorScope(@JvmField val message: String? = null) : AppRoute
+
+/** A route's screen until its composable is joined: its name, and its back action as a button. */
+private fun routeScreen(composer: Composer, name: String, onBack: Action?) {
+    composer.beginNode("Screen").text = name
+    if (onBack != null) composer.emit("Button").also { it.text = "Back"; it.onClick = onBack }
+    composer.endNode()
+}
+
+object GatewayScreenKt { @JvmStatic fun GatewayScreen(route: GatewayScope, onResult: ValueAction, onHome: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Gateway", onHome) }
+object SummaryScreenKt { @JvmStatic fun SummaryScreen(route: SummaryScope, onResult: ValueAction, onHome: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Summary", onHome) }
+object SelectionScreenKt {
+    @JvmStatic fun SelectionScreen(route: SelectionScope, first: ValueAction, second: ValueAction, third: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) =
+        routeScreen(composer, "Selection", onBack)
+}
+object FormScreenKt { @JvmStatic fun FormScreen(route: FormScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Form", onBack) }
+/** The touch test's screen (ScreenTouchTestKt, reached by name as it may be left out of a build). */
+object TouchTestScreenKt {
+    @JvmStatic fun screenTouchTestScreen(route: TouchTestScope, onResult: ValueAction, onBack: Action, viewModel: Any?, config: Any?, composer: Composer, changed: Int) {
+        Class.forName("unnamed.ScreenTouchTestKt").getMethod("screenTouchTestScreen", TouchTestRoute::class.java, ContentLambda::class.java, ContentState::class.java,
+            ScreenTouchTestViewModel::class.java, TouchTestConfig::class.java, UiComposer::class.java, Int::class.java)
+            .invoke(null, route, onResult, onBack, viewModel, config, composer, changed)
+    }
+}
+object ToolScreensKt {
+    @JvmStatic fun ButtonScreen(route: ButtonScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Button", onBack)
+    @JvmStatic fun SearchScreen(onOpen: ValueAction, modifier: Any?, viewModel: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Search", null)
+}
+object AdditionalMediaScreenKt {
+    @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "AdditionalMedia", onBack)
+}
+object TabScreenKt { @JvmStatic fun TabScreen(route: TabScope, onReselect: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Tab", null) }
+object HistoryScreenKt {
+    @JvmStatic fun HistoryScreen(onOpen: ValueAction, onLogin: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "History", null)
+    @JvmStatic fun SettingsScreen(onAction: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Settings", null)
+}
+object ProfileScreenKt { @JvmStatic fun ProfileScreen(route: ProfileScope, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Profile", onBack) }
+object LoginScreenKt { @JvmStatic fun LoginScreen(config: LoginConfig, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Login", onBack) }
+object RegisterScreenKt {
+    @JvmStatic fun RegisterScreen(identifier: String, config: LoginConfig, onRegistered: Action, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Register", onBack)
+}
+object ListScreenKt { @JvmStatic fun ListScreen(first: Action, second: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "List", null) }
+object DialogScreenKt { @JvmStatic fun DialogScreen(onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Dialog", onBack) }
+object DetailScreenKt {
+    @JvmStatic fun DetailScreen(onBack: Action, modifier: Any?, pageType: PageType?, itemId: Long?, onNext: Action, viewModel: Any?, composer: Composer, changed: Int) =
+        routeScreen(composer, "Detail", onBack)
+}
+object ErrorScreenKt { @JvmStatic fun ErrorContent(onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Error", onBack) }

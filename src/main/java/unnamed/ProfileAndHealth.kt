@@ -1,0 +1,53 @@
+package unnamed
+
+/** A birth date. */
+data class ic5(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int) {
+    override fun toString() = "%04d/%02d/%02d".format(year, month, day)
+}
+
+/** The profile's fields as the profile screen shows them. */
+data class ProfileInfo(@JvmField val fullName: String, @JvmField val phone: String, @JvmField val nationalCode: String,
+                       @JvmField val postalCode: String, @JvmField val birthDate: ic5?)
+
+/** A picked media file (its uri in a). */
+class PickedMedia(@JvmField val a: Any?)
+
+/** The device-health step: the serial image and, if required, the device video, picked now or kept from before. */
+data class DeviceHealthState(@JvmField val videoRequired: Boolean = false, @JvmField val serialImage: PickedMedia? = null,
+                             @JvmField val existingSerialImage: Any? = null, @JvmField val deviceVideo: PickedMedia? = null,
+                             @JvmField val existingDeviceVideo: Any? = null, @JvmField val submitting: Boolean = false)
+
+/** A review section's content: kind 0 the serial image, 1 the device video. */
+class s56(@JvmField val state: DeviceHealthState, @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val picked = if (kind == 0) state.serialImage?.a ?: state.existingSerialImage else state.deviceVideo?.a ?: state.existingDeviceVideo
+        (composer as Composer).emit(if (kind == 0) "Image" else "Video").text = picked?.toString()
+        return Unit
+    }
+}
+
+/** The submit click of the device-health step. */
+class sb5(@JvmField val kind: Int, @JvmField val callback: ErrorCallback) : ContentState {
+    override fun invoke(): Any? = callback.invoke(Unit)
+}
+
+/** A labelled field row of the profile. */
+object ProfileFields {
+    @JvmStatic fun FieldRow(icon: ec3?, label: String, value: String, modifier: Any?, tag: String?, composer: Composer, changed: Int, defaults: Int) {
+        val row = composer.beginNode("Row")
+        row.testTag = tag
+        composer.emit("Text").text = label
+        composer.emit("Text").text = value
+        composer.endNode()
+    }
+}
+
+/** An icon with a label. */
+object IconLabels {
+    @JvmStatic fun IconLabel(label: String, icon: ec3?, modifier: ek4?, composer: Composer, changed: Int) {
+        composer.emit("Text").text = label
+    }
+}
+
+/** A row of an insurance's details: its label and value. */
+data class DetailItem(@JvmField val label: String, @JvmField val value: String)

@@ -1,0 +1,197 @@
+package unnamed
+
+import com.cyvevio.android.R
+import com.cyvevio.feature.purchase.PurchaseFlowIntent
+
+/** The state holder a section reads its payload from. */
+interface PayloadSource
+
+/** The upload progress of a completion step and its confirmation checkbox. */
+class ProgressState(@JvmField val progress: Float)
+class ItemsHolder(@JvmField val progress: ProgressState, @JvmField val checked: Boolean)
+
+// ---- bottom navigation: the tab routes are the top-level keys ----
+interface HomeRoute : TopLevelKey { companion object { @JvmField val INSTANCE: HomeRoute = SearchScope.INSTANCE } }
+interface OrdersRoute : TopLevelKey { companion object { @JvmField val INSTANCE: OrdersRoute = TopBarScope.INSTANCE } }
+interface StoreRegistrationRoute : TopLevelKey { companion object { @JvmField val INSTANCE: StoreRegistrationRoute = StoreRegistrationScope.INSTANCE } }
+interface ProfileRoute : TopLevelKey { companion object { @JvmField val INSTANCE: ProfileRoute = ListScope.INSTANCE } }
+interface MoreRoute : TopLevelKey { companion object { @JvmField val INSTANCE: MoreRoute = SettingsScope.INSTANCE } }
+interface DashboardRoute : TopLevelKey { companion object { @JvmField val INSTANCE: DashboardRoute = DashboardScope.INSTANCE } }
+
+/** What the bottom bar needs of the navigator: the current tab and the way to another. */
+interface NavigatorState {
+    val currentTab: TopLevelKey
+    fun navigate(route: AppRoute)
+}
+
+/** A bottom-bar tab: its route, icon, label, whether it is the current one and what a tap does. */
+class Item(@JvmField val route: Any?, @JvmField val icon: Any?, @JvmField val label: String, @JvmField val selected: Boolean,
+           @JvmField val onClick: () -> Any?)
+
+/** The bottom bar's look (its item colours). */
+class ItemsWrapper(@JvmField val colors: Any? = null)
+
+/** The order of the tabs in the bar. */
+object yb0 { @JvmField val a: List<Page> = listOf(Page.Home, Page.Orders, Page.StoreRegistration, Page.Profile, Page.More, Page.Dashboard) }
+
+// ---- sections' states ----
+/** The wallet part of the payment section: the balance and the chosen way to pay. */
+data class WalletState(@JvmField val balance: Long = 0, @JvmField val paymentType: PaymentType? = null)
+
+enum class PaymentType(@JvmField val titleRes: Int) { Online(R.string.feature_purchase_payment_online) }
+
+/** The purchase details card. */
+data class PurchaseDetail(
+    @JvmField val productName: String, @JvmField val quantity: Int, @JvmField val devicePrice: Long, @JvmField val insurancePrice: Long,
+    @JvmField val insuranceDiscount: Long, @JvmField val insuranceType: PaymentType?, @JvmField val summary: String?,
+)
+
+/** The terms text, and which action rows show under it. */
+data class TermsContent(@JvmField val title: String, @JvmField val terms: List<PurchaseTerm>)
+data class TermsState(@JvmField val showPrimaryActions: Boolean, @JvmField val showSecondaryActions: Boolean)
+enum class TermsIntent { Accept, Decline, Back, Retry, Close }
+
+// ---- the sections' callbacks: each turns a value into the screen's intent ----
+private fun completionEdit(kind: Int, text: String): (CompletionFormState) -> CompletionFormState = { s ->
+    when (kind) { 26 -> s.copy(fullName = text); 27 -> s.copy(nationalCode = text); else -> s.copy(postalCode = text) }
+}
+
+/** A value callback: 17 phone typed, 19 phone submitted, 26-28 holder fields typed; other kinds hand the value on. */
+class ListAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : vq2 {
+    override fun invoke(value: Any?): Any? = onEvent.invoke(
+        when (kind) {
+            17 -> PhoneChanged(value as String)
+            19 -> SubmitClicked
+            26, 27, 28 -> completionEdit(kind, value as String)
+            else -> value
+        }
+    )
+}
+
+/** A tap: 28 pays; other kinds send Unit. */
+class PayAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : tq2 {
+    override fun invoke(): Any? = onEvent.invoke(if (kind == 28) PurchaseFlowIntent.Pay else kotlin.Unit)
+}
+class CodeInputAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : vq2 {
+    override fun invoke(value: Any?): Any? = onEvent.invoke(CodeChanged(value as String))
+}
+class ResendAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : tq2 {
+    override fun invoke(): Any? = onEvent.invoke(ResendClicked)
+}
+/** The phone field's keyboard action: Done submits. */
+class PhoneSubmitAction(@JvmField val kind: Int, @JvmField val onSubmit: vq2) : vq2 {
+    override fun invoke(scope: Any?): Any? = onSubmit.invoke(scope)
+}
+class MoreItemClick(@JvmField val kind: Int, @JvmField val onEvent: vq2, @JvmField val item: MoreItem) : tq2 {
+    override fun invoke(): Any? = onEvent.invoke(MoreIntent.ItemClicked(item))
+}
+/** Terms actions 5-9. */
+class TermsAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : tq2 {
+    override fun invoke(): Any? = onEvent.invoke(TermsIntent.entries[kind - 5])
+}
+/** The More list: each item as a row. */
+class NavAction(@JvmField val kind: Int, @JvmField val items: Map<*, *>, @JvmField val onEvent: vq2) : vq2 {
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as LazyItems
+        for (section in items.values) for (item in section as List<*>) list.item(item) { c -> MoreRows.row(item as MoreItem, onEvent, c) }
+        return kotlin.Unit
+    }
+}
+/** The content key of the profile's animated content: the state's kind (loading, error, loaded). */
+class ContentAction(@JvmField val kind: Int) : vq2 {
+    override fun invoke(state: Any?): Any? = (state as ProfileUiState).let { if (it.loading) 0 else if (it.profile == null) 1 else 2 }
+}
+/** The profile content for the target state. */
+class ProfileLambda(@JvmField val onEvent: vq2, @JvmField val profileState: ProfileState) : ComposeContent, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
+    override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
+        val s = state as ProfileUiState
+        val c = composer as Composer
+        if (s.loading) SectionNodes.text(c, "", "profile_loading")
+        else s.profile?.let { SectionNodes.text(c, it.fullName, null); SectionNodes.text(c, it.phone, null) } ?: SectionNodes.text(c, s.error, null)
+        return kotlin.Unit
+    }
+}
+/** The phone field's error line. */
+class PhoneErrorLambda(@JvmField val kind: Int, @JvmField val error: PhoneError) : kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? { SectionNodes.text(composer as Composer, error.asString(composer), null); return kotlin.Unit }
+}
+/** The holder form's field errors: 21 full name, 22 national code, 23 postal code. */
+class FieldErrorText(@JvmField val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val res = when (kind) { 21 -> R.string.feature_profile_edit_error_full_name; 22 -> R.string.feature_profile_edit_error_national_code
+            else -> R.string.feature_profile_edit_error_postal_code }
+        SectionNodes.text(composer as Composer, UiResources.stringResource(res, composer), null)
+        return kotlin.Unit
+    }
+}
+
+object MoreRows {
+    @JvmStatic fun row(item: MoreItem, onEvent: vq2, composer: Composer) =
+        SectionNodes.button(composer, UiResources.stringResource(item.titleRes, composer), MoreItemClick(1, onEvent, item), true, "more_item_" + item.key)
+}
+
+// ---- CompositionSection's app parts: purchase form, plan details, option cards, history list ----
+/** Picker fields of the purchase form: 14 category (loads the categories), 15 brand. */
+class FieldChangeHandler(@JvmField val kind: Int, @JvmField val onEvent: OneArgFunction) : NoArgFunction {
+    override fun invoke(): Any? = if (kind == 14) onEvent.invoke(PurchaseFlowIntent.LoadMoreCategories) else kotlin.Unit
+}
+/** An option card's tap: picks [value]. */
+class ItemAction(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val onSelect: OneArgFunction, @JvmField val selection: MutableValue) : NoArgFunction {
+    override fun invoke(): Any? { selection.setValue(value); return onSelect.invoke(value) }
+}
+/** An option card's content: the item content for [value]. */
+class IndexedContent(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val content: ComposeContent) : ComposeContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(value, composer, 0)
+}
+/** The payment details' body: the plan's name and its price text. */
+class SectionBody(@JvmField val listState: ListState, @JvmField val plan: PlanItem, @JvmField val text: String, @JvmField val kind: Int) : ComposeContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        SectionNodes.text(composer as Composer, plan.toString(), "purchase_plan")
+        SectionNodes.text(composer, text, null)
+        return kotlin.Unit
+    }
+}
+
+object FormComponents {
+    /** The device form's text fields: product name and device price. */
+    @JvmStatic fun formSection(form: FormState, pageType: PageType?, onEvent: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
+        SectionNodes.field(composer, form.productName, UiResources.stringResource(R.string.feature_purchase_error_product_name, composer),
+            { v: Any? -> onEvent.invoke(PurchaseFlowIntent.ProductNameChanged(v as String)) }, true, "purchase_product_name")
+        SectionNodes.field(composer, form.devicePrice, UiResources.stringResource(R.string.feature_purchase_field_price_unit, composer),
+            { v: Any? -> onEvent.invoke(PurchaseFlowIntent.DevicePriceChanged(v as String)) }, true, "purchase_device_price")
+    }
+    /** A read-only picker field: shows the picked value, a tap opens the picker. */
+    @JvmStatic fun textField(changed: Int, onClick: NoArgFunction, composer: Composer, modifier: Any?, label: String, value: String?, tag: String) {
+        val n = SectionNodes.button(composer, value ?: "", onClick, true, tag)
+        n.label = label
+    }
+    @JvmStatic fun submitRow(form: FormState, onEvent: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
+        SectionNodes.button(composer, UiResources.stringResource(R.string.feature_purchase_form_title, composer),
+            NoArgFunction { onEvent.invoke(PurchaseFlowIntent.CalculatePrice) }, form.category != null && form.brand != null, "purchase_submit")
+    }
+}
+
+object CardComposables {
+    @JvmStatic fun LoanTypeCard(content: Any?, onClick: NoArgFunction, modifier: Any?, selected: Boolean, colors: Any?, border: Any?, composer: Composer, changed: Int) {
+        val n = composer.beginNode("Card")
+        n.onClick = onClick
+        n.selected = selected
+        ComposeRuntime.invokeContent(content, composer)
+        composer.endNode()
+    }
+}
+
+object HistoryComposables {
+    @JvmStatic fun sessionUnavailable(onAction: NoArgFunction, modifier: Any?, composer: Composer, changed: Int) {
+        SectionNodes.button(composer, UiResources.stringResource(R.string.app_tab_login, composer), onAction, true, "history_login")
+    }
+    /** The insurances, each a row whose tap opens it. */
+    @JvmStatic fun sessionList(items: Any?, onSelect: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
+        for (item in items as? List<*> ?: emptyList<Any?>()) SectionNodes.button(composer, item.toString(), NoArgFunction { onSelect.invoke(item) }, true, null)
+    }
+}
+
+object StateCollectors {
+    @JvmStatic fun collect(holder: StateFlowHolder, composer: Composer): Any? = Effects.collectAsState(holder.flow, composer).getValue()
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Merged composable lambdas: g43(changed, kind, a, b) restart lambdas (they hold their arguments); g43(13, label, palette) the status badge's text. */
+public final class g43 extends CapturedLambda {
+    private final int kind;
+    private final Object a;
+
+    public g43(int changed, int kind, Object a, Object b) {
+        super(changed, kind, a, b);
+        this.kind = -1;
+        this.a = a;
+    }
+
+    public g43(int kind, Object a, Object b) {
+        super(kind, a, b);
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 13) TextComposables.record((String) a, sh1.e0(bk4.b, 10f, 4f), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

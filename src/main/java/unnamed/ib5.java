@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Restart lambda of FeatureUiHelpers.ResultStatusPage; it holds its arguments. */
+public final class ib5 extends CapturedLambda {
+    public ib5(ec3 icon, long iconTint, String message, vq2 onBackHomeClick, String testTag, ek4 modifier, int changed) {
+        super(icon, iconTint, message, onBackHomeClick, testTag, modifier, changed);
+    }
+}

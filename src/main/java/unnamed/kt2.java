@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Merged effect handlers: kt2(onCompleteClick, onBackHomeClick, 1) takes the payment-result effects to the navigation callbacks. */
+public final class kt2 extends CapturedLambda implements vq2 {
+    private final vq2 onComplete;
+    private final tq2 onBackHome;
+
+    public kt2(vq2 onComplete, tq2 onBackHome, int kind) {
+        super(onComplete, onBackHome, kind);
+        this.onComplete = onComplete;
+        this.onBackHome = onBackHome;
+    }
+
+    @Override
+    public Object invoke(Object effect) {
+        if (effect instanceof PaymentResultEffect.OpenCompletion) return onComplete.invoke(((PaymentResultEffect.OpenCompletion) effect).id);
+        if (effect instanceof PaymentResultEffect.BackHome) return onBackHome.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

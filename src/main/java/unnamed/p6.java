@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Merged click lambdas over a callback: the payment-result intents (23 retry, 24 and 26 back home, 25 complete) and a dropdown's dismissal (13). */
+public final class p6 extends CapturedLambda implements tq2 {
+    private final int kind;
+    private final Object target;
+
+    public p6(int kind, Object target) {
+        super(kind, target);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
+        switch (kind) {
+            case 13: return callback.invoke(false);
+            case 23: return callback.invoke(PaymentResultIntent.RetryClicked.INSTANCE);
+            case 24:
+            case 26: return callback.invoke(PaymentResultIntent.BackHomeClicked.INSTANCE);
+            case 25: return callback.invoke(PaymentResultIntent.CompleteClicked.INSTANCE);
+            default: return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Restart lambda of a composable with one argument and a modifier (kind: which composable); it holds them. */
+public final class r6 extends CapturedLambda {
+    public r6(Object a, Object modifier, int changed, int kind) {
+        super(a, modifier, changed, kind);
+    }
+}

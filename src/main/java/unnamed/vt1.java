@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The discount section's AnimatedContent content: the apply form for a yt1 state, the applied-code row for an xt1 state. */
+public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final Object a, b, c;
+
+    public vt1(Object a, Object b, Object c) {
+        super(a, b, c);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        js2 cmp = (js2) composer;
+        if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (vq2) a, (tq2) b, bk4.b, cmp, 0);
+        else if (state instanceof xt1) FeatureUiHelpers.DiscountRemoveRow((xt1) state, (tq2) c, bk4.b, cmp, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the states of a shutdown-aware actor's state flow.
+package unnamed;
+
+public enum ActorState {
+    ShutDown
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's Modifier.aspectRatio (nothing is measured here).
+package unnamed;
+
+public final class AspectRatios {
+    private AspectRatios() {}
+
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) { return modifier; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's Box MeasurePolicy under another name (LayoutPolicy is one).
+package unnamed;
+
+public interface BoxPolicy {
+}

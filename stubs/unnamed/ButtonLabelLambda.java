@@ -1,0 +1,14 @@
+// Stand-in for the merged composable lambda of a text button's label.
+package unnamed;
+
+public final class ButtonLabelLambda implements TwoArgFunction {
+    private final String label;
+
+    public ButtonLabelLambda(String label, ContentColors colors) { this.label = label; }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextComposables.record(label, BaseModifier.INSTANCE, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the merged composable lambda of a loading card's content: a skeleton, so nothing is recorded.
+package unnamed;
+
+public final class CardContentLambda implements TwoArgFunction {
+    public CardContentLambda(int kind, AppDimensions dimensions, ContentColors colors) {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+}

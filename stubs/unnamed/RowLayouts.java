@@ -1,0 +1,15 @@
+// Stand-in for foundation's RowKt.rowMeasurePolicy and a padded Row (nothing is measured here).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {}
+
+    /** A Row with padding around its content. */
+    public static void paddedRow(Modifier modifier, PaddingValues padding, Object content, Composer composer, int changed, int defaults) {
+        composer.beginNode("Row").applyModifier(modifier);
+        ComposeRuntime.invokeContent(content, composer);
+        composer.endNode();
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return BoxLayouts.boxMeasurePolicy(alignment, false); }
+}

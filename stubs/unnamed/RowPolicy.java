@@ -1,0 +1,5 @@
+// Stand-in for foundation's RowMeasurePolicy under another name (LayoutPolicy is one).
+package unnamed;
+
+public interface RowPolicy {
+}

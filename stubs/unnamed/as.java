@@ -1,0 +1,5 @@
+// Stand-in for foundation's Arrangement.Vertical.
+package unnamed;
+
+public interface as {
+}

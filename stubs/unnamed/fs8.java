@@ -1,0 +1,12 @@
+// Stand-in for kotlin's checkNotNull (C) and the app's info banner (j: text, icon, modifier), recorded as its text.
+package unnamed;
+
+public final class fs8 {
+    public static void C(Object value) {
+        if (value == null) throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void j(String text, Object icon, ek4 modifier, js2 composer, int changed) {
+        TextComposables.record(text, modifier == null ? bk4.b : modifier, composer);
+    }
+}

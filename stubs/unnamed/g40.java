@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's onGloballyPositioned (J; nothing is laid out here, so the callback is never called) and the
+// completion step's progress block (j).
+package unnamed;
+
+public final class g40 {
+    /** The upload progress block: its percentage; a tap retries. */
+    public static void j(ProgressState progress, vq2 onChange, tq2 onClick, ek4 modifier, js2 composer, int changed) {
+        ScreenNode node = SectionNodes.text(composer, Math.round(progress.progress * 100) + "%", "progress");
+        node.onClick = onClick;
+    }
+
+    public static ek4 J(ek4 modifier, vq2 onPositioned) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction.
+package unnamed;
+
+public enum ih7 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material3's ExposedDropdownMenuBox onGloballyPositioned callback: keeps the anchor's coordinates (c).
+package unnamed;
+
+public final class ju0 extends CapturedLambda implements vq2 {
+    private final ip4 c;
+
+    public ju0(iy7 bounds, int margin, ip4 c, Object anchorWidth, Object menuMaxHeight) {
+        super(bounds, margin, c, anchorWidth, menuMaxHeight);
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        c.setValue(coordinates);
+        return kotlin.Unit.INSTANCE;
+    }
+}

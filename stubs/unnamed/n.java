@@ -1,0 +1,8 @@
+// Stand-in for merged Function1 lambdas: n(12, enter, exit) an AnimatedContent transitionSpec, n(9, state, brush) a cursor draw; nothing animates or draws.
+package unnamed;
+
+public final class n extends CapturedLambda implements vq2 {
+    public n(int kind, Object a, Object b) {
+        super(kind, a, b);
+    }
+}

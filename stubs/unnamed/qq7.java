@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's vector DefaultFillType.
+package unnamed;
+
+public final class qq7 {
+    public static final int a = 0;
+}

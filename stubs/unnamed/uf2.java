@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' FirebaseSessionsComponent.
+package unnamed;
+
+public interface uf2 {
+}
