@@ -32,7 +32,7 @@ class f90 : ComponentState()
 class yl6
 /** updateChangedFlags. */
 object qb1 {
-    @JvmStatic fun M(flags: Int): Int = flags and 0x1 or (flags and 0x2492492 shl 1 and flags)
+    @JvmStatic fun M(flags: Int): Int = ComposeFlags.updateChanged(flags)
     /** The pay button: the amount and its label; busy while paying. */
     @JvmStatic fun f(amount: PayAmount, label: String, onClick: tq2, modifier: ek4?, enabled: Boolean, loading: Boolean, icon: Any?, elevation: Float,
                      tag: String, composer: Composer, changed: Int, defaults: Int) {

@@ -410,9 +410,8 @@ class StateFactory(values: Set<*>?, positionalThreshold: ContentState?, velocity
     @JvmStatic fun lookup(anchor: Any?): Any? = null
     /** The navigation bar's height in dp: none here. */
     @JvmStatic fun bottomBarInset(composer: Composer): Float = 0f
-    /** The touch test's hint, the content of its AnimatedVisibility (found by name, as the screen may be left out of a build). */
-    @JvmField val visibleContent = ComposableContent(-1, false, { _: Any?, c: Any?, _: Any? ->
-        Class.forName("unnamed.ScreenTouchTestKt").getMethod("touchTestLabel", UiModifier::class.java, UiComposer::class.java, Int::class.java).invoke(null, null, c, 0) })
+    /** The touch test's hint, the content of its AnimatedVisibility. */
+    @JvmField val visibleContent = ComposableContent(-1, false, { _: Any?, c: Any?, _: Any? -> ScreenTouchTestKt.touchTestLabel(null, c as UiComposer, 0) })
 }
 }
 

@@ -5,34 +5,56 @@ import android.content.Context
 import com.cyvevio.android.CyveVioApplication
 
 /**
- * The DI start-up declarations: 0 the startKoin block (logger, Android context, modules, as CallbackDispatcher case 9),
- * 1 the start's module (until the wiring modules come in), 2 the Android context module.
+ * The DI start-up declarations: 1 the start's module (session and token store, locale, main and More view models, login's parts),
+ * 2 the Android context module (loaded by CallbackDispatcher case 9, the startKoin block).
  */
 class AppModuleLambda(@JvmField val app: CyveVioApplication, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         when (kind) {
-            0 -> {
-                val container = (input as AppBootstrap).container
-                container.logger = ContainerLogger(0)
-                container.logger.log(LogLevel.INFO, "[init] declare Android Context")
-                container.loadModules(listOf(2, 1).map { Scope().also(AppModuleLambda(app, it)::invoke) } + PushModule.create(), true)
-            }
             1 -> {
                 val module = input as Scope
-                ButtonsKt.single(module, TypeReflector.of(Navigator::class.java), null) { _: Any?, _: Any? -> Navigator() }
-                ButtonsKt.single(module, TypeReflector.of(TokenStore::class.java), null) { _: Any?, _: Any? -> MemoryTokenStore() }
+                ButtonsKt.single(module, TypeReflector.of(SessionStorage::class.java), null) { s: Any?, _: Any? ->
+                    SessionStorage((s as DependencyScope).get(Context::class.java) as Context)
+                }
+                ButtonsKt.single(module, TypeReflector.of(TokenStore::class.java), null) { s: Any?, _: Any? ->
+                    (s as DependencyScope).get(SessionStorage::class.java)
+                }
+                ButtonsKt.single(module, TypeReflector.of(LoginStatus::class.java), null) { s: Any?, _: Any? ->
+                    (s as DependencyScope).get(SessionStorage::class.java)
+                }
+                ButtonsKt.factory(module, TypeReflector.of(MoreViewModel::class.java)) { s: Any?, _: Any? ->
+                    val context = (s as DependencyScope).get(Context::class.java) as Context
+                    MoreViewModel(context, SettingsConfig.DEFAULT, LocaleSettings(), context.getString(com.cyvevio.android.R.string.support_phone))
+                }
+                // What the login module's LoginViewModel (ComponentFactory 2) takes from the container.
+                ButtonsKt.single(module, TypeReflector.of(LoginFlowConfig::class.java), null, ComponentFactory(3))
+                ButtonsKt.single(module, TypeReflector.of(LoginWaiter::class.java), null) { _: Any?, _: Any? -> LoginWaiter() }
+                ButtonsKt.single(module, TypeReflector.of(AppDispatchers::class.java), null) { _: Any?, _: Any? -> AppDispatchers() }
+                ButtonsKt.single(module, TypeReflector.of(AnalyticsTracker::class.java), null) { _: Any?, _: Any? ->
+                    AnalyticsTracker { android.util.Log.i("Analytics", it) }
+                }
+                ButtonsKt.single(module, TypeReflector.of(LoginRepository::class.java), null) { s: Any?, _: Any? ->
+                    val scope = s as DependencyScope
+                    LoginRepository(AuthService(scope.get(ApiClient::class.java, "authHttpClient", null) as HttpClient),
+                        scope.get(SessionStorage::class.java) as SessionStorage)
+                }
                 ButtonsKt.single(module, TypeReflector.of(AppLocaleManager::class.java), null) { s: Any?, _: Any? ->
                     AppLocaleManager((s as DependencyScope).get(Context::class.java) as Context)
                 }
                 ButtonsKt.factory(module, TypeReflector.of(MainViewModel::class.java)) { s: Any?, _: Any? ->
                     MainViewModel((s as DependencyScope).get(TokenStore::class.java) as TokenStore)
                 }
-                ButtonsKt.single(module, TypeReflector.of(DeepLinkParser::class.java), "payment") { _: Any?, _: Any? -> DeepLinkParser(0) }
-                ButtonsKt.single(module, TypeReflector.of(DeepLinkParser::class.java), "general") { _: Any?, _: Any? -> DeepLinkParser(1) }
             }
             else -> ButtonsKt.o(ButtonsKt.single(input as Scope, TypeReflector.of(Context::class.java), null) { _: Any?, _: Any? -> app },
                 TypeReflector.of(Application::class.java))
         }
         return kotlin.Unit
+    }
+
+    companion object {
+        /** The modules that the app loads after the startKoin block: the start's, the wiring files' feature modules, push. */
+        @JvmStatic
+        fun modules(app: CyveVioApplication): List<Scope> =
+            listOf(Scope().also(AppModuleLambda(app, 1)::invoke)) + FeatureModules.create() + PushModule.create()
     }
 }

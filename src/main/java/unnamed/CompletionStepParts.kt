@@ -37,15 +37,10 @@ class StepLabelContent(@JvmField val kind: Int, @JvmField val color: AnimatedSta
 class StepRowContent(@JvmField val stepCount: Int, @JvmField val currentStep: Int, @JvmField val tokens: java.util.ArrayList<*>,
                      @JvmField val stepTitle: ContentLambda, @JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // The indicator's composables are reached by name, as CompletionStepIndicator may be left out of a build.
-        val indicator = Class.forName("unnamed.CompletionStepIndicator")
-        val circle = indicator.getMethod("stepCircle", Int::class.java, Boolean::class.java, Boolean::class.java, ClickAction::class.java,
-            Modifier::class.java, Composer::class.java, Int::class.java)
-        val connector = indicator.getMethod("stepConnector", ClickAction::class.java, Modifier::class.java, Composer::class.java, Int::class.java)
         val noClick = ClickAction { Unit }
         for (i in 0 until stepCount) {
-            if (i > 0) connector.invoke(null, noClick, EmptyModifier.INSTANCE, composer, 0)
-            circle.invoke(null, i, i == currentStep, i < currentStep, noClick, EmptyModifier.INSTANCE, composer, 0)
+            if (i > 0) CompletionStepIndicator.stepConnector(noClick, EmptyModifier.INSTANCE, composer as Composer, 0)
+            CompletionStepIndicator.stepCircle(i, i == currentStep, i < currentStep, noClick, EmptyModifier.INSTANCE, composer as Composer, 0)
             (stepTitle.invoke(tokens[i]) as? String)?.let { (composer as Composer).emit("Text").text = it }
         }
         return Unit

@@ -133,7 +133,8 @@ final class e22 {
 interface ls5 {
 }
 
-final class du5 extends ViewModel implements ls5 {
+@Alias(PurchaseViewModel.class)
+final class du5 {
 }
 
 /** A screen that takes a picked or cropped image (o0: its event handler) and the event that carries it. */

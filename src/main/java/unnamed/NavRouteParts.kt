@@ -59,13 +59,9 @@ object SelectionScreenKt {
         routeScreen(composer, "Selection", onBack)
 }
 object FormScreenKt { @JvmStatic fun FormScreen(route: FormScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Form", onBack) }
-/** The touch test's screen (ScreenTouchTestKt, reached by name as it may be left out of a build). */
 object TouchTestScreenKt {
-    @JvmStatic fun screenTouchTestScreen(route: TouchTestScope, onResult: ValueAction, onBack: Action, viewModel: Any?, config: Any?, composer: Composer, changed: Int) {
-        Class.forName("unnamed.ScreenTouchTestKt").getMethod("screenTouchTestScreen", TouchTestRoute::class.java, ContentLambda::class.java, ContentState::class.java,
-            ScreenTouchTestViewModel::class.java, TouchTestConfig::class.java, UiComposer::class.java, Int::class.java)
-            .invoke(null, route, onResult, onBack, viewModel, config, composer, changed)
-    }
+    @JvmStatic fun screenTouchTestScreen(route: TouchTestScope, onResult: ValueAction, onBack: Action, viewModel: Any?, config: Any?, composer: Composer, changed: Int) =
+        ScreenTouchTestKt.screenTouchTestScreen(route, onResult, onBack, viewModel as ScreenTouchTestViewModel?, config as TouchTestConfig?, composer as UiComposer, changed)
 }
 object ToolScreensKt {
     @JvmStatic fun ButtonScreen(route: ButtonScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Button", onBack)
@@ -76,8 +72,9 @@ object AdditionalMediaScreenKt {
 }
 object TabScreenKt { @JvmStatic fun TabScreen(route: TabScope, onReselect: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Tab", null) }
 object HistoryScreenKt {
-    @JvmStatic fun HistoryScreen(onOpen: ValueAction, onLogin: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "History", null)
-    @JvmStatic fun SettingsScreen(onAction: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Settings", null)
+    @JvmStatic fun HistoryScreen(onOpen: ValueAction, onLogin: Action, modifier: Any?, composer: Composer, changed: Int) =
+        HistoryComposeUtils.HistoryRoute(onOpen, onLogin, null, composer, changed)
+    @JvmStatic fun SettingsScreen(onAction: Action, modifier: Any?, composer: Composer, changed: Int) = HistoryComposeUtils.MoreRoute(onAction, null, composer, changed)
 }
 object ProfileScreenKt { @JvmStatic fun ProfileScreen(route: ProfileScope, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Profile", onBack) }
 object LoginScreenKt { @JvmStatic fun LoginScreen(config: LoginConfig, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Login", onBack) }

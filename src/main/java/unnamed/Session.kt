@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The session: the tokens and whether someone is logged in, kept in the app's preferences. */
-class SessionStorage(context: Context) : TokenStore {
+class SessionStorage(context: Context) : TokenStore, LoginStatus {
     private val prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE)
     private val state = MutableStateFlow(prefs.getString(ACCESS, null) != null)
-    val loggedIn: StateFlow<Boolean> get() = state
+    override val loggedIn: StateFlow<Boolean> get() = state
 
     override val accessToken: String? get() = prefs.getString(ACCESS, null)
     override val refreshToken: String? get() = prefs.getString(REFRESH, null)

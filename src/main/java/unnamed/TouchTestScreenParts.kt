@@ -38,12 +38,9 @@ class TouchHandler(@JvmField val enabled: Boolean, @JvmField val onIntent: Mutab
 /** Draws the grid: touched cells in the line colour, the rest in the fill colour. */
 class GridDrawLambda(private val state: TouchTestUiState, private val fillColor: Long, private val lineColor: Long, private val kind: Int) : ContentLambda {
     override fun invoke(scope: Any?): Any? {
-        for (i in 0 until state.columns * state.rows) if (i !in state.blocked) {
-            val left = i % state.columns * state.cellWidth + state.originX
-            val top = i / state.columns * state.cellHeight + state.originY
-            PaintScope.fillRect(scope as PaintScope, if (i in state.touched) lineColor else fillColor, left.toRawBits().toLong() shl 32 or (top.toRawBits().toLong() and 0xffffffffL),
-                state.cellWidth.toRawBits().toLong() shl 32 or (state.cellHeight.toRawBits().toLong() and 0xffffffffL), 0f, 0, 120)
-        }
+        for (i in 0 until state.columns * state.rows) if (i !in state.blocked)
+            ScreenTouchTestKt.drawGridCell(state.columns, scope as PaintScope, state.originX, state.cellWidth, state.originY, state.cellHeight, i,
+                if (i in state.touched) lineColor else fillColor)
         return Unit
     }
 }

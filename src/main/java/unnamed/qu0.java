@@ -25,7 +25,12 @@ public final class qu0 extends Mapper {
             case 21: return new eo5();
             case 22: return new ProfileEditViewModel((ProfileRepository) get(s, ProfileRepository.class), (UserProfile) ((ParameterSet) p).get(0));
             case 23: return new ProfileViewModel((ProfileRepository) get(s, ProfileRepository.class));
-            case 25: return new du5();
+            case 25: {
+                UserInsuranceRemoteSource remote = new UserInsuranceRemoteSource(client(s).ktor);
+                return new PurchaseViewModel(new StateHandle<>(new PurchaseUiState()), new PurchaseRepository(remote),
+                        new ActiveItemsFilter(new ServiceProviderHolder(new ServiceContainer(remote, new PurchaseDispatchers()))),
+                        new CoroutineScopeHolder(), new ErrorMapperRef(), new Logger());
+            }
             case 27: return new DeepLinkParser(1);
             default: return new p52(holder);
         }

@@ -3,6 +3,7 @@ package com.cyvevio.android;
 import android.app.Application;
 
 import unnamed.AppModuleLambda;
+import unnamed.CallbackDispatcher;
 import unnamed.KoinApp;
 
 /** Starts the DI container with the logger, the Android context and the app's modules. */
@@ -16,6 +17,6 @@ public final class CyveVioApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        KoinApp.start(new AppModuleLambda(this, 0));
+        KoinApp.start(new CallbackDispatcher(9, this)).modules(AppModuleLambda.modules(this));
     }
 }
