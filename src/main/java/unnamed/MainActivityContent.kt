@@ -21,8 +21,18 @@ class MainActivityContent(@JvmField val activity: MainActivity, @JvmField val ki
         }
         (back as OnBackPressedCallback).isEnabled = stack.size > 1 || navigator.currentTab != SearchScope.INSTANCE
         c.beginNode("Theme")
-        // Until the screens are joined (NavRouteContent), a route shows its name.
-        c.emit("Screen").text = stack[stack.size - 1].let { it.toString().takeUnless { s -> '@' in s } ?: it.javaClass.simpleName }
+        // The route on top shows its screen: NavRouteContent's case for its class (the last, ErrorScope, is its default case).
+        val route = stack[stack.size - 1]
+        val index = ROUTES.indexOfFirst { it.isInstance(route) }
+        c.startMovableGroup(0, route)
+        when {
+            index >= 0 -> NavRouteContent(navigator, index).invoke(route, c, 0)
+            route is PaymentResultRoute -> PaymentResultScreenKt.PaymentResultScreen(route, navigator, c)
+            route == StoreRegistrationScope.INSTANCE -> TabRootScreens.storeRegistration(navigator, c)
+            route == DashboardScope.INSTANCE -> TabRootScreens.dashboard(navigator, c)
+            else -> c.emit("Screen").text = route.toString().takeUnless { s -> '@' in s } ?: route.javaClass.simpleName
+        }
+        c.endGroup()
         c.beginNode("NavigationBar")
         for ((key, label) in listOf(
             SearchScope.INSTANCE to R.string.app_tab_home, TopBarScope.INSTANCE to R.string.app_tab_orders,
@@ -37,5 +47,13 @@ class MainActivityContent(@JvmField val activity: MainActivity, @JvmField val ki
         c.endNode()
         c.endNode()
         return kotlin.Unit
+    }
+
+    private companion object {
+        /** The route classes in the order of NavRouteContent's cases. */
+        val ROUTES = listOf(GatewayScope::class.java, SummaryScope::class.java, SelectionScope::class.java, FormScope::class.java,
+            TouchTestScope::class.java, ButtonScope::class.java, ImageScope::class.java, TabScope::class.java, TopBarScope::class.java,
+            ProfileScope::class.java, SearchScope::class.java, LoginRoute::class.java, RegisterRoute::class.java, SettingsScope::class.java,
+            ListScope::class.java, DialogScope::class.java, DetailRoute::class.java, ErrorScope::class.java)
     }
 }

@@ -46,45 +46,19 @@ data class DialogScope(@JvmField val id: Long = 0L) : AppRoute
 data class ErrorScope(@JvmField val message: String? = null) : AppRoute
 
 /** A route's screen until its composable is joined: its name, and its back action as a button. */
-private fun routeScreen(composer: Composer, name: String, onBack: Action?) {
+internal fun routeScreen(composer: Composer, name: String, onBack: Action?) {
     composer.beginNode("Screen").text = name
     if (onBack != null) composer.emit("Button").also { it.text = "Back"; it.onClick = onBack }
     composer.endNode()
 }
 
-object GatewayScreenKt { @JvmStatic fun GatewayScreen(route: GatewayScope, onResult: ValueAction, onHome: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Gateway", onHome) }
-object SummaryScreenKt { @JvmStatic fun SummaryScreen(route: SummaryScope, onResult: ValueAction, onHome: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Summary", onHome) }
-object SelectionScreenKt {
-    @JvmStatic fun SelectionScreen(route: SelectionScope, first: ValueAction, second: ValueAction, third: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) =
-        routeScreen(composer, "Selection", onBack)
-}
-object FormScreenKt { @JvmStatic fun FormScreen(route: FormScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Form", onBack) }
 object TouchTestScreenKt {
     @JvmStatic fun screenTouchTestScreen(route: TouchTestScope, onResult: ValueAction, onBack: Action, viewModel: Any?, config: Any?, composer: Composer, changed: Int) =
         ScreenTouchTestKt.screenTouchTestScreen(route, onResult, onBack, viewModel as ScreenTouchTestViewModel?, config as TouchTestConfig?, composer as UiComposer, changed)
 }
-object ToolScreensKt {
-    @JvmStatic fun ButtonScreen(route: ButtonScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Button", onBack)
-    @JvmStatic fun SearchScreen(onOpen: ValueAction, modifier: Any?, viewModel: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Search", null)
-}
-object AdditionalMediaScreenKt {
-    @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "AdditionalMedia", onBack)
-}
-object TabScreenKt { @JvmStatic fun TabScreen(route: TabScope, onReselect: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Tab", null) }
 object HistoryScreenKt {
     @JvmStatic fun HistoryScreen(onOpen: ValueAction, onLogin: Action, modifier: Any?, composer: Composer, changed: Int) =
         HistoryComposeUtils.HistoryRoute(onOpen, onLogin, null, composer, changed)
     @JvmStatic fun SettingsScreen(onAction: Action, modifier: Any?, composer: Composer, changed: Int) = HistoryComposeUtils.MoreRoute(onAction, null, composer, changed)
-}
-object ProfileScreenKt { @JvmStatic fun ProfileScreen(route: ProfileScope, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Profile", onBack) }
-object LoginScreenKt { @JvmStatic fun LoginScreen(config: LoginConfig, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Login", onBack) }
-object RegisterScreenKt {
-    @JvmStatic fun RegisterScreen(identifier: String, config: LoginConfig, onRegistered: Action, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Register", onBack)
-}
-object ListScreenKt { @JvmStatic fun ListScreen(first: Action, second: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "List", null) }
-object DialogScreenKt { @JvmStatic fun DialogScreen(onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Dialog", onBack) }
-object DetailScreenKt {
-    @JvmStatic fun DetailScreen(onBack: Action, modifier: Any?, pageType: PageType?, itemId: Long?, onNext: Action, viewModel: Any?, composer: Composer, changed: Int) =
-        routeScreen(composer, "Detail", onBack)
 }
 object ErrorScreenKt { @JvmStatic fun ErrorContent(onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Error", onBack) }
