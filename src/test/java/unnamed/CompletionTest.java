@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
+import com.cyvevio.android.R;
 import com.cyvevio.backend.StandInBackend;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -141,6 +142,22 @@ public class CompletionTest {
         Object r = await(c -> uploader.uploadWithProgress(id, new MediaItem(ImageKind.ALL_SIDE_VIDEO, big), onProgress, c));
         assertEquals("AllSideVideoTooLarge", ((InvalidResponseFailure) ((NetworkResult) r).data).message);
         assertFalse(log.toString().contains("video/start"));
+    }
+
+    /** The device-health review's events (ActionDispatcher 6, its onEvent): a photo over 20 MB is refused, a smaller one kept. */
+    @Test
+    public void aPhotoOver20MbIsRefusedBeforeUpload() throws Exception {
+        ReviewModel model = new ReviewModel((photo, video, path, progress, c) -> {
+            throw new AssertionError("no upload");
+        });
+        ActionDispatcher onEvent = new ActionDispatcher(1, model, ReviewModel.class, "onEvent", "onEvent(LReviewEvent;)V", 0, 0, 6);
+        onEvent.invoke(new AddPhoto(new ImageFile("big.jpg", 20L * 1048576 + 1)));
+        assertEquals(null, ((ReviewState) model.currentState()).photo);
+        ErrorMessage shown = ((ShowErrorEffect) await(c -> kotlinx.coroutines.flow.FlowKt.first(model.effects, c))).message;
+        assertEquals(new ErrorMessage(R.string.feature_completion_health_image_too_large, 20), shown);
+        ImageFile small = new ImageFile("small.jpg", 20L * 1048576);
+        onEvent.invoke(new AddPhoto(small));
+        assertEquals(small, ((ReviewState) model.currentState()).photo);
     }
 
     @Test
