@@ -21,14 +21,6 @@ class ScreenBodyBlock(private val block: (Composer) -> Unit) {
 
 private fun composable(key: Int, block: (Composer) -> Unit) = ComposableLambda(key, true, ScreenBodyBlock(block))
 
-/**
- * Calls a composable of the first commit's HistoryComposeUtils by name. That file joins the build only together with
- * the files it needs, after this one, so it is not named here at compile time.
- */
-private fun history(name: String, vararg args: Any?) {
-    Class.forName("unnamed.HistoryComposeUtils").methods.first { it.name == name && it.parameterCount == args.size }.invoke(null, *args)
-}
-
 private fun action(block: () -> Unit) = object : ContentState {
     override fun invoke(): Any? { block(); return Unit }
 }
@@ -55,10 +47,10 @@ class HistoryScaffoldContent(private val loggedIn: Boolean?, private val onLogin
             val items = rememberPagingItems(pagingFlow, c)
             // Read as state, so that a change of the load states (an empty or failed load) recomposes the list.
             ListKt.collectAsState(items.loadStates, c).getValue()
-            history("HistoryContent", items, onItemClick, null, c, 0)
+            HistoryComposeUtils.HistoryContent(items, onItemClick, null, c, 0)
         } else {
             c.startReplaceGroup(0)
-            history("HistoryLoginRequired", onLogin, null, c, 0)
+            HistoryComposeUtils.HistoryLoginRequired(onLogin, null, c, 0)
         }
         c.end(false)
         return Unit
@@ -89,7 +81,7 @@ class HistoryListContent(private val items: PagingItems, private val onItemClick
         val builder = p1 as LazyListBuilder
         for (i in 0 until items.itemCount()) {
             val item = items[i] as HistoryItem
-            builder.item(item.id, composable(-1) { history("HistoryListItem", item, action { onItemClick.invoke(item) }, null, it, 0) })
+            builder.item(item.id, composable(-1) { HistoryComposeUtils.HistoryListItem(item, action { onItemClick.invoke(item) }, null, it, 0) })
         }
         return Unit
     }
@@ -108,7 +100,7 @@ class MultiArgLambda(vararg args: Any?) {
             }
             3 -> {
                 val item = args[2] as HistoryItem
-                history("HistoryItemHeader", item, args[4] as Boolean, null, c, 0)
+                HistoryComposeUtils.HistoryItemHeader(item, args[4] as Boolean, null, c, 0)
                 item.statusText?.let { text(c, it) }
             }
         }
@@ -150,7 +142,7 @@ class MoreScreenContent(private val spacing: Any?, private val sections: java.ut
         val list = object : ContentLambda {
             override fun invoke(p1: Any?): Any? {
                 sections.keys.forEachIndexed { i, section ->
-                    history("addMoreSection", p1 as LazyListBuilder, sections, section as MoreSection, i, onIntent, emptySet<Any?>())
+                    HistoryComposeUtils.addMoreSection(p1 as LazyListBuilder, sections as java.util.LinkedHashMap<*, *>, section as MoreSection, i, onIntent, emptySet<Any?>())
                 }
                 return Unit
             }
