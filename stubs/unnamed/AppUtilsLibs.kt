@@ -594,7 +594,7 @@ object ir6 {
 class br6(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
           @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long, @JvmField val i: Long, @JvmField val j: Long)
 /** Media3 compose's play/pause button (o); the app's detail rows (b: label and value, e: quantity, l: summary), image (h),
- *  outlined text field (k, with label b and placeholder c content), alpha modifier (r) and a side effect (j). */
+ *  outlined text field (k, with label b and placeholder c content, and its supporting text), alpha modifier (r) and a side effect (j). */
 object rv2 {
     @JvmField val b: Any? = null
     @JvmField val c: Any? = null
@@ -616,8 +616,10 @@ object rv2 {
     @JvmStatic fun k(value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Any?, readOnly: Any?, style: Any?, label: Any?,
                      placeholder: Any?, leading: Any?, trailing: Any?, prefix: Any?, supporting: Any?, isError: Any?, transformation: Any?,
                      keyboardOptions: Any?, keyboardActions: Any?, singleLine: Any?, maxLines: Any?, minLines: Any?, colors: Any?,
-                     interactions: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+                     interactions: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         recordField(value, onValueChange, modifier, true, composer)
+        if (supporting != null) ComposeRuntime.invokeContent(supporting, composer)
+    }
     @JvmStatic fun o(player: Any?, modifier: Modifier?, enabled: Any?, shape: Any?, colors: Any?, contentColor: Long, icon: Any?,
                      composer: Composer, changed: Int) = recordBox("PlayPauseButton", modifier, null, composer)
 }
@@ -705,7 +707,7 @@ object i68 {
                      d: Any?, e: Any?, f: Any?, g: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         recordField(value, onValueChange, modifier, enabled, composer)
     @JvmStatic fun c(flow: Any?, collector: Any?, composer: Composer, changed: Int) =
-        collectWhileComposed(composer, arrayOf(flow, collector), flow) { (collector as (Any?) -> Any?).invoke(it) }
+        collectWhileComposed(composer, arrayOf(flow, collector), flow) { (collector as? vq2 ?: collector as (Any?) -> Any?).invoke(it) }
     @JvmStatic fun g(label: String, onClick: Any?, modifier: Modifier?, enabled: Boolean, loading: Boolean, composer: Composer, changed: Int) =
         recordText(label, ClickableElement.on(modifierOf(modifier), onClick, enabled && !loading), composer)
 }

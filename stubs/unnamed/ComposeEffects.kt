@@ -83,7 +83,8 @@ object Effects {
     @JvmStatic fun animatedVisibility(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?,
                                       content: Any?, composer: Composer, flags: Int) {
         composer.startReplaceGroup(if (visible) 1 else 0)
-        if (visible) (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        // The content gets the enclosing scope (a column scope, as the sections read it).
+        if (visible) if (content is ComposeContent) content.invoke(scope, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
         composer.end(false)
     }
 
@@ -138,8 +139,10 @@ object ListKt {
     @JvmStatic fun VideoPreview(uri: android.net.Uri, modifier: UiModifier, composer: Composer, changed: Int) {}
     @JvmStatic fun ProfileHeader(profile: UserProfile, phone: String?, modifier: UiModifier?, composer: Composer, changed: Int) =
         TextComposables.record(profile.fullName, modifier ?: bk4.b, composer)
-    @JvmStatic fun ErrorMessage(message: String, onRetry: ContentState, modifier: UiModifier?, composer: Composer, changed: Int) =
+    @JvmStatic fun ErrorMessage(message: String, onRetry: ContentState, modifier: UiModifier?, composer: Composer, changed: Int) {
         TextComposables.record(message, modifier ?: bk4.b, composer)
+        composer.emit("Button").also { it.text = ResponseChecks.L(com.cyvevio.android.R.string.core_ui_retry, composer); it.onClick = onRetry }
+    }
     @JvmStatic fun DualActionBar(primary: ContentState, secondary: ContentState, style: ActionBarStyle, composer: Composer, changed: Int) {}
 }
 

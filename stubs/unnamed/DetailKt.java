@@ -9,10 +9,10 @@ public final class DetailKt {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    /** The purchase screen's content until it is joined: its title. */
+    /** The purchase screen's content (PurchaseScreens.kt). */
     public static void PurchaseScreen(PurchaseUiState state, ModalController primary, ModalController secondary, HostState hostState, ErrorCallback onIntent,
                                       Object modifier, float topInset, float bottomInset, Composer composer, int changed) {
-        composer.emit("Screen").text = "Purchase";
+        PurchaseContent.show(state, onIntent, composer);
     }
 
     /** material-icons' postal-code icon. */

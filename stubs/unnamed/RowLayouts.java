@@ -4,10 +4,11 @@ package unnamed;
 public final class RowLayouts {
     private RowLayouts() {}
 
-    /** A Row with padding around its content. */
+    /** A Row with padding around its content (a RowScope lambda: scope, composer, changed). */
+    @SuppressWarnings("unchecked")
     public static void paddedRow(Modifier modifier, PaddingValues padding, Object content, Composer composer, int changed, int defaults) {
         composer.beginNode("Row").applyModifier(modifier);
-        ComposeRuntime.invokeContent(content, composer);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         composer.endNode();
     }
 

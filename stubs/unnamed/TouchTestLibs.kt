@@ -62,8 +62,17 @@ class MessageHostState {
     suspend fun showSnackbar(message: String) = current.setValue(message)
 }
 /** LocalLifecycleOwner: the hosting activity. */
-open class LifecycleHolder
-object LocalLifecycle { @JvmField val key = LocalKey({ ComposeHost.currentHost() }) }
+/** The host's lifecycle owner (LocalLifecycleOwner): it keeps its observers; no events are sent here. */
+open class LifecycleHolder : LifecycleHost, HostLifecycle {
+    private val observers = ArrayList<Any?>()
+    override fun lifecycle(): HostLifecycle = this
+    override fun addObserver(observer: Any?) { observers.add(observer) }
+    override fun removeObserver(observer: Any?) { observers.remove(observer) }
+}
+object LocalLifecycle {
+    private val holders = java.util.WeakHashMap<Any, LifecycleHolder>()
+    @JvmField val key = LocalKey({ holders.getOrPut(ComposeHost.currentHost()) { LifecycleHolder() } })
+}
 object AndroidLocals {
     @JvmField val localView = ge.f
     @JvmField val localContext = ge.b

@@ -3,7 +3,8 @@ package unnamed
 /** A destination of the app; the tab keys (TopLevelKey) are the roots of the back stack. */
 interface AppRoute
 
-data class PaymentResultRoute(@JvmField val paymentId: Long, @JvmField val key: String?, @JvmField val success: Boolean) : AppRoute
+/** The payment-result link's route; FeatureUiHelpers and its view model nb5 know it as hb5. */
+data class PaymentResultRoute(@JvmField val paymentId: Long, @JvmField val key: String?, @JvmField val success: Boolean) : hb5(paymentId, key, success), AppRoute
 
 data class PaymentLinkRoute(@JvmField val key: String?) : AppRoute
 

@@ -83,7 +83,7 @@ public final class CutoutOutlineEffect extends SuspendLambda implements Function
                     }
                 }
             }
-            ((ErrorCallback) this.cutoutState.getValue()).a(new CutoutOutline((int) (((PackedIntSize) mutableState.getValue()).packedValue >> 32), (int) (((PackedIntSize) mutableState.getValue()).packedValue & 4294967295L), this.radius, outlineSize, list, paddingConfig.b, paddingConfig.c));
+            ((ContentLambda) this.cutoutState.getValue()).invoke(new CutoutOutline((int) (((PackedIntSize) mutableState.getValue()).packedValue >> 32), (int) (((PackedIntSize) mutableState.getValue()).packedValue & 4294967295L), this.radius, outlineSize, list, paddingConfig.b, paddingConfig.c));
         }
         return Unit.INSTANCE;
     }

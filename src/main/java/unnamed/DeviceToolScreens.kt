@@ -1,14 +1,271 @@
 package unnamed
 
-/** The device tools (ButtonScreen), additional media, the tab screen, and the store-registration and dashboard tabs. */
-object AdditionalMediaScreenKt {
-    @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "AdditionalMedia", onBack)
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cyvevio.android.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The completion's media (ImageScope) and device health (ButtonScope, with the touch test), the activation code entry (TabScope),
+ * and the store-registration and dashboard tabs. The completion's step list pushes ImageScope(id) / ButtonScope(id); the media
+ * step, once done, closes and opens the device health, which closes back to the step list once its media are sent.
+ */
+
+private fun context(c: Composer) = c.readLocal(AndroidLocals.LOCAL_CONTEXT) as Context
+
+/** A view model kept in the activity's store under [key]. */
+@Suppress("UNCHECKED_CAST")
+private fun <T : Any> storedViewModel(c: Composer, key: String, create: () -> T): T = StoreOwnerLocals.current(c)!!.getStore().getOrPut(key, create) as T
+
+/** The container's API client. */
+private fun client(c: Composer) = ScopeLocals.current(c).get(ApiClient::class.java) as ApiClient
+
+private fun uploader(c: Composer): MediaUploader {
+    val client = client(c)
+    val ctx = context(c)
+    return MediaUploader(InsuranceRemoteDataSource(client), FileStore(ctx), LocalFiles(ctx),
+        ChunkUploader(VideoUploadRepository(client), ChunkStore(), UploadConfig(), CoroutineDispatchers()), UploadSettings(), CoroutineDispatchers())
 }
-object TabScreenKt { @JvmStatic fun TabScreen(route: TabScope, onReselect: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Tab", null) }
+
+private fun click(block: () -> Unit) = object : ContentState {
+    override fun invoke(): Any? { block(); return Unit }
+}
+
+private fun button(c: Composer, text: String, tag: String?, enabled: Boolean = true, onClick: () -> Unit) = c.emit("Button").also {
+    it.text = text; it.testTag = tag; it.enabled = enabled; it.onClick = click(onClick)
+}
+
+/** The camera of a media step (MediaUriProvider: a photo for variant 0, a video otherwise); the picked uri goes to [onPicked]. */
+private fun rememberCapture(c: Composer, variant: Int, onPicked: (String) -> Unit): MediaUriProvider {
+    var provider = c.rememberedValue()
+    if (provider === EmptyMarker.EMPTY) {
+        val uri = MutableValueState(null)
+        val launcher = MediaCaptureLauncher(context(c) as BaseActivity, variant != 0, object : ResultCallback {
+            override fun onResult(resultCode: Int, resultData: android.os.Bundle?) {}
+            override fun onResult(result: Any?) { if (result == true) (uri.getValue() as String?)?.let { onPicked(it) } }
+        })
+        provider = MediaUriProvider(context(c), launcher, uri, variant)
+        c.updateRememberedValue(provider)
+    }
+    return provider as MediaUriProvider
+}
+
+private fun uploadText(c: Composer, progress: Any?): String? = when (progress) {
+    is UploadProgress -> context(c).getString(R.string.feature_completion_health_video_upload_percent, progress.percent)
+    else -> null
+}
+
+private fun failureText(result: ResultWrapper): String? = when (val data = (result as? NetworkResult)?.data) {
+    null -> null
+    is InvalidResponseFailure -> data.message
+    else -> data.toString()
+}
+
+/** The device-health step: the serial-number image and the device video, reviewed and sent; the touch test beside. */
+class DeviceHealthViewModel(private val uploader: MediaUploader, private val id: Long) : ViewModel() {
+    @JvmField val state = MutableStateFlow(DeviceHealthState())
+    @JvmField val progress = MutableStateFlow<Any?>(null)
+    @JvmField val error = MutableStateFlow<String?>(null)
+
+    fun pick(tab: DeviceHealthTabType, uri: String) = state.update {
+        if (tab == DeviceHealthTabType.SerialImage) it.copy(serialImage = PickedMedia(uri)) else it.copy(deviceVideo = PickedMedia(uri))
+    }
+
+    /** Sends the serial image and the device video; once accepted, [onDone] closes the step. */
+    fun submit(onDone: () -> Unit) {
+        val s = state.value
+        state.update { it.copy(submitting = true) }
+        error.value = null
+        viewModelScope.launch {
+            val source = SerialSource(s.serialImage!!.a as String, null, s.deviceVideo?.a as String?)
+            val result = uploader.uploadSerial(id.toString(), source, object : ErrorCallback {
+                override fun invoke(value: Any?): Any? { progress.value = value; return Unit }
+            })
+            progress.value = null
+            state.update { it.copy(submitting = false) }
+            error.value = failureText(result)
+            if (result is SerializationResult) onDone()
+        }
+    }
+}
+
 object DeviceToolScreens {
-    @JvmStatic fun ButtonScreen(route: ButtonScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Button", onBack)
+    /** The device health of the policy completion: first opens the touch test, second closes the step once the media are sent. */
+    @JvmStatic fun ButtonScreen(route: ButtonScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
+        val c = composer
+        val vm = storedViewModel(c, "DeviceHealthViewModel:" + route.id) { DeviceHealthViewModel(uploader(c), route.id) }
+        val state = ListKt.collectAsState(vm.state, c).getValue() as DeviceHealthState
+        val progress = ListKt.collectAsState(vm.progress, c).getValue()
+        val error = ListKt.collectAsState(vm.error, c).getValue() as String?
+        var selected = c.rememberedValue()
+        if (selected === EmptyMarker.EMPTY) {
+            selected = MutableValueState(DeviceHealthTabType.SerialImage)
+            c.updateRememberedValue(selected)
+        }
+        val tab = (selected as MutableValueState).getValue() as DeviceHealthTabType
+        val photo = rememberCapture(c, 0) { vm.pick(DeviceHealthTabType.SerialImage, it) }
+        val video = rememberCapture(c, 1) { vm.pick(DeviceHealthTabType.DeviceVideo, it) }
+        c.beginNode("Screen").testTag = "device_health"
+        // A tab shows its media; choosing it takes the photo or the video.
+        HistoryComposeUtils.DeviceHealthTabs(DeviceHealthTabType.entries, tab, object : ContentLambda {
+            override fun invoke(p1: Any?): Any? {
+                selected.setValue(p1)
+                (if (p1 == DeviceHealthTabType.SerialImage) photo else video).invoke()
+                return Unit
+            }
+        }, null, c, 0)
+        RowKt.DeviceHealthReview(state, object : ErrorCallback {
+            override fun invoke(value: Any?): Any? { vm.submit { second.invoke(null) }; return Unit }
+        }, null, c, 0)
+        uploadText(c, progress)?.let { c.emit("Text").text = it }
+        error?.let { c.emit("Text").text = it }
+        button(c, ResponseChecks.L(R.string.feature_completion_health_touch_test, c), "device_health_touch_test") { first.invoke(TouchTestScope(route.id)) }
+        button(c, ResponseChecks.L(R.string.feature_completion_touch_return_back, c), null) { onBack.invoke() }
+        c.endNode()
+    }
 }
+
+/** The additional media: back and front photos, then the video of the device's sides, each taken and uploaded in turn. */
+class AdditionalMediaViewModel(private val uploader: MediaUploader, private val id: Long) : ViewModel() {
+    @JvmField val state = MutableStateFlow(k9(false, null, AdditionalMediaType.entries.map { h9(it) }, 0, false, null))
+    @JvmField val progress = MutableStateFlow<Any?>(null)
+    @JvmField val error = MutableStateFlow<String?>(null)
+
+    fun pick(uri: String) = state.update { s -> s.copy(c = s.c.mapIndexed { i, step -> if (i == s.d) h9(step.a, uri) else step }) }
+
+    fun primary(onFinish: () -> Unit) {
+        val s = state.value
+        when (s.c()) {
+            z8.UPLOAD -> {
+                state.update { it.copy(e = true) }
+                error.value = null
+                viewModelScope.launch {
+                    val step = s.c[s.d]
+                    val kind = when (step.a) { AdditionalMediaType.BACK_PHOTO -> ImageKind.BACK; AdditionalMediaType.FRONT_PHOTO -> ImageKind.FRONT; else -> ImageKind.ALL_SIDE_VIDEO }
+                    val item = MediaItem(kind, step.media!!)
+                    // A photo goes in one request; the video in chunks, with its progress.
+                    val result = if (!step.a.a()) uploader.uploadImage(id.toString(), item) else uploader.uploadWithProgress(id.toString(), item, object : ErrorCallback {
+                        override fun invoke(value: Any?): Any? { progress.value = value; return Unit }
+                    })
+                    progress.value = null
+                    error.value = failureText(result)
+                    state.update { it.copy(e = false, c = if (result is SerializationResult) it.c.mapIndexed { i, h -> if (i == it.d) h.copy(uploaded = true) else h } else it.c) }
+                }
+            }
+            z8.NEXT -> state.update { it.copy(d = it.d + 1) }
+            z8.FINISH -> onFinish()
+            null -> {}
+        }
+    }
+}
+
+object AdditionalMediaScreenKt {
+    @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
+        val c = composer
+        val vm = storedViewModel(c, "AdditionalMediaViewModel:" + route.id) { AdditionalMediaViewModel(uploader(c), route.id) }
+        val state = ListKt.collectAsState(vm.state, c).getValue() as k9
+        val progress = ListKt.collectAsState(vm.progress, c).getValue()
+        val error = ListKt.collectAsState(vm.error, c).getValue() as String?
+        val photo = rememberCapture(c, 0) { vm.pick(it) }
+        val video = rememberCapture(c, 1) { vm.pick(it) }
+        c.beginNode("Screen").testTag = "additional_media_content"
+        c.emit("Text").text = ResponseChecks.L(R.string.feature_completion_additional_media_title, c)
+        c.emit("Text").text = ResponseChecks.L(R.string.feature_completion_additional_media_subtitle, c)
+        val step = state.c.getOrNull(state.d)
+        if (step != null) {
+            val title = when (step.a) {
+                AdditionalMediaType.BACK_PHOTO -> R.string.feature_completion_additional_media_back_title
+                AdditionalMediaType.FRONT_PHOTO -> R.string.feature_completion_additional_media_front_title
+                AdditionalMediaType.VIDEO -> R.string.feature_completion_additional_media_video_title
+            }
+            // The step's title takes its photo or video; the picked media shows below it.
+            button(c, ResponseChecks.L(title, c), "additional_media_pick", !state.e && !step.uploaded) { (if (step.a.a()) video else photo).invoke() }
+            step.media?.let { c.emit(if (step.a.a()) "Video" else "Image").text = it }
+            val action = state.c()
+            if (action != null) {
+                val label = if (action == z8.UPLOAD) R.string.feature_completion_health_submit else R.string.feature_completion_touch_return_continue
+                button(c, ResponseChecks.L(label, c), "additional_media_primary", !state.e) {
+                    // The last step done, the media step closes and the device health opens.
+                    vm.primary { onBack.invoke(); onResult.invoke(ButtonScope(route.id)) }
+                }
+            }
+        }
+        uploadText(c, progress)?.let { c.emit("Text").text = it }
+        error?.let { c.emit("Text").text = it }
+        button(c, ResponseChecks.L(R.string.feature_completion_touch_return_back, c), null) { onBack.invoke() }
+        c.endNode()
+    }
+}
+
+/** The activation of insurance [id] (ActivationCodeKey): the code typed, then sent. */
+class ActivationViewModel(private val remote: InsuranceRemoteDataSource, private val id: Long) : ViewModel() {
+    @JvmField val code = MutableStateFlow("")
+    @JvmField val error = MutableStateFlow<String?>(null)
+    @JvmField val busy = MutableStateFlow(false)
+
+    /** Sends the code; once accepted, [onDone] runs. */
+    fun activate(onDone: () -> Unit) {
+        busy.value = true
+        error.value = null
+        viewModelScope.launch {
+            val r = remote.activate(ActivateRequestInfoBodyDto(id, code.value))
+            val dto = (r as? Success)?.body as? CompletionResultDto
+            busy.value = false
+            if (dto?.success == true) onDone() else error.value = dto?.message ?: failureText(r)
+        }
+    }
+}
+
+object TabScreenKt {
+    /** The activation code entry of insurance [route].id (ScreenContentLambda 2); once activated, the tab goes back to its root. */
+    @JvmStatic fun TabScreen(route: TabScope, onReselect: Action, modifier: Any?, composer: Composer, changed: Int) {
+        val c = composer
+        val vm = storedViewModel(c, "ActivationViewModel:" + route.id) {
+            ActivationViewModel(InsuranceRemoteDataSource(client(c)), route.id)
+        }
+        val code = ListKt.collectAsState(vm.code, c).getValue() as String
+        val error = ListKt.collectAsState(vm.error, c).getValue() as String?
+        val busy = ListKt.collectAsState(vm.busy, c).getValue() == true
+        c.beginNode("Screen").testTag = "activation"
+        ScreenContentLambda(ListState(), vq2 { vm.code.value = it as String; Unit }, code, 2).g(lu0.a, c, 0)
+        error?.let { c.emit("Text").text = it }
+        button(c, ResponseChecks.L(R.string.feature_completion_health_submit, c), "activation_submit", code.isNotBlank() && !busy) {
+            vm.activate { onReselect.invoke() }
+        }
+        c.endNode()
+    }
+}
+
 object TabRootScreens {
-    @JvmStatic fun storeRegistration(navigator: Navigator, composer: Composer) = routeScreen(composer, "StoreRegistration", null)
-    @JvmStatic fun dashboard(navigator: Navigator, composer: Composer) = routeScreen(composer, "Dashboard", null)
+    /** The store registration tab: its page in a WebView, or the error with its recovery action when no WebView can be made. */
+    @JvmStatic fun storeRegistration(navigator: Navigator, composer: Composer) {
+        val c = composer
+        val ctx = context(c)
+        val vm = storedViewModel(c, StoreRegistrationViewModel::class.java.name) {
+            StoreRegistrationViewModel(ctx, NetworkSettings.baseUrl(ctx) + "store/register").also { vm -> vm.viewModelScope.launch { vm.load() } }
+        }
+        val state = ListKt.collectAsState(vm.uiState, c).getValue() as StoreRegistrationState
+        // Retry reloads the page (or the WebView check); a page error shows the error card.
+        val onError = object : ErrorCallback {
+            override fun invoke(value: Any?): Any? {
+                when (value) {
+                    is RetryAction -> if (vm.recovery == WebViewRecovery.Retry) vm.onErrorPrimary() else vm.viewModelScope.launch { vm.load() }
+                    is Throwable, is WebViewLoadError -> vm.onPageError()
+                }
+                return Unit
+            }
+        }
+        c.beginNode("Screen").testTag = "store_registration"
+        ComposeBlockLambda(state, onError, onError, onError, ctx, 1).invoke(null, c, 0)
+        c.endNode()
+    }
+
+    /** The dashboard tab: nothing in the code fills it, so it shows its title. */
+    @JvmStatic fun dashboard(navigator: Navigator, composer: Composer) {
+        composer.beginNode("Screen").text = context(composer).getString(R.string.app_tab_dashboard)
+        composer.endNode()
+    }
 }

@@ -1,9 +1,17 @@
 package unnamed
 
-/** The main screen's state: whether a session is stored decides the profile tab's label. */
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The main screen's state: whether a session is stored decides the profile tab's label, and follows the session's logins and logouts. */
 class MainViewModel(private val tokens: TokenStore) {
     @JvmField
-    val loggedIn = MutableValue(false)
+    val loggedIn = MutableValue(tokens.accessToken != null)
+
+    init {
+        (tokens as? LoginStatus)?.loggedIn?.let { flow -> CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { loggedIn.setValue(it) } } }
+    }
 
     /** Startup work while the splash shows: the session check. */
     fun prepare(completion: Any?): Any? {

@@ -19,7 +19,10 @@ class MethodRef(arity: Int, @JvmField val receiver: Any, owner: Class<*>, name: 
 
 /** A screen's result: a route to open goes on the back stack; anything else closes the screen. */
 class NavigatorAction(@JvmField val navigator: Navigator, @JvmField val kind: Int) : ValueAction {
-    override fun invoke(value: Any?): Any? = Unit.also { if (value is AppRoute) navigator.navigate(value) else navigator.back() }
+    override fun invoke(value: Any?): Any? = Unit.also {
+        // An order of the history (kind 11) opens its completion, which shows the stage of the insurance's status.
+        if (value is AppRoute) navigator.navigate(value) else if (value is HistoryItem) navigator.navigate(SelectionScope(value.id)) else navigator.back()
+    }
 }
 
 /** The login screen's result: the login route closes, and the route it hands on (if any) opens. */
@@ -30,9 +33,16 @@ class RouteAction(@JvmField val kind: Int, @JvmField val navigator: Navigator, @
     }
 }
 
-/** A tab screen's callbacks: kind 1 opens the login/profile tab (a screen that needs a login), the others close the screen. */
+/** A tab screen's callbacks: kind 1 opens the login/profile tab (a screen that needs a login), 3 the login, 4 the profile; the others close the screen. */
 class NavCallback(@JvmField val navigator: Navigator, @JvmField val kind: Int) : Action {
-    override fun invoke(): Any? = Unit.also { if (kind == 1) navigator.navigate(ListScope.INSTANCE) else navigator.back() }
+    override fun invoke(): Any? = Unit.also {
+        when (kind) {
+            1 -> navigator.navigate(ListScope.INSTANCE)
+            3 -> navigator.navigate(LoginRoute(LoginConfig(LoginPresentation.FULL_SCREEN)))
+            4 -> navigator.navigate(ProfileScope())
+            else -> navigator.back()
+        }
+    }
 }
 
 /** A list's iterator from an index. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /** The payment-result screen's route (FeatureUiHelpers.PaymentResultScreen): the insurance paid for (a), the link's key (b), the
  *  gateway's success flag (c). */
-class hb5(@JvmField val a: Long, @JvmField val b: String?, @JvmField val c: Boolean)
+open class hb5(@JvmField val a: Long, @JvmField val b: String?, @JvmField val c: Boolean)
 
 /** A text the screen shows: an error or message state resolved against the host's resources (a). */
 class qk7(@JvmField val text: ErrorState) {

@@ -166,7 +166,7 @@ fun PurchaseViewModel.onIntent(intent: PurchaseFlowIntent) {
         }
         is GatewaySelection -> flow.update { it.copy(payment = it.payment.copy(selectedGateway = intent.gateway)) }
         PurchaseFlowIntent.Pay -> {
-            val id = s.clock.selectedId() ?: return
+            val id = s.clock.selectedId() ?: s.payment.details?.planId ?: return
             val gateway = s.payment.selectedGateway ?: return
             if (s.payment.isPaying) return
             flow.update { it.copy(payment = it.payment.copy(isPaying = true)) }

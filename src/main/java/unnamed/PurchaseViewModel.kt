@@ -5,6 +5,8 @@ import com.cyvevio.android.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.cyvevio.feature.purchase.PurchaseFlowIntent
+import unnamed.onIntent as handleIntent
 
 class PurchaseViewModel(
     handle: StateHandle<PurchaseUiState>,
@@ -133,6 +135,9 @@ class PurchaseViewModel(
             SearchRequest(this@PurchaseViewModel, pageType, d1, s1, z)
         }
     }
+
+    /** The screen's intents (the screen binds this member by reflection); PurchaseFlow.kt carries them out. */
+    fun onIntent(intent: PurchaseFlowIntent) = handleIntent(intent)
 
     fun loadItem(id: Long) {
         // Loading a different item cancels the previous load so its results cannot overwrite the

@@ -144,13 +144,11 @@ class ItemAction(@JvmField val value: Int, @JvmField val kind: Int, @JvmField va
 class IndexedContent(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val content: ComposeContent) : ComposeContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(value, composer, 0)
 }
-/** The payment details' body: the plan's name and its price text. */
+/** The payment details' body: the order's rows (ScreenContentLambda 7); [text] labels its quantity. */
 class SectionBody(@JvmField val listState: ListState, @JvmField val plan: PlanItem, @JvmField val text: String, @JvmField val kind: Int) : ComposeContent {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        SectionNodes.text(composer as Composer, plan.toString(), "purchase_plan")
-        SectionNodes.text(composer, text, null)
-        return kotlin.Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ScreenContentLambda(listState, PurchaseDetail(plan.productName.orEmpty(), 1, plan.devicePrice, plan.insurancePrice, 0, null, null), text, 7)
+            .g(object : cl {}, composer, 0)
 }
 
 object FormComponents {

@@ -45,8 +45,9 @@ class StandInBackend private constructor(private val server: HttpServer) {
     private val uploads = ConcurrentHashMap<Int, Upload>()
     private val ids = AtomicLong(1000)
     private val profiles = ConcurrentHashMap<String, JsonObject>()
-    /** What the update check answers (currentVersion, minVersion, minVersionWifi, versionUpdate, displayTitle, url, message). */
-    @Volatile var appVersions: JsonObject = buildJsonObject { put("currentVersion", 1); put("minVersion", 1); put("minVersionWifi", 1) }
+    /** What the update check answers (currentVersion, minVersion, minVersionWifi, versionUpdate, displayTitle, url, message);
+     *  by default the installed build's version (the manifest sets no versionCode, so 0): no prompt. */
+    @Volatile var appVersions: JsonObject = buildJsonObject { put("currentVersion", 0); put("minVersion", 0); put("minVersionWifi", 0) }
     /** Paths that answer 503, as a failing server would, until removed. */
     val failing: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The FCM token registered by each user. */
@@ -229,7 +230,7 @@ class StandInBackend private constructor(private val server: HttpServer) {
             "get" -> Reply(200, buildJsonObject {
                 details(ins).forEach { (k, v) -> put(k, v) }
                 for (k in listOf("fullName", "nationalCode", "postalCode", "birthDate", "serialDevice", "serialImage", "deviceVideo", "activationCode")) put(k, c[k])
-                put("insuranceStatus", c["status"] ?: "NEEDS_COMPLETION"); put("additionalMedia", JsonArray(c.keys.filter { it.startsWith("media:") }.map { JsonPrimitive(it.substring(6)) }))
+                put("insuranceStatus", c["status"] ?: if (ins.paid) "NEEDS_COMPLETION" else "PENDING_PAYMENT"); put("additionalMedia", JsonArray(c.keys.filter { it.startsWith("media:") }.map { buildJsonObject { put("type", it.substring(6)) } }))
                 put("needMedia", JsonArray(emptyList())); put("needImei", c["serialDevice"] == null); put("success", true)
             })
             "info" -> { body!!.forEach { (k, v) -> if (k != "id") v.jsonPrimitive.contentOrNull?.let { c[k] = it } }; result() }

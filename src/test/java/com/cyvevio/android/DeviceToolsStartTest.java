@@ -1,0 +1,171 @@
+package com.cyvevio.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Navigator;
+import unnamed.SessionStorage;
+import unnamed.TabScope;
+
+/** The completion's media and device health (with the touch test), and the store registration tab, run from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceToolsStartTest extends AppRun {
+    private String access;
+
+    private String send(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.getBaseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", body.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
+        if (access != null) c.setRequestProperty("Authorization", "Bearer " + access);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private String get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.getBaseUrl() + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + access);
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** A user logged in on the phone, with a paid insurance whose holder details are in and whose media are awaited; its id. */
+    private String loggedInWithInsurance() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            send("login/otp", "{\"phone\":\"09123334444\"}");
+        } finally {
+            System.setOut(out);
+        }
+        Matcher otp = Pattern.compile("OTP for 09123334444: (\\d{5})").matcher(log.toString());
+        assertTrue(otp.find());
+        Matcher m = Pattern.compile("\"access_token\":\"([^\"]+)\".*\"refresh_token\":\"([^\"]+)\"")
+                .matcher(send("login", "grant_type=otp&username=09123334444&otp=" + otp.group(1)));
+        assertTrue(m.find());
+        access = m.group(1);
+        new SessionStorage(RuntimeEnvironment.getApplication()).save(access, m.group(2));
+        Matcher id = Pattern.compile("\"id\":(\\d+)").matcher(send("userInsurance", "{\"price\":50000000,\"productName\":\"Phone\",\"insuranceType\":1}"));
+        assertTrue(id.find());
+        send("userInsurance/payment", "{\"insuranceId\":" + id.group(1) + ",\"gatewayId\":1}");
+        send("insuranceRequest/info", "{\"id\":" + id.group(1) + ",\"fullName\":\"Ali Rezaei\",\"nationalCode\":\"0013542419\",\"postalCode\":\"1234567890\"}");
+        return id.group(1);
+    }
+
+    /** The host's camera answers the capture the screen asked for: a file of [size] bytes at the asked place. */
+    private void camera(long size) throws Exception {
+        screen();
+        Intent capture = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        try (RandomAccessFile f = new RandomAccessFile(output.getPath(), "rw")) {
+            f.setLength(size);
+            f.write(1);
+        }
+        shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void theMediaThenTheDeviceHealthWithTheTouchTestCompleteThePolicy() throws Exception {
+        String id = loggedInWithInsurance();
+        start(null);
+        tap("Orders");
+        tap("Phone");
+        // the completion's steps: the holder's details are in, the photos and video come next
+        tap("Device photos and video");
+        String s = await("Back photo");
+        assertFalse(s, s.contains("Submit"));
+        tap("Back photo");
+        camera(300_000);
+        s = await("Image \"file:");
+        assertFalse(s, s.contains("Continue"));
+        tap("Submit");
+        tap("Continue");
+        tap("Front photo");
+        camera(300_000);
+        tap("Submit");
+        tap("Continue");
+        tap("Video");
+        camera(1_200_000);
+        tap("Submit");
+        tap("Continue");
+        // the last media step done, the device health opens; its submit waits for the serial-number image
+        s = await("Serial number image");
+        assertTrue(s, s.contains("Button \"Submit\" #device_health_submit [disabled]"));
+        tap("Touch test");
+        await("Press back to exit the test");
+        back();
+        await("Serial number image");
+        tap("Serial number image");
+        camera(1000);
+        s = await("Button \"Submit\" #device_health_submit [tap]");
+        assertTrue(s, s.contains("Image \"file:"));
+        tap("Submit");
+        // sent, the step closes back to the completion's steps, which now offer to complete the policy
+        await("completion_complete");
+        String request = get("insuranceRequest/" + id);
+        assertTrue(request, request.contains("\"serialImage\":\"file\""));
+        assertTrue(request, request.contains("ALL_SIDE_VIDEO"));
+    }
+
+    @Test
+    public void theActivationCodeIsCheckedByTheServerAndOnceAcceptedTheTabGoesBackToItsRoot() throws Exception {
+        String id = loggedInWithInsurance();
+        start(null);
+        tap("Orders");
+        await("Phone");
+        ((Navigator) controller.get().navigator.getValue()).navigate(new TabScope(Long.parseLong(id)));
+        String s = await("Activation");
+        assertTrue(s, s.contains("Button \"Submit\" #activation_submit [disabled]"));
+        type("activation_code_input", "000000x");
+        tap("Submit");
+        await("Wrong activation code");
+        String request = get("insuranceRequest/" + id);
+        Matcher code = Pattern.compile("\"activationCode\":\"([^\"]+)\"").matcher(request);
+        assertTrue(request, code.find());
+        type("activation_code_input", code.group(1));
+        tap("Submit");
+        await("history_list");
+    }
+
+    private void back() {
+        controller.get().onBackPressed();
+    }
+
+    @Test
+    public void theStoreRegistrationTabShowsTheMissingWebViewWithItsFix() throws Exception {
+        start(null);
+        tap("Store registration");
+        String s = await("The system WebView is not installed.");
+        assertTrue(s, s.contains("Button \"Retry\""));
+        tap("Open Play Store");
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(store.getDataString(), store.getDataString().contains("id=com.google.android.webview"));
+        tap("Retry");
+        assertTrue(screen().contains("The system WebView is not installed."));
+        tap("Dashboard");
+        assertTrue(screen().contains("Screen \"Dashboard\""));
+    }
+}
