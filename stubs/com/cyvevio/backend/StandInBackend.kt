@@ -79,14 +79,15 @@ class StandInBackend private constructor(private val server: HttpServer) {
         if (path == "login/otp" && post) return sendOtp(json(ex))
         if (path in failing) return ex.requestBody.readBytes().let { Reply(503, error("ServiceUnavailable", "The service is unavailable")) }
         if (path == "settings/update") return Reply(200, appVersions)
+        // The home banners show before any login.
+        if (path == "settings/sliders") return Reply(200, buildJsonArray {
+            for (i in 1..3) add(buildJsonObject {
+                put("id", i); put("title", "Slide $i"); put("imageUrl", "${baseUrl}static/slide$i.png"); put("link", JsonNull)
+            })
+        })
         val user = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { accessTokens[it] }
             ?: return Reply(401, error("Unauthorized", "Access token missing or expired"))
         return when {
-            path == "settings/sliders" -> Reply(200, buildJsonArray {
-                for (i in 1..3) add(buildJsonObject {
-                    put("id", i); put("title", "Slide $i"); put("imageUrl", "${baseUrl}static/slide$i.png"); put("link", JsonNull)
-                })
-            })
             path == "category" || path == "brand" -> page(query, (1..12).map { i ->
                 buildJsonObject {
                     put("id", i); put("title", "${if (path == "brand") "Brand" else "Category"} $i")

@@ -109,7 +109,19 @@ public class Start {
     }
 
     private static void show(MainActivity activity, String step) {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Lets the main looper and the network run until the screen has stayed the same for a moment.
+        String last = null;
+        for (int same = 0, i = 0; same < 10 && i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = ComposeHost.print(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
         Intent started = shadowOf(activity).getNextStartedActivity();
         System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : "") + (started == null ? "" : " -> started " + started)
                 + "\n" + ComposeHost.print(activity));
