@@ -30,7 +30,7 @@ import unnamed.NetworkSettings;
 /**
  * The README's start: the stand-in backend, the Application, MainActivity from the launcher intent (or from a link when the
  * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
- * type FIELD VALUE, back, open LINK, push KEY=VALUE&... = a push message delivered to the
+ * type FIELD VALUE ("{otp}" in VALUE is the code the backend last sent), back, open LINK, push KEY=VALUE&... = a push message delivered to the
  * messaging service, its notifications printed; notify LINK = a link tapped in a notification) followed by the screen and any
  * activity it started. Run:
  * mvn -o -q test -Dtest='Start' -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps='tap Orders;back'
@@ -56,8 +56,27 @@ public class Start {
         pm.addIntentFilterForActivity(browser, filter);
     }
 
+    /** What the run prints, the backend's log among it: the one-time codes it sends, as the phone receives them. */
+    private static final java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+
+    /** The last code that the backend sent, for "{otp}" in a step. */
+    private static String lastOtp() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("OTP for \\S+: (\\d+)").matcher(printed.toString());
+        String code = "";
+        while (m.find()) code = m.group(1);
+        return code;
+    }
+
     @Test
     public void start() {
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                printed.write(b);
+            }
+        }, true));
         installBrowser();
         backend = StandInBackend.start();
         System.setProperty(NetworkSettings.BASE_URL_PROPERTY, backend.getBaseUrl());
@@ -78,7 +97,7 @@ public class Start {
             if (step.startsWith("tap ")) {
                 ComposeHost.tap(activity, step.substring(4));
             } else if (step.startsWith("type ")) {
-                String[] p = step.substring(5).split(" ", 2);
+                String[] p = step.substring(5).replace("{otp}", lastOtp()).split(" ", 2);
                 ComposeHost.type(activity, p[0], p.length > 1 ? p[1] : "");
             } else if (step.equals("back")) {
                 activity.onBackPressed();
