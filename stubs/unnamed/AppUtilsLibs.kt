@@ -135,14 +135,22 @@ class kg(vararg a: Any?) : CapturedLambda(*a)
 class qe(vararg a: Any?) : CapturedLambda(*a)
 class ky1(vararg a: Any?) : CapturedLambda(*a)
 class pu0(vararg a: Any?) : CapturedLambda(*a)
-class i43(vararg a: Any?) : CapturedLambda(*a)
-class hy1(vararg a: Any?) : CapturedLambda(*a)
-class kw2(vararg a: Any?) : CapturedLambda(*a)
+/** The home pager's page count (items, 0): the number of items; its drag and auto-scroll effects (hy1, kw2), which do nothing here. */
+class i43(vararg a: Any?) : CapturedLambda(*a) { override fun invoke(): Any? = (captured[0] as List<*>).size }
+class hy1(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun o(first: Any?, second: Any?): Any? = kotlin.Unit; override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
+class kw2(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun o(first: Any?, second: Any?): Any? = kotlin.Unit; override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
 class t30(vararg a: Any?) : CapturedLambda(*a)
 class pn4(vararg a: Any?) : CapturedLambda(*a)
 class m44(vararg a: Any?) : CapturedLambda(*a)
 class fw5(vararg a: Any?) : CapturedLambda(*a)
-class n80(vararg a: Any?) : CapturedLambda(*a)
+/** The slider error card's body (spacing, onRetry): the message and a Retry button. */
+class n80(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val c = p1 as Composer
+        SectionNodes.text(c, UiResources.stringResource(com.cyvevio.android.R.string.feature_home_slider_error, c), null)
+        return SectionNodes.button(c, UiResources.stringResource(com.cyvevio.android.R.string.core_ui_retry, c), captured[1], true, "home_slider_retry")
+    }
+}
 class f43(vararg a: Any?) : CapturedLambda(*a)
 class xf(vararg a: Any?) : CapturedLambda(*a)
 class ef(vararg a: Any?) : CapturedLambda(*a)
@@ -365,15 +373,19 @@ fun ea2.Companion.t(effect: Any?, composer: Composer) = Effects.sideEffect(effec
 /** BackHandler's enabled-state effect. */
 fun cw2.c(enabled: Boolean, callback: Any?, owner: Any?, update: Any?, composer: Composer, changed: Int) =
     Effects.disposableEffect(enabled, callback, update, composer)
-/** Modifier.then (Q), rememberLauncherForActivityResult of a picker (U), the pager (h), SnackbarHost (r). */
+/** Modifier.then (Q), rememberLauncherForActivityResult of a picker (U), the pager (h: every page recorded under its node), SnackbarHost (r). */
 fun tv2.Q(modifier: Modifier?, element: Any?): ek4 = lu4.w(modifier, element)
 fun tv2.U(onResult: Any?, composer: Composer): Any? = onResult
 fun tv2.h(pageSpacing: Float, beyondViewport: Int, flags: Int, a: Any?, b: Any?, pageContent: Any?, state: Any?, key: Any?,
           composer: Composer, c: Any?, modifier: Modifier?, d: Any?, contentPadding: Any?, e: Any?, f: Any?, reverse: Boolean) {
     val pager = state as? om1
-    recordBox("Pager", modifier, null, composer)
-    if (pager != null && pager.getCount() > 0)
-        (pageContent as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(null, pager.page, composer, 0)
+    composer.beginNode("Pager").applyModifier(modifierOf(modifier))
+    for (page in 0 until (pager?.getCount() ?: 0)) {
+        composer.startReplaceGroup(page)
+        (pageContent as ComposableLambda).invoke(null, page, composer, 0)
+        composer.end(false)
+    }
+    composer.endNode()
 }
 fun tv2.r(hostState: Any?, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) {
     val message = (hostState as? dt6)?.current?.getValue() as? String

@@ -48,23 +48,16 @@ object ToolScreensKt {
         c.startReplaceGroup(if (forced) 1 else 0)
         if (!forced) {
             val state = Effects.collectAsState(vm.uiState, c).getValue() as HomeState
-            c.startReplaceGroup(if (state.loading) 0 else if (state.error != null) 1 else 2)
-            when {
-                state.loading -> SectionNodes.text(c, "", "home_slider_loading")
-                state.error != null -> {
-                    c.beginNode("Card").testTag = "home_slider_error"
-                    SectionNodes.text(c, state.error, null)
-                    SectionNodes.button(c, UiResources.stringResource(R.string.core_ui_retry, c), { vm.retry() }, true, "home_slider_retry")
-                    c.endNode()
-                }
-                state.sliders.isNotEmpty() -> {
-                    c.beginNode("Pager").testTag = "home_slider_pager"
-                    for (item in state.sliders)
-                        SectionNodes.button(c, item.title, { vm.onSliderClick(item) }, !item.link.isNullOrBlank(), "home_slider_item_" + item.id)
-                    c.endNode()
+            val slider = remember(c, state) {
+                when {
+                    state.loading -> xr6.a
+                    state.error != null -> wr6.a
+                    else -> vr6(ad3(state.sliders.map { jr6(it.id, it.title, it.link?.takeIf(String::isNotBlank)) }))
                 }
             }
-            c.end(false)
+            val onItem = remember(c, state) { object : vq2 { override fun invoke(item: Any?): Any? = vm.onSliderClick(state.sliders.first { it.id == (item as jr6).a }) } }
+            val onRetry = remember(c) { object : tq2 { override fun invoke(): Any? = vm.retry() } }
+            AppUtils.HomeSliderSection(slider as yr6, onItem, onRetry, null, c as js2, 0)
             val onPurchase = remember(c) { object : ContentState { override fun invoke(): Any? = vm.onPurchaseClick() } }
             ComposeLambda(c.readLocal(SpacingLocals.LOCAL_SPACING), onPurchase, (c.readLocal(ra4.b) as oa4).a, 3).o(c, 0)
         }
@@ -166,6 +159,10 @@ private fun <T> remember(c: Composer, make: () -> T): T {
     if (v !== EmptyMarker.EMPTY) return v as T
     return make().also { c.updateRememberedValue(it) }
 }
+
+/** remember(key) { make() }: made again when the key changed. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(c: Composer, key: Any?, make: () -> T): T = rememberKeyed(c, arrayOf(key), make) as T
 
 /** The view model of the type from the activity's store, made by the container at first use (as HistoryRoute resolves its own). */
 private fun <T : Any> resolve(c: Composer, type: Class<T>): T {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged composable lambdas: g43(changed, kind, a, b) restart lambdas (they hold their arguments); g43(13, label, palette) the status badge's text. */
+/** Merged composable lambdas: g43(changed, kind, a, b) restart lambdas (they hold their arguments); g43(13, label, palette) the status badge's text; g43(0, item, shape) the home slide's title. */
 public final class g43 extends CapturedLambda {
     private final int kind;
     private final Object a;
@@ -20,6 +20,7 @@ public final class g43 extends CapturedLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 13) TextComposables.record((String) a, sh1.e0(bk4.b, 10f, 4f), (Composer) composer);
+        else if (kind == 0) TextComposables.record(String.valueOf(((jr6) a).b), bk4.b, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

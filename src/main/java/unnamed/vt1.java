@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The discount section's AnimatedContent content: the apply form for a yt1 state, the applied-code row for an xt1 state. */
+/** The discount section's AnimatedContent content: the apply form for a yt1 state, the applied-code row for an xt1 state;
+ *  as the home slider's page content (items, shape, onItemClick), the slide of a page index. */
 public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final Object a, b, c;
 
@@ -14,7 +15,10 @@ public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         js2 cmp = (js2) composer;
-        if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (vq2) a, (tq2) b, bk4.b, cmp, 0);
+        if (state instanceof Integer) {
+            jr6 item = (jr6) ((ad3) a).get((Integer) state);
+            AppUtils.SliderItemCard(item, (fm6) b, () -> ((vq2) c).invoke(item), bk4.b, cmp, 0);
+        } else if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (vq2) a, (tq2) b, bk4.b, cmp, 0);
         else if (state instanceof xt1) FeatureUiHelpers.DiscountRemoveRow((xt1) state, (tq2) c, bk4.b, cmp, 0);
         return kotlin.Unit.INSTANCE;
     }
