@@ -110,16 +110,57 @@ class e96 {
 /** Lambda classes of the code's names (factories, restart and effect blocks). */
 class d66(vararg a: Any?) : CapturedLambda(*a)
 class e9(vararg a: Any?) : CapturedLambda(*a)
-class s6(vararg a: Any?) : CapturedLambda(*a)
-class q7(vararg a: Any?) : CapturedLambda(*a)
-class l6(vararg a: Any?) : CapturedLambda(*a)
+/** The additional media's view model parameters (1, args): the route's args. */
+class s6(vararg a: Any?) : CapturedLambda(*a) { override fun invoke(): Any? = if (captured[0] == 1) ParameterSet(captured[1]) else kotlin.Unit }
+/** The additional media's effects (scope, onClose, onBack, snackbar host, context, 1): a message shows in the snackbar, the finish closes. */
+class q7(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?): Any? = if (p1 is String) (captured[3] as dt6).current.setValue(p1) else (captured[1] as vq2).invoke(p1)
+}
+/** The additional media's callbacks (kind, target): a picked uri as intent (1), handed on (2, 3), a chosen step (4). */
+class l6(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?): Any? = (captured[1] as vq2).invoke(when (captured[0]) {
+        1 -> AdditionalMediaIntent.Picked(p1 as String)
+        4 -> AdditionalMediaIntent.Selected(p1 as Int)
+        else -> p1
+    })
+}
+/** AdditionalMediaSection's surface (showSecondary, onSecondary, spacing): the remove-and-pick-again button when shown. */
+class d9(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (captured.size == 3 && captured[0] == true) SectionNodes.button(p1 as Composer,
+        UiResources.stringResource(com.cyvevio.android.R.string.feature_completion_health_remove_and_repick, p1), captured[1], true, "additional_media_repick") else kotlin.Unit
+}
+/** The media sheet's dismissal (sheet visible, 1): hides it. */
+class a9(vararg a: Any?) : CapturedLambda(*a) { override fun invoke(): Any? { (captured[0] as ip4).setValue(false); return kotlin.Unit } }
+/** A media step's card body (spacing, step, sheet visible, action, can continue, progress, enabled, onPrimary, onSecondary, title): the
+ *  picked media, or the title's button that opens the sheet; with an action, its section (Submit to upload, else Continue). */
+class b9(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (captured.size != 10) return kotlin.Unit
+        val c = p1 as Composer
+        val step = captured[1] as h9
+        val action = captured[3] as z8?
+        if (step.media != null) c.emit(if (step.a.a()) "Video" else "Image").text = step.media
+        else SectionNodes.button(c, captured[9] as String, { (captured[2] as ip4).setValue(true) }, captured[6] as Boolean, "additional_media_pick")
+        if (action == null) return kotlin.Unit
+        val label = if (action == z8.UPLOAD) com.cyvevio.android.R.string.feature_completion_health_submit else com.cyvevio.android.R.string.feature_completion_touch_return_continue
+        AppUtils.AdditionalMediaSection(UiResources.stringResource(label, c), captured[4] as Boolean, captured[5] as Boolean,
+            action == z8.UPLOAD, captured[8] as tq2, captured[7] as tq2, null, c as js2, 0)
+        return kotlin.Unit
+    }
+}
+/** The media sheet's option (step, picker, camera, sheet visible, 0): the sheet hides and the camera takes a photo or the step's video. */
+class c9(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?): Any? {
+        if (captured[4] != 0) return kotlin.Unit
+        (captured[3] as ip4).setValue(false)
+        return (captured[2] as (Any?) -> Any?).invoke((captured[0] as h9).a.a())
+    }
+}
+/** The media step's effect (enabled, sheet visible, continuation): nothing to reset here. */
+class g9(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun o(first: Any?, second: Any?): Any? = kotlin.Unit; override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
+/** The media sheet's visibility, hidden at first (2). */
+class n7(vararg a: Any?) : CapturedLambda(*a) { override fun invoke(): Any? = sa4.E(false) }
 class sm7(vararg a: Any?) : CapturedLambda(*a)
-class d9(vararg a: Any?) : CapturedLambda(*a)
-class a9(vararg a: Any?) : CapturedLambda(*a)
-class b9(vararg a: Any?) : CapturedLambda(*a)
-class c9(vararg a: Any?) : CapturedLambda(*a)
-class g9(vararg a: Any?) : CapturedLambda(*a)
-class n7(vararg a: Any?) : CapturedLambda(*a)
 class b91(vararg a: Any?) : CapturedLambda(*a)
 class c91(vararg a: Any?) : CapturedLambda(*a)
 class d91(vararg a: Any?) : CapturedLambda(*a)
@@ -357,7 +398,7 @@ fun sh1.q(player: Any?, modifier: Modifier?, enabled: Any?, shape: Any?, colors:
 /** Modifier.then(element) and the media picker sheet (onPicked, onDismiss, modifier, title). */
 fun lu4.w(modifier: Modifier?, element: Any?): ek4 = modifierOf(modifier).d(element as? ek4 ?: bk4.b)
 fun lu4.g(onOption: Any?, onDismiss: Any?, modifier: Modifier?, title: String, composer: Composer, changed: Int, defaults: Int) =
-    recordText(title, modifier, composer)
+    recordText(title, ClickableElement.on(modifierOf(modifier), { (onOption as vq2).invoke(0) }, true), composer)
 /** CircularProgressIndicator-like loading box (d), Spacer (g), focusRequester modifier (G). */
 fun d28.d(modifier: Modifier?, composer: Composer, changed: Int) = recordBox("Loading", modifier, null, composer)
 fun d28.g(composer: Composer, modifier: Modifier?) = CoroutineUtils.g(composer, modifier)
@@ -729,8 +770,14 @@ object se { @JvmStatic fun a(position: xx4, modifier: Modifier?, size: Long, com
 /** The drag observer of a handle. */
 interface f87
 class g97(vararg a: Any?) : CapturedLambda(*a), f87
-/** The camera capture launcher. */
-object ct7 { @JvmStatic fun a(onResult: Any?, composer: Composer): Any? = onResult }
+/** The camera capture launcher: (video) takes a photo or a video; the taken uri goes to onResult. */
+object ct7 {
+    @JvmStatic fun a(onResult: Any?, composer: Composer): Any? {
+        val photo = rememberCapture(composer, 0) { (onResult as vq2).invoke(it) }
+        val video = rememberCapture(composer, 1) { (onResult as vq2).invoke(it) }
+        return { isVideo: Any? -> (if (isVideo == true) video else photo).invoke() }
+    }
+}
 /** SnackbarHostState: the message shown (current). */
 class dt6 { @JvmField val current = MutableValue(null) }
 /** TextFieldDelegate(text a, style b, maxLines c, minLines d, softWrap e, overflow f, density g, font resolver h, placeholders i). */

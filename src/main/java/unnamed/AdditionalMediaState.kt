@@ -15,6 +15,14 @@ data class h9(@JvmField val a: AdditionalMediaType, @JvmField val media: String?
     fun b(): Boolean = uploaded
 }
 
+/** The additional media screen's intents: a picked media, a chosen step, the primary action, removing the picked media. */
+sealed interface AdditionalMediaIntent {
+    class Picked(@JvmField val uri: String) : AdditionalMediaIntent
+    class Selected(@JvmField val index: Int) : AdditionalMediaIntent
+    object Primary : AdditionalMediaIntent
+    object Remove : AdditionalMediaIntent
+}
+
 /** The primary action of the current step: upload the picked media, go to the next step, or finish. */
 enum class z8 { UPLOAD, NEXT, FINISH }
 

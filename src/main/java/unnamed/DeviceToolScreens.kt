@@ -23,9 +23,9 @@ private fun <T : Any> storedViewModel(c: Composer, key: String, create: () -> T)
 /** The container's API client. */
 private fun client(c: Composer) = ScopeLocals.current(c).get(ApiClient::class.java) as ApiClient
 
-private fun uploader(c: Composer): MediaUploader {
-    val client = client(c)
-    val ctx = context(c)
+private fun uploader(c: Composer) = mediaUploader(client(c), context(c))
+
+fun mediaUploader(client: ApiClient, ctx: Context): MediaUploader {
     return MediaUploader(InsuranceRemoteDataSource(client), FileStore(ctx), LocalFiles(ctx),
         ChunkUploader(VideoUploadRepository(client), ChunkStore(), UploadConfig(), CoroutineDispatchers()), UploadSettings(), CoroutineDispatchers())
 }
@@ -39,7 +39,7 @@ private fun button(c: Composer, text: String, tag: String?, enabled: Boolean = t
 }
 
 /** The camera of a media step (MediaUriProvider: a photo for variant 0, a video otherwise); the picked uri goes to [onPicked]. */
-private fun rememberCapture(c: Composer, variant: Int, onPicked: (String) -> Unit): MediaUriProvider {
+internal fun rememberCapture(c: Composer, variant: Int, onPicked: (String) -> Unit): MediaUriProvider {
     var provider = c.rememberedValue()
     if (provider === EmptyMarker.EMPTY) {
         val uri = MutableValueState(null)
@@ -128,75 +128,48 @@ object DeviceToolScreens {
     }
 }
 
-/** The additional media: back and front photos, then the video of the device's sides, each taken and uploaded in turn. */
-class AdditionalMediaViewModel(private val uploader: MediaUploader, private val id: Long) : ViewModel() {
-    @JvmField val state = MutableStateFlow(k9(false, null, AdditionalMediaType.entries.map { h9(it) }, 0, false, null))
-    @JvmField val progress = MutableStateFlow<Any?>(null)
-    @JvmField val error = MutableStateFlow<String?>(null)
+/** The additional media (AppUtils.AdditionalMediaRoute's view model): back and front photos, then the video of the device's
+ *  sides, each taken and uploaded in turn; a failure's message and the finish go out as effects. */
+class n9(private val uploader: MediaUploader, private val id: Long) : hq4(k9(false, null, AdditionalMediaType.entries.map { h9(it) }, 0, false, null)) {
+    private fun update(f: (k9) -> k9) = state.update { f(it as k9) }
+    private fun current(f: (h9) -> h9) = update { s -> s.copy(c = s.c.mapIndexed { i, step -> if (i == s.d) f(step) else step }) }
 
-    fun pick(uri: String) = state.update { s -> s.copy(c = s.c.mapIndexed { i, step -> if (i == s.d) h9(step.a, uri) else step }) }
-
-    fun primary(onFinish: () -> Unit) {
-        val s = state.value
-        when (s.c()) {
-            z8.UPLOAD -> {
-                state.update { it.copy(e = true) }
-                error.value = null
-                viewModelScope.launch {
-                    val step = s.c[s.d]
-                    val kind = when (step.a) { AdditionalMediaType.BACK_PHOTO -> ImageKind.BACK; AdditionalMediaType.FRONT_PHOTO -> ImageKind.FRONT; else -> ImageKind.ALL_SIDE_VIDEO }
-                    val item = MediaItem(kind, step.media!!)
-                    // A photo goes in one request; the video in chunks, with its progress.
-                    val result = if (!step.a.a()) uploader.uploadImage(id.toString(), item) else uploader.uploadWithProgress(id.toString(), item, object : ErrorCallback {
-                        override fun invoke(value: Any?): Any? { progress.value = value; return Unit }
-                    })
-                    progress.value = null
-                    error.value = failureText(result)
-                    state.update { it.copy(e = false, c = if (result is SerializationResult) it.c.mapIndexed { i, h -> if (i == it.d) h.copy(uploaded = true) else h } else it.c) }
+    fun onIntent(intent: Any?) {
+        val s = state.value as k9
+        when (intent) {
+            is AdditionalMediaIntent.Picked -> current { h9(it.a, intent.uri) }
+            is AdditionalMediaIntent.Selected -> if (s.c.take(intent.index).all { it.b() }) update { it.copy(d = intent.index) }
+            AdditionalMediaIntent.Remove -> current { h9(it.a) }
+            AdditionalMediaIntent.Primary -> when (s.c()) {
+                z8.UPLOAD -> {
+                    update { it.copy(e = true) }
+                    viewModelScope.launch {
+                        val step = s.c[s.d]
+                        val kind = when (step.a) { AdditionalMediaType.BACK_PHOTO -> ImageKind.BACK; AdditionalMediaType.FRONT_PHOTO -> ImageKind.FRONT; else -> ImageKind.ALL_SIDE_VIDEO }
+                        val item = MediaItem(kind, step.media!!)
+                        // A photo goes in one request; the video in chunks.
+                        val result = if (!step.a.a()) uploader.uploadImage(id.toString(), item) else uploader.uploadWithProgress(id.toString(), item, object : ErrorCallback {
+                            override fun invoke(value: Any?): Any? = Unit
+                        })
+                        failureText(result)?.let { sendEffect(it) }
+                        update { it.copy(e = false) }
+                        if (result is SerializationResult) current { it.copy(uploaded = true) }
+                    }
                 }
+                z8.NEXT -> update { it.copy(d = it.d + 1) }
+                z8.FINISH -> sendEffect(z8.FINISH)
+                null -> {}
             }
-            z8.NEXT -> state.update { it.copy(d = it.d + 1) }
-            z8.FINISH -> onFinish()
-            null -> {}
         }
     }
 }
 
 object AdditionalMediaScreenKt {
+    /** The first commit's AdditionalMediaRoute; once finished, the media step closes and the device health opens. */
     @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
-        val c = composer
-        val vm = storedViewModel(c, "AdditionalMediaViewModel:" + route.id) { AdditionalMediaViewModel(uploader(c), route.id) }
-        val state = ListKt.collectAsState(vm.state, c).getValue() as k9
-        val progress = ListKt.collectAsState(vm.progress, c).getValue()
-        val error = ListKt.collectAsState(vm.error, c).getValue() as String?
-        val photo = rememberCapture(c, 0) { vm.pick(it) }
-        val video = rememberCapture(c, 1) { vm.pick(it) }
-        c.beginNode("Screen").testTag = "additional_media_content"
-        c.emit("Text").text = ResponseChecks.L(R.string.feature_completion_additional_media_title, c)
-        c.emit("Text").text = ResponseChecks.L(R.string.feature_completion_additional_media_subtitle, c)
-        val step = state.c.getOrNull(state.d)
-        if (step != null) {
-            val title = when (step.a) {
-                AdditionalMediaType.BACK_PHOTO -> R.string.feature_completion_additional_media_back_title
-                AdditionalMediaType.FRONT_PHOTO -> R.string.feature_completion_additional_media_front_title
-                AdditionalMediaType.VIDEO -> R.string.feature_completion_additional_media_video_title
-            }
-            // The step's title takes its photo or video; the picked media shows below it.
-            button(c, ResponseChecks.L(title, c), "additional_media_pick", !state.e && !step.uploaded) { (if (step.a.a()) video else photo).invoke() }
-            step.media?.let { c.emit(if (step.a.a()) "Video" else "Image").text = it }
-            val action = state.c()
-            if (action != null) {
-                val label = if (action == z8.UPLOAD) R.string.feature_completion_health_submit else R.string.feature_completion_touch_return_continue
-                button(c, ResponseChecks.L(label, c), "additional_media_primary", !state.e) {
-                    // The last step done, the media step closes and the device health opens.
-                    vm.primary { onBack.invoke(); onResult.invoke(ButtonScope(route.id)) }
-                }
-            }
-        }
-        uploadText(c, progress)?.let { c.emit("Text").text = it }
-        error?.let { c.emit("Text").text = it }
-        button(c, ResponseChecks.L(R.string.feature_completion_touch_return_back, c), null) { onBack.invoke() }
-        c.endNode()
+        val back = object : tq2 { override fun invoke(): Any? = onBack.invoke() }
+        val close = vq2 { onBack.invoke(); onResult.invoke(ButtonScope(route.id)) }
+        AppUtils.AdditionalMediaRoute(y8(route.id), close, back, null, composer as js2, 0)
     }
 }
 
