@@ -485,12 +485,15 @@ object ge {
     @JvmField val b = oy6({ ComposeHost.currentHost() })
     @JvmField val f = oy6({ (ComposeHost.currentHost() as android.app.Activity).window.decorView })
 }
-/** LocalViewModelStoreOwner.current: the hosting activity's store of view models by key. */
+/** LocalViewModelStoreOwner.current: the store of view models by key of the back-stack entry being composed, per activity. */
 object d34 {
-    private val stores = java.util.WeakHashMap<Any, MutableMap<String, Any>>()
+    private val stores = java.util.WeakHashMap<Any, MutableMap<Any?, MutableMap<String, Any>>>()
+    /** The back-stack entry whose screen is being composed: each entry has its own store, as navigation gives it one. */
+    @JvmField var entry: Any? = null
     @JvmStatic fun a(composer: Composer): iv7? {
         val host = ComposeHost.currentHost() ?: return null
-        return iv7 { synchronized(stores) { stores.getOrPut(host) { HashMap() } } }
+        val key = entry
+        return iv7 { synchronized(stores) { stores.getOrPut(host) { HashMap() }.getOrPut(key) { HashMap() } } }
     }
 }
 /** The composition's Koin scope (the started Koin's). */

@@ -25,6 +25,7 @@ class MainActivityContent(@JvmField val activity: MainActivity, @JvmField val ki
         val route = stack[stack.size - 1]
         val index = ROUTES.indexOfFirst { it.isInstance(route) }
         c.startMovableGroup(0, route)
+        d34.entry = route
         when {
             index >= 0 -> NavRouteContent(navigator, index).invoke(route, c, 0)
             route is PaymentResultRoute -> PaymentResultScreenKt.PaymentResultScreen(route, navigator, c)
@@ -32,6 +33,7 @@ class MainActivityContent(@JvmField val activity: MainActivity, @JvmField val ki
             route == DashboardScope.INSTANCE -> TabRootScreens.dashboard(navigator, c)
             else -> c.emit("Screen").text = route.toString().takeUnless { s -> '@' in s } ?: route.javaClass.simpleName
         }
+        d34.entry = null
         c.endGroup()
         c.beginNode("NavigationBar")
         for ((key, label) in listOf(
