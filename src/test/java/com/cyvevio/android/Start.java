@@ -32,7 +32,7 @@ import unnamed.NetworkSettings;
  * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
  * type FIELD VALUE ("{otp}" in VALUE is the code the backend last sent), back, open LINK, push KEY=VALUE&... = a push message delivered to the
  * messaging service, its notifications printed; notify LINK = a link tapped in a notification) followed by the screen and any
- * activity it started. Run:
+ * activity it started. -Dstart.versions=CURRENT,MIN sets the server's update settings. Run:
  * mvn -o -q test -Dtest='Start' -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps='tap Orders;back'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +80,16 @@ public class Start {
         installBrowser();
         backend = StandInBackend.start();
         System.setProperty(NetworkSettings.BASE_URL_PROPERTY, backend.getBaseUrl());
+        String versions = System.getProperty("start.versions");
+        if (versions != null) {
+            // The server's update settings: the current and the minimum version (the installed build is 0).
+            String[] v = versions.split(",");
+            backend.setAppVersions(new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+                    "currentVersion", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.parseInt(v[0].trim())),
+                    "minVersion", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.parseInt(v[1].trim())),
+                    "displayTitle", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("New version"),
+                    "url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(backend.getBaseUrl() + "app.apk"))));
+        }
         String[] steps = System.getProperty("start.steps", "").split(";");
         int first = 0;
         ActivityController<MainActivity> controller;
