@@ -3,9 +3,10 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import com.cyvevio.android.CyveVioApplication
+import kotlinx.coroutines.MainScope
 
 /**
- * The DI start-up declarations: 1 the start's module (session and token store, locale, main and More view models, login's parts),
+ * The DI start-up declarations: 1 the start's module (session and token store, locale, main, More and settings view models, login's parts),
  * 2 the Android context module (loaded by CallbackDispatcher case 9, the startKoin block).
  */
 class AppModuleLambda(@JvmField val app: CyveVioApplication, @JvmField val kind: Int) : (Any?) -> Any? {
@@ -24,7 +25,15 @@ class AppModuleLambda(@JvmField val app: CyveVioApplication, @JvmField val kind:
                 }
                 ButtonsKt.factory(module, TypeReflector.of(MoreViewModel::class.java)) { s: Any?, _: Any? ->
                     val context = (s as DependencyScope).get(Context::class.java) as Context
-                    MoreViewModel(context, SettingsConfig.DEFAULT, LocaleSettings(), context.getString(com.cyvevio.android.R.string.support_phone))
+                    MoreViewModel(context, SettingsConfig.DEFAULT, context.getString(com.cyvevio.android.R.string.support_phone))
+                }
+                ButtonsKt.single(module, TypeReflector.of(LocaleSettings::class.java), null) { _: Any?, _: Any? -> LocaleSettings() }
+                // The settings' model (ActionDispatcher 28): a picked language goes to the app's locales; logout drops the session.
+                ButtonsKt.factory(module, TypeReflector.of(SettingsModel::class.java)) { s: Any?, _: Any? ->
+                    val scope = s as DependencyScope
+                    val locale = scope.get(LocaleSettings::class.java) as LocaleSettings
+                    SettingsModel(SettingsDeps(SessionStore(LogoutUseCase(scope.get(SessionStorage::class.java) as SessionStorage), MainScope())),
+                        DefaultCrashReporter(), {}, { option -> locale.setLanguage(AppLanguage.all.first { it.tag == option.tag }) })
                 }
                 // What the login module's LoginViewModel (ComponentFactory 2) takes from the container.
                 ButtonsKt.single(module, TypeReflector.of(LoginFlowConfig::class.java), null, ComponentFactory(3))

@@ -189,6 +189,40 @@ class MoreEventHandler(private val context: Context, private val onNavigate: Con
     }
 }
 
+/**
+ * The settings' language under the More list: the language row (the first commit's language icon, ContentLambda3's last case)
+ * opens the offered languages, and the one picked is saved to the app's locales (SettingsModel through ActionDispatcher 28).
+ */
+object SettingsLanguageSection {
+    @JvmStatic fun compose(c: Composer) {
+        val owner = StoreOwnerLocals.current(c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = ViewModelResolver.resolve(ClassReferences.of(SettingsModel::class.java), owner.store(), UiHelpers.defaultCreationExtras(owner),
+            ScopeLocals.current(c), null) as SettingsModel
+        var onAction = c.rememberedValue()
+        if (onAction === EmptyMarker.EMPTY) {
+            onAction = ActionDispatcher(1, model, SettingsModel::class.java, "onAction", "onAction(LEffectAction;)V", 0, 0, 28)
+            c.updateRememberedValue(onAction)
+        }
+        val dispatch = onAction as ActionDispatcher
+        val state = ListKt.collectAsState(model.state, c).getValue() as SettingsState
+        val locale = ScopeLocals.current(c).get(LocaleSettings::class.java, null, null) as LocaleSettings
+        val language = ListKt.collectAsState(locale.language, c).getValue() as AppLanguage
+        val row = c.beginNode("Row")
+        row.testTag = "settings_language"
+        row.onClick = action { dispatch.invoke(LanguageClicked.instance) }
+        ContentLambda3(14, f90(), (c.j(ra4.b) as oa4).a).o(c, 0)
+        text(c, ErrorKt.resolveString(R.string.feature_settings_language, c))
+        text(c, displayName(language.tag))
+        c.endNode()
+        if (state.section == SettingsSection.Language) {
+            for (option in LanguageOption.entries) text(c, displayName(option.tag), action { dispatch.invoke(LanguageSelected(option)) })
+        }
+    }
+
+    /** A language's name in itself (فارسی, English). */
+    private fun displayName(tag: String) = java.util.Locale.forLanguageTag(tag).let { it.getDisplayLanguage(it) }
+}
+
 // ---- the "never show again" prompt ----
 class PromptUiState(@JvmField val visible: Boolean, @JvmField val neverShow: Boolean)
 

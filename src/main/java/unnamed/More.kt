@@ -46,9 +46,7 @@ data class MoreState(
     @JvmField val items: List<MoreItem>,
     val appVersion: String,
     val notificationsEnabled: Boolean,
-    val language: AppLanguage,
     val darkTheme: Boolean?,
-    val languagePickerOpen: Boolean = false,
 )
 
 sealed interface MoreIntent {
@@ -56,8 +54,6 @@ sealed interface MoreIntent {
     object CallSupport : MoreIntent
     object Share : MoreIntent
     object Rate : MoreIntent
-    object OpenLanguage : MoreIntent
-    class SelectLanguage(val language: AppLanguage) : MoreIntent
     class SetNotifications(val enabled: Boolean) : MoreIntent
     class SetDarkTheme(val dark: Boolean?) : MoreIntent
 }
@@ -84,11 +80,10 @@ class EventFlow : EventChannel(), Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = channel.receiveAsFlow().collect(collector)
 }
 
-/** The More tab: support, the social links of [config], share and rate, the app version, notifications, language and theme. */
+/** The More tab: support, the social links of [config], share and rate, the app version, notifications and theme. */
 class MoreViewModel(
     context: Context,
     private val config: SettingsConfig,
-    private val localeSettings: LocaleSettings,
     private val supportPhone: String,
 ) : MoreViewModelBase(
         MoreState(
@@ -96,7 +91,6 @@ class MoreViewModel(
                      MoreItem(it.key, it.titleRes, it.iconRes, MoreSection.FollowUs, ExternalLinkAction(it.url, it.appUrl)) },
             runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty(),
             notificationsEnabled = true,
-            language = localeSettings.language.value,
             darkTheme = null,
         )
 ) {
@@ -112,11 +106,6 @@ class MoreViewModel(
             MoreIntent.CallSupport -> events.trySend(MoreEvent.Dial(supportPhone))
             MoreIntent.Share -> events.trySend(MoreEvent.ShareText(config.shareUrl))
             MoreIntent.Rate -> events.trySend(MoreEvent.OpenStoreListing(packageName))
-            MoreIntent.OpenLanguage -> state.update { it.copy(languagePickerOpen = true) }
-            is MoreIntent.SelectLanguage -> {
-                localeSettings.setLanguage(intent.language)
-                state.update { it.copy(language = intent.language, languagePickerOpen = false) }
-            }
             is MoreIntent.SetNotifications -> state.update { it.copy(notificationsEnabled = intent.enabled) }
             is MoreIntent.SetDarkTheme -> state.update { it.copy(darkTheme = intent.dark) }
         }
@@ -133,10 +122,10 @@ enum class AppLanguage(@JvmField val tag: String) {
     }
 }
 
-/** The app's language: the first offered language that the per-app locales (else the default locale) start with; switching applies the locale. */
+/** The app's language: the first offered language that the per-app locales (else the default locale) start with (DefaultProviderFactory 22); switching applies the locale. */
 class LocaleSettings {
-    val language = MutableStateFlow(AppLocales.getApplicationLocales().toLanguageTags().ifEmpty { java.util.Locale.getDefault().toLanguageTag() }
-        .let { tags -> AppLanguage.all.firstOrNull { tags.startsWith(it.tag) } ?: AppLanguage.FALLBACK })
+    @Suppress("UNCHECKED_CAST")
+    val language = DefaultProviderFactory(this).invoke() as MutableStateFlow<AppLanguage>
 
     fun setLanguage(language: AppLanguage) {
         AppLocales.setApplicationLocales(LocaleTags.forLanguageTags(language.tag))

@@ -69,6 +69,9 @@ object TouchTestScreenKt {
 object HistoryScreenKt {
     @JvmStatic fun HistoryScreen(onOpen: ValueAction, onLogin: Action, modifier: Any?, composer: Composer, changed: Int) =
         HistoryComposeUtils.HistoryRoute(onOpen, onLogin, null, composer, changed)
-    @JvmStatic fun SettingsScreen(onAction: Action, modifier: Any?, composer: Composer, changed: Int) = HistoryComposeUtils.MoreRoute(onAction, null, composer, changed)
+    @JvmStatic fun SettingsScreen(onAction: Action, modifier: Any?, composer: Composer, changed: Int) {
+        HistoryComposeUtils.MoreRoute(onAction, null, composer, changed)
+        SettingsLanguageSection.compose(composer)
+    }
 }
 object ErrorScreenKt { @JvmStatic fun ErrorContent(onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Error", onBack) }

@@ -20,7 +20,6 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -158,19 +157,6 @@ public class HomeTest {
         assertEquals("0012345678", saved.getNationalCode());
         assertEquals("Sara Ahmadi", saved.getFullName());
         assertEquals(PHONE, saved.getPhone());
-    }
-
-    @Test
-    public void aLanguageSwitchChangesTheAppLocale() {
-        Application app = RuntimeEnvironment.getApplication();
-        LocaleSettings locale = new LocaleSettings();
-        MoreViewModel more = new MoreViewModel(app, SettingsConfig.DEFAULT, locale, "02100000000");
-        more.onIntent(new MoreIntent.SelectLanguage(AppLanguage.ENGLISH));
-        assertEquals("en", Locale.getDefault().getLanguage());
-        assertEquals("en", AppLocales.getApplicationLocales().toLanguageTags());
-        more.onIntent(new MoreIntent.SelectLanguage(AppLanguage.PERSIAN));
-        assertEquals("fa", Locale.getDefault().getLanguage());
-        assertEquals(AppLanguage.PERSIAN, more.getUiState().getValue().getLanguage());
     }
 
     @Test

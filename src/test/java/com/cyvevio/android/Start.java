@@ -31,7 +31,8 @@ import unnamed.NetworkSettings;
  * The README's start: the stand-in backend, the Application, MainActivity from the launcher intent (or from a link when the
  * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
  * type FIELD VALUE ("{otp}" in VALUE is the code the backend last sent), back, open LINK, push KEY=VALUE&... = a push message delivered to the
- * messaging service, its notifications printed; notify LINK = a link tapped in a notification) followed by the screen and any
+ * messaging service, its notifications printed; notify LINK = a link tapped in a notification; camera SIZE = the camera answers a
+ * capture with a file of SIZE bytes) followed by the screen and any
  * activity it started. -Dstart.versions=CURRENT,MIN sets the server's update settings. Run:
  * mvn -o -q test -Dtest='Start' -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps='tap Orders;back'
  */
@@ -76,6 +77,13 @@ public class Start {
                 out.write(b);
                 printed.write(b);
             }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                // Whole, so that a character of several bytes reaches the console in one piece.
+                out.write(b, off, len);
+                printed.write(b, off, len);
+            }
         }, true));
         installBrowser();
         backend = StandInBackend.start();
@@ -117,9 +125,28 @@ public class Start {
                 push(step.substring(5));
             } else if (step.startsWith("notify ")) {
                 controller.newIntent(view(step.substring(7)).putExtra("com.cyvevio.notification.from_notification", true));
+            } else if (step.startsWith("camera ")) {
+                camera(activity, Long.parseLong(step.substring(7).trim()));
             }
             show(activity, step);
         }
+    }
+
+    /** The phone's camera answers the capture that the screen asked for: a file of [size] bytes where it asked for it. */
+    private static void camera(MainActivity activity, long size) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            System.out.println("camera: nothing asked for a capture");
+            return;
+        }
+        Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(output.getPath(), "rw")) {
+            f.setLength(size);
+            f.write(1);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
     }
 
     /** Delivers a push message (KEY=VALUE&..., values URL-decoded) as the platform does and prints the notifications posted. */
@@ -152,7 +179,7 @@ public class Start {
             }
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
-        System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : "") + (started == null ? "" : " -> started " + started)
+        System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : "") + (started == null ? "" : " -> started " + started + " " + started.getDataString())
                 + "\n" + ComposeHost.print(activity));
     }
 

@@ -1,0 +1,43 @@
+package com.cyvevio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppLocales;
+import unnamed.LocaleTags;
+
+/** The More tab from the start: a social link opens the page in its app, and the language is switched from the tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreStartTest extends AppRun {
+    @Test
+    public void aSocialLinkOpensItsAppAndTheLanguageIsSwitched() throws Exception {
+        LocaleTags before = AppLocales.getApplicationLocales();
+        try {
+            start(null);
+            tap("More");
+            tap("Instagram");
+            screen();
+            Intent link = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, link.getAction());
+            assertEquals("instagram://user?username=exampleshop_com", link.getDataString());
+
+            String more = screen();
+            assertTrue(more, more.contains("Language") && more.contains("فارسی") && !more.contains("English"));
+            tap("settings_language");
+            tap("English");
+            more = await("English");
+            assertFalse(more, more.contains("فارسی"));
+            assertEquals("en", AppLocales.getApplicationLocales().toLanguageTags());
+        } finally {
+            AppLocales.setApplicationLocales(before);
+        }
+    }
+}
