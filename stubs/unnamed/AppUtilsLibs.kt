@@ -638,7 +638,9 @@ object ki6 {
     @JvmStatic fun z(modifier: Modifier?, node: Any?, state: Any?, manager: Any?): ek4 = modifierOf(modifier)
     /** BackHandler(enabled, onBack) of a menu, the resend button's content (c) and two icons (r, s). */
     @JvmStatic fun a(enabled: Boolean, onBack: Any?, composer: Composer, changed: Int) {}
-    @JvmField val c: Any? = null
+    @JvmField val c: Any = { composer: Any?, _: Any? ->
+        recordText(ErrorKt.resolveString(com.cyvevio.android.R.string.feature_login_resend, composer as Composer), null, composer)
+    }
     @JvmStatic fun r(): ec3 = ec3("Rounded.Info")
     @JvmStatic fun s(): ec3 = ec3("Outlined.Info")
 }
