@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose's setContent: composes content into a ScreenNode tree held per activity, and
-// lets the start print the tree, tap a text and type into a field.
+// lets the start print the tree, tap a text, type into a field and run a finger over a surface.
 package unnamed;
 
 import java.util.WeakHashMap;
@@ -62,6 +62,30 @@ public final class ComposeHost {
         ComposeRuntime.call(n.onValueChange, value);
         flush();
         return true;
+    }
+
+    /** A finger run over the whole of the node whose tag matches: a touch at every point of a 10-pixel grid of the display. */
+    public static boolean swipe(Object activity, String tag) {
+        ScreenNode r = root(activity);
+        ScreenNode n = r == null ? null : findTouch(r, tag);
+        if (n == null) return false;
+        android.util.DisplayMetrics m = ((android.content.Context) activity).getResources().getDisplayMetrics();
+        for (int y = 5; y < m.heightPixels; y += 10) {
+            for (int x = 5; x < m.widthPixels; x += 10) {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) n.onTouch).touch(x, y);
+            }
+        }
+        flush();
+        return true;
+    }
+
+    private static ScreenNode findTouch(ScreenNode n, String tag) {
+        if (n.onTouch != null && tag.equals(n.testTag)) return n;
+        for (ScreenNode c : n.children) {
+            ScreenNode f = findTouch(c, tag);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private static boolean matches(ScreenNode n, String text) {

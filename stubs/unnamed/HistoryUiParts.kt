@@ -164,7 +164,9 @@ class IconPathBuilder(kind: Int) {
     fun close() = add("z")
 }
 /** detectTapGestures(onTap) as the pointer-input handler. */
-class TapGestureHandler(kind: Int, @JvmField val onTap: ContentState) : PointerInputEventHandler
+class TapGestureHandler(kind: Int, @JvmField val onTap: ContentState) : PointerInputEventHandler {
+    override fun touch(x: Float, y: Float) { onTap.invoke() }
+}
 /** The scrim's draw block (it draws nothing here). */
 class ScrimDrawLambda(kind: Int, @JvmField val color: Long, @JvmField val onDismiss: ContentState?) : ContentLambda {
     override fun invoke(p1: Any?): Any? = kotlin.Unit

@@ -28,6 +28,8 @@ public final class ScreenNode {
     public Object modifier;
     public Object onClick;
     public Object onValueChange;
+    /** The pointer-input handler of the node, or null. */
+    public Object onTouch;
     public final List<ScreenNode> children = new ArrayList<>();
     public ScreenNode parent;
 
@@ -47,6 +49,7 @@ public final class ScreenNode {
         if (m instanceof Modifier) ((Modifier) m).forEachElement(e -> {
             if (e instanceof ClickableElement) { onClick = ((ClickableElement) e).onClick; enabled = ((ClickableElement) e).enabled; }
             else if (e instanceof TestTagElement) testTag = ((TestTagElement) e).tag;
+            else if (e instanceof PointerHandlerElement) onTouch = ((PointerHandlerElement) e).handler;
         });
     }
 
@@ -62,7 +65,7 @@ public final class ScreenNode {
     }
 
     public void print(StringBuilder out, int depth) {
-        boolean shown = text != null || label != null || testTag != null || onClick != null || onValueChange != null
+        boolean shown = text != null || label != null || testTag != null || onClick != null || onValueChange != null || onTouch != null
                 || !"Layout".equals(kind);
         int d = depth;
         if (shown) {
@@ -74,6 +77,7 @@ public final class ScreenNode {
             if (selected != null) out.append(selected ? " [x]" : " [ ]");
             if (onClick != null) out.append(enabled ? " [tap]" : " [disabled]");
             if (onValueChange != null) out.append(enabled ? " [type]" : " [disabled]");
+            if (onTouch != null) out.append(" [swipe]");
             out.append('\n');
             d++;
         }

@@ -113,7 +113,7 @@ object BaseColors {
     @JvmField val neutral = Color.white
 }
 object PointerInputs {
-    @JvmStatic fun pointerInput(modifier: UiModifier, key: Any?, handler: Any?): UiModifier = modifier
+    @JvmStatic fun pointerInput(modifier: UiModifier, key: Any?, handler: Any?): UiModifier = CombinedModifier.of(modifier, PointerHandlerElement(handler))
 }
 object ModifierMaterializer { @JvmStatic fun materialize(composer: Composer, modifier: Modifier): UiModifier = modifier as UiModifier }
 open class EnterSpec

@@ -30,7 +30,7 @@ class SizeUpdater(private val state: MutableValue, private val kind: Int) : Cont
 
 /** Reports each touch of the surface to the view model while input is enabled. */
 class TouchHandler(@JvmField val enabled: Boolean, @JvmField val onIntent: MutableValue) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    fun touch(x: Float, y: Float) {
+    override fun touch(x: Float, y: Float) {
         if (enabled) (onIntent.getValue() as ContentLambda).invoke(ScreenTouchTestIntent.Touched(x, y))
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComposeHost;
 import unnamed.Navigator;
 import unnamed.SessionStorage;
 import unnamed.TabScope;
@@ -119,7 +120,8 @@ public class DeviceToolsStartTest extends AppRun {
         assertTrue(s, s.contains("Button \"Submit\" #device_health_submit [disabled]"));
         tap("Touch test");
         await("Press back to exit the test");
-        back();
+        // every cell touched, the test passes and closes back to the device health
+        assertTrue(ComposeHost.swipe(controller.get(), "screen_touch_test_surface"));
         await("Serial number image");
         tap("Serial number image");
         camera(1000);
@@ -151,10 +153,6 @@ public class DeviceToolsStartTest extends AppRun {
         type("activation_code_input", code.group(1));
         tap("Submit");
         await("history_list");
-    }
-
-    private void back() {
-        controller.get().onBackPressed();
     }
 
     @Test

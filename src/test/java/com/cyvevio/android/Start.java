@@ -32,7 +32,7 @@ import unnamed.NetworkSettings;
  * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
  * type FIELD VALUE ("{otp}" in VALUE is the code the backend last sent), back, open LINK, push KEY=VALUE&... = a push message delivered to the
  * messaging service, its notifications printed; notify LINK = a link tapped in a notification; camera SIZE = the camera answers a
- * capture with a file of SIZE bytes) followed by the screen and any
+ * capture with a file of SIZE bytes; swipe TAG = a finger run over the whole surface of that tag) followed by the screen and any
  * activity it started. -Dstart.versions=CURRENT,MIN sets the server's update settings. Run:
  * mvn -o -q test -Dtest='Start' -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps='tap Orders;back'
  */
@@ -125,6 +125,8 @@ public class Start {
                 push(step.substring(5));
             } else if (step.startsWith("notify ")) {
                 controller.newIntent(view(step.substring(7)).putExtra("com.cyvevio.notification.from_notification", true));
+            } else if (step.startsWith("swipe ")) {
+                ComposeHost.swipe(activity, step.substring(6).trim());
             } else if (step.startsWith("camera ")) {
                 camera(activity, Long.parseLong(step.substring(7).trim()));
             }

@@ -2,4 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    /** A pointer put down at (x, y), in the surface's pixels: the one event that the stand-in delivers. */
+    default void touch(float x, float y) {
+    }
 }

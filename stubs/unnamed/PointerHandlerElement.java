@@ -1,0 +1,10 @@
+// Stand-in for Modifier.pointerInput's element: keeps the handler that the node records, to which the host delivers touches.
+package unnamed;
+
+public final class PointerHandlerElement implements ek4 {
+    public final Object handler;
+
+    public PointerHandlerElement(Object handler) {
+        this.handler = handler;
+    }
+}
