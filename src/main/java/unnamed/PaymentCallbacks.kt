@@ -12,8 +12,11 @@ class ClickCallback(@JvmField val kind: Int, @JvmField val onEvent: ErrorCallbac
     override fun invoke(): Any? = onEvent.invoke(PurchaseFlowIntent.ApplyDiscount)
 }
 
-/** A remembered action on a captured value; kind 6 picks the payment gateway `value`, kind 14 reports the picked key. */
+/** A remembered action on a captured value; kind 0 closes the register route `value` once registered, 6 picks the payment gateway `value`, 14 reports the picked key. */
 class RegisterAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val target: Any?) : ContentState, NoArgFunction, Action {
-    override fun invoke(): Any? =
-        if (kind == 14) (target as ActionTarget).invoke(value) else (target as ErrorCallback).invoke(GatewaySelection(value as Gateway))
+    override fun invoke(): Any? = when (kind) {
+        0 -> (target as Navigator).back()
+        14 -> (target as ActionTarget).invoke(value)
+        else -> (target as ErrorCallback).invoke(GatewaySelection(value as Gateway))
+    }
 }
