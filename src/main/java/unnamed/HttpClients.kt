@@ -52,15 +52,6 @@ interface TokenStore {
     fun save(accessToken: String?, refreshToken: String?)
 }
 
-class MemoryTokenStore : TokenStore {
-    @Volatile override var accessToken: String? = null
-    @Volatile override var refreshToken: String? = null
-    override fun save(accessToken: String?, refreshToken: String?) {
-        this.accessToken = accessToken
-        this.refreshToken = refreshToken
-    }
-}
-
 /** The backend's base URL: the system property `cyvevio.baseUrl`, else the string resource `base_url`. */
 object NetworkSettings {
     const val BASE_URL_PROPERTY = "cyvevio.baseUrl"
