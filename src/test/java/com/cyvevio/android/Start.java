@@ -30,7 +30,7 @@ import unnamed.NetworkSettings;
 /**
  * The README's start: the stand-in backend, the Application, MainActivity from the launcher intent (or from a link when the
  * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
- * type FIELD VALUE ("{otp}" in VALUE is the code the backend last sent), back, open LINK, push KEY=VALUE&... = a push message delivered to the
+ * type FIELD VALUE (a FIELD of several words in double quotes; "{otp}" in VALUE is the code the backend last sent), back, open LINK, push KEY=VALUE&... = a push message delivered to the
  * messaging service, its notifications printed; notify LINK = a link tapped in a notification; camera SIZE = the camera answers a
  * capture with a file of SIZE bytes; swipe TAG = a finger run over the whole surface of that tag) followed by the screen and any
  * activity it started. -Dstart.versions=CURRENT,MIN sets the server's update settings. Run:
@@ -115,7 +115,11 @@ public class Start {
             if (step.startsWith("tap ")) {
                 ComposeHost.tap(activity, step.substring(4));
             } else if (step.startsWith("type ")) {
-                String[] p = step.substring(5).replace("{otp}", lastOtp()).split(" ", 2);
+                // A field of several words is given in double quotes: type "Discount code" OFF25.
+                String rest = step.substring(5).replace("{otp}", lastOtp());
+                String[] p = rest.startsWith("\"") && rest.indexOf('"', 1) > 0
+                        ? new String[] {rest.substring(1, rest.indexOf('"', 1)), rest.substring(rest.indexOf('"', 1) + 1).trim()}
+                        : rest.split(" ", 2);
                 ComposeHost.type(activity, p[0], p.length > 1 ? p[1] : "");
             } else if (step.equals("back")) {
                 activity.onBackPressed();
@@ -137,11 +141,11 @@ public class Start {
     /** The phone's camera answers the capture that the screen asked for: a file of [size] bytes where it asked for it. */
     private static void camera(MainActivity activity, long size) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        if (asked == null) {
+        Uri output = asked == null ? null : asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+        if (output == null) {
             System.out.println("camera: nothing asked for a capture");
             return;
         }
-        Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
         try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(output.getPath(), "rw")) {
             f.setLength(size);
             f.write(1);
