@@ -13,6 +13,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.io.File
@@ -121,7 +125,7 @@ class PushTokenJob(private val repository: PushTokenRepository, private val toke
     }
 }
 
-/** The push definitions of the DI container: the synced token/topics store, the backend calls and the token repository. */
+/** The push definitions of the DI container: the synced token/topics store, the backend calls, the token repository and the reconciler. */
 object PushModule {
     @JvmStatic
     fun create(): Scope = Scope().also { m ->
@@ -135,6 +139,25 @@ object PushModule {
         }
         ButtonsKt.single(m, TypeReflector.of(PushTokenRepository::class.java), null) { s: Any?, _: Any? ->
             PushTokenRepository((s as DependencyScope).get(ApiProvider::class.java) as ApiProvider, s.get(FcmTopicSync::class.java) as FcmTopicSync)
+        }
+        ButtonsKt.single(m, TypeReflector.of(PushReconciler::class.java), null) { s: Any?, _: Any? ->
+            val scope = s as DependencyScope
+            val status = scope.get(LoginStatus::class.java) as LoginStatus
+            PushReconciler(scope.get(MessagingTokenService::class.java) as MessagingTokenService,
+                scope.get(MessagingTopicService::class.java) as MessagingTopicService,
+                object : PreferenceStore { override val enabled: Flow<Boolean> = status.loggedIn }, PushLogger(),
+                scope.get(ApiProvider::class.java) as ApiProvider, scope.get(FcmTopicSync::class.java) as FcmTopicSync)
+        }
+    }
+
+    /** Brings the push topics and the token registration in line with the session: at the start and at each login or logout. */
+    @JvmStatic
+    fun reconcileWithSession(koin: Koin) {
+        // Resolved once the main loop runs (the backend's address is known by then); the work runs off the main thread.
+        MainScope().launch {
+            val reconciler = koin.get(PushReconciler::class.java, null, null) as PushReconciler
+            val status = koin.get(LoginStatus::class.java, null, null) as LoginStatus
+            withContext(Dispatchers.Default) { status.loggedIn.collect { reconciler.reconcile() } }
         }
     }
 }

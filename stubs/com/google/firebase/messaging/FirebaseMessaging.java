@@ -22,11 +22,18 @@ public class FirebaseMessaging {
         return token;
     }
 
+    /** A new token that the platform hands the app (the messaging service's onNewToken). */
+    synchronized void setToken(String token) {
+        this.token = token;
+    }
+
     public synchronized void subscribeToTopic(String topic) {
+        System.out.println("[messaging] subscribe " + topic);
         topics.add(topic);
     }
 
     public synchronized void unsubscribeFromTopic(String topic) {
+        System.out.println("[messaging] unsubscribe " + topic);
         topics.remove(topic);
     }
 

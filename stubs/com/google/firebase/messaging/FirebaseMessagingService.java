@@ -32,6 +32,7 @@ public class FirebaseMessagingService extends Service {
     /** Delivers one platform intent to the service, as Firebase does on its own worker thread. */
     public void handleIntent(Intent intent) {
         if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            FirebaseMessaging.getInstance(null).setToken(intent.getStringExtra("token"));
             onNewToken(intent.getStringExtra("token"));
         } else if (ACTION_RECEIVE.equals(intent.getAction())) {
             Bundle extras = intent.getExtras();

@@ -31,7 +31,7 @@ import unnamed.NetworkSettings;
  * The README's start: the stand-in backend, the Application, MainActivity from the launcher intent (or from a link when the
  * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
  * type FIELD VALUE (a FIELD of several words in double quotes; "{otp}" in VALUE is the code the backend last sent), back, open LINK, push KEY=VALUE&... = a push message delivered to the
- * messaging service, its notifications printed; notify LINK = a link tapped in a notification; camera SIZE = the camera answers a
+ * messaging service, its notifications printed; token TOKEN = a new token that the platform hands the messaging service; notify LINK = a link tapped in a notification; camera SIZE = the camera answers a
  * capture with a file of SIZE bytes; swipe TAG = a finger run over the whole surface of that tag) followed by the screen and any
  * activity it started. -Dstart.versions=CURRENT,MIN sets the server's update settings. Run:
  * mvn -o -q test -Dtest='Start' -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps='tap Orders;back'
@@ -127,6 +127,9 @@ public class Start {
                 controller.newIntent(view(step.substring(5)));
             } else if (step.startsWith("push ")) {
                 push(step.substring(5));
+            } else if (step.startsWith("token ")) {
+                Robolectric.setupService(BimeFirebaseMessagingService.class)
+                        .handleIntent(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", step.substring(6).trim()));
             } else if (step.startsWith("notify ")) {
                 controller.newIntent(view(step.substring(7)).putExtra("com.cyvevio.notification.from_notification", true));
             } else if (step.startsWith("swipe ")) {

@@ -28,7 +28,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,17 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.ApiProvider;
 import unnamed.DetailRoute;
 import unnamed.FcmTopicSync;
 import unnamed.GlobalKoin;
 import unnamed.KoinApp;
-import unnamed.MessagingTokenService;
-import unnamed.MessagingTopicService;
 import unnamed.Navigator;
 import unnamed.NetworkSettings;
 import unnamed.NotificationIds;
-import unnamed.PushLogger;
 import unnamed.PushReconciler;
 import unnamed.PushTokenRepository;
 import unnamed.TokenStore;
@@ -115,12 +110,21 @@ public class PushTest {
                 post(backend, "login", "application/x-www-form-urlencoded", "grant_type=otp&username=" + PHONE + "&otp=" + otp.group(1)));
         assertTrue(m.find());
         ((TokenStore) get(TokenStore.class)).save(m.group(1), m.group(2));
+        // The app registers the device's token once it sees the session.
+        for (int i = 0; i < 200 && !messaging.getToken().equals(syncedToken()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(messaging.getToken(), backend.getFcmTokens().get(PHONE));
+    }
+
+    private Object stored(androidx.datastore.preferences.core.Preferences.Key<?> key) throws InterruptedException {
+        FcmTopicSync sync = (FcmTopicSync) get(FcmTopicSync.class);
+        return ((androidx.datastore.preferences.core.Preferences) run(c -> FlowKt.first(sync.store.getData(), c))).get(key);
     }
 
     private String syncedToken() throws InterruptedException {
-        FcmTopicSync sync = (FcmTopicSync) get(FcmTopicSync.class);
-        return (String) ((androidx.datastore.preferences.core.Preferences) run(c -> FlowKt.first(sync.store.getData(), c)))
-                .get(FcmTopicSync.TOKEN_KEY);
+        return (String) stored(FcmTopicSync.TOKEN_KEY);
     }
 
     @Test
@@ -186,24 +190,31 @@ public class PushTest {
         assertEquals("token-2", backend.getFcmTokens().get(PHONE));
     }
 
+    /** Waits until the device is subscribed to [subscribed] and the app has saved [confirmed] as its confirmed topics. */
+    private void awaitTopics(Set<String> subscribed, Set<String> confirmed) throws InterruptedException {
+        for (int i = 0; i < 200 && !(subscribed.equals(messaging.getTopics()) && confirmed.equals(stored(FcmTopicSync.TOPICS_KEY))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(subscribed, messaging.getTopics());
+        assertEquals(confirmed, stored(FcmTopicSync.TOPICS_KEY));
+    }
+
     @Test
     public void topicsFollowTheSession() throws Exception {
-        kotlinx.coroutines.flow.MutableStateFlow<Boolean> signedIn = StateFlowKt.MutableStateFlow(false);
-        PushReconciler reconciler = new PushReconciler(new MessagingTokenService(messaging), new MessagingTopicService(messaging),
-                () -> signedIn, new PushLogger(), (ApiProvider) get(ApiProvider.class), (FcmTopicSync) get(FcmTopicSync.class));
-        run(reconciler::reconcile);
-        assertEquals(Set.of("all_users", "guest_users"), messaging.getTopics());
+        // The app reconciles at its start: a guest's topics, no token registered.
+        Set<String> guest = Set.of("all_users", "guest_users");
+        awaitTopics(guest, guest);
         assertNull(backend.getFcmTokens().get(PHONE));
         // Topics already confirmed are not subscribed again.
         messaging.unsubscribeFromTopic("all_users");
+        PushReconciler reconciler = (PushReconciler) get(PushReconciler.class);
         run(reconciler::reconcile);
         assertEquals(Set.of("guest_users"), messaging.getTopics());
-        // Signed in: the audience topic switches and the device's token is registered.
+        // Signing in switches the audience topic (and registers the token, see signIn); signing out switches it back.
         signIn();
-        signedIn.setValue(true);
-        run(reconciler::reconcile);
-        assertEquals(Set.of("authenticated_users"), messaging.getTopics());
-        assertEquals(messaging.getToken(), backend.getFcmTokens().get(PHONE));
-        assertEquals(messaging.getToken(), syncedToken());
+        awaitTopics(Set.of("authenticated_users"), Set.of("all_users", "authenticated_users"));
+        ((TokenStore) get(TokenStore.class)).save(null, null);
+        awaitTopics(Set.of("guest_users"), guest);
     }
 }
