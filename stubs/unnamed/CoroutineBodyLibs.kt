@@ -163,15 +163,10 @@ class ug2(@JvmField val s: Any?)
 class ba6(@JvmField val kind: Int)
 object um {
     @JvmStatic fun T(dampingRatio: Float, stiffness: Float, threshold: Float, mask: Int): Any? = null
-    /** LazyColumn: a List node whose items are all composed. */
+    /** LazyColumn (LazyListComponents.lazyColumn). */
     @JvmStatic fun c(changed: Int, defaults: Int, state: Any?, reverse: Any?, arrangement: Any?, alignment: Any?, content: Any?, composer: Composer,
-                     fling: Any?, modifier: Any?, padding: Any?, userScroll: Boolean) {
-        composer.beginNode("List").applyModifier(modifier)
-        val items = LazyItems()
-        ComposeRuntime.call(content, items)
-        items.compose(composer)
-        composer.endNode()
-    }
+                     fling: Any?, modifier: Any?, padding: Any?, userScroll: Boolean) =
+        LazyListComponents.lazyColumn(changed, defaults, state, null, arrangement, alignment, content, composer, null, modifier, padding, false)
     @JvmField var j: ec3? = null
     /** The payment-result screen's documents icon, built once. */
     @JvmField var i: ec3? = null

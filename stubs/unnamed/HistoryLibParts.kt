@@ -67,7 +67,7 @@ class SeekTransitionEffect(private val source: TransitionSource, completion: Any
 class NoArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : ContentState {
     override fun invoke(): Any? = receiver!!.javaClass.getMethod(name).invoke(receiver)
 }
-class OneArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : ContentLambda {
+class OneArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : ContentLambda, vq2 {
     override fun invoke(p1: Any?): Any? = receiver!!.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
 }
 

@@ -113,11 +113,11 @@ class LazyListBuilder {
 }
 object LazyListComponents {
     /** LazyColumn: every item is composed (nothing is off screen here). */
-    @JvmStatic fun lazyColumn(a: Int, b: Int, state: Any?, flingBehavior: Any?, arrangement: SpacedArrangement?, alignment: Any?, content: ContentLambda,
-                              composer: Composer, overscroll: Any?, modifier: UiModifier, padding: ContentPadding?, reverse: Boolean) {
+    @JvmStatic fun lazyColumn(a: Int, b: Int, state: Any?, flingBehavior: Any?, arrangement: Any?, alignment: Any?, content: Any?,
+                              composer: Composer, overscroll: Any?, modifier: Any?, padding: Any?, reverse: Boolean) {
         composer.beginNode("LazyColumn").applyModifier(modifier)
         val builder = LazyListBuilder()
-        content.invoke(builder)
+        ComposeRuntime.call(content, builder)
         for (item in builder.items) {
             composer.startMovableGroup(-1, item.key)
             (item.content as ComposableLambda).invoke(null, composer, 0)

@@ -270,16 +270,6 @@ object SectionNodes {
     @JvmStatic fun tagOf(modifier: Any?): String? = ScreenNode("Tag").also { it.applyModifier(modifier) }.testTag
 }
 
-/** LazyListScope: items are kept in order and composed at once (nothing is measured, so all are shown). */
-class LazyItems {
-    private val items = ArrayList<Pair<Any?, (Composer) -> Unit>>()
-    fun item(key: Any?, content: (Composer) -> Unit) { items.add(key to content) }
-    fun compose(composer: Composer) = items.forEachIndexed { i, (key, content) ->
-        composer.startMovableGroup(i, key)
-        content(composer)
-        composer.end(false)
-    }
-}
 
 /** Material3's Checkbox row (q) and the terms' accept/decline buttons (m). */
 object cg {

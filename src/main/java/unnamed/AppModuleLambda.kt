@@ -23,10 +23,7 @@ class AppModuleLambda(@JvmField val app: CyveVioApplication, @JvmField val kind:
                 ButtonsKt.single(module, TypeReflector.of(LoginStatus::class.java), null) { s: Any?, _: Any? ->
                     (s as DependencyScope).get(SessionStorage::class.java)
                 }
-                ButtonsKt.factory(module, TypeReflector.of(MoreViewModel::class.java)) { s: Any?, _: Any? ->
-                    val context = (s as DependencyScope).get(Context::class.java) as Context
-                    MoreViewModel(context, SettingsConfig.DEFAULT, context.getString(com.cyvevio.android.R.string.support_phone))
-                }
+                ButtonsKt.factory(module, TypeReflector.of(MoreViewModel::class.java)) { _: Any?, _: Any? -> MoreViewModel(SettingsConfig.DEFAULT) }
                 ButtonsKt.single(module, TypeReflector.of(LocaleSettings::class.java), null) { _: Any?, _: Any? -> LocaleSettings() }
                 // The settings' model (ActionDispatcher 28): a picked language goes to the app's locales; logout drops the session.
                 ButtonsKt.factory(module, TypeReflector.of(SettingsModel::class.java)) { s: Any?, _: Any? ->

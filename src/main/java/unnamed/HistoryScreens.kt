@@ -136,64 +136,45 @@ class StateIconLambda(private val kind: Int, private val colors: ColorScheme) {
     }
 }
 
-/** The More screen's list: the sections in their order, each only when it has items. */
+/** The More screen's list: ScreenContentLambda 1 (the sections in their order, each only when it has items). */
 class MoreScreenContent(private val spacing: Any?, private val sections: java.util.LinkedHashMap<Any?, Any?>, private val onIntent: ContentLambda, kind: Int) {
-    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val list = object : ContentLambda {
-            override fun invoke(p1: Any?): Any? {
-                sections.keys.forEachIndexed { i, section ->
-                    HistoryComposeUtils.addMoreSection(p1 as LazyListBuilder, sections as java.util.LinkedHashMap<*, *>, section as MoreSection, i, onIntent, emptySet<Any?>())
-                }
-                return Unit
-            }
-        }
-        LazyListComponents.lazyColumn(0, 0, null, null, SpacedArrangement(8f, true, SharedHelpers(10)), null, list, composer as Composer, null,
-            SizeModifiers.FILL_MAX_SIZE, null, false)
-        return Unit
-    }
+    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(spacing as ListState, sections, onIntent as vq2, 1).g(object : kd0 {}, composer, 0)
 }
 
-/** One More section: its rows, each a tap that sends ItemClicked. */
+/** One More section: its rows, each a tap that sends ItemClicked (ScreenContentLambda 6). */
 class MoreSectionContent(private val index: Int, private val items: List<*>, private val set: Set<*>, private val onClick: ContentLambda) {
-    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        for (entry in items) {
-            val item = entry as MoreItem
-            c.startMovableGroup(-2, item.key)
-            val node = c.emit("Text")
-            node.text = ErrorKt.resolveString(item.titleRes, c)
-            node.onClick = action { onClick.invoke(MoreIntent.ItemClicked(item)) }
-            c.end(false)
-        }
-        return Unit
-    }
+    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(items, set, onClick, 6).g(lu0.a, composer, 0)
 }
 
-/** Carries out the More screen's events: dial, open a link (the app's first), share, open the store listing, or navigate. */
+/** Carries out the More screen's events: dial, open a link (the app's first), or navigate. */
 class MoreEventHandler(private val context: Context, private val onNavigate: ContentState, kind: Int) : ContentLambda {
     override fun invoke(p1: Any?): Any? {
         when (val event = p1 as MoreEvent) {
-            is MoreEvent.Dial -> start(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + event.phone)))
-            is MoreEvent.OpenLink -> if (event.appUrl == null || !start(Intent(Intent.ACTION_VIEW, Uri.parse(event.appUrl)))) start(Intent(Intent.ACTION_VIEW, Uri.parse(event.url)))
-            is MoreEvent.ShareText -> start(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text), null))
-            is MoreEvent.OpenStoreListing -> start(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + event.packageName)))
+            is MoreEvent.Dial -> start(context, Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + event.phone)))
+            is MoreEvent.OpenLink -> openLink(context, event.url, event.appUrl)
             is MoreEvent.Navigate -> onNavigate.invoke()
         }
         return Unit
     }
+}
 
-    private fun start(intent: Intent): Boolean = try {
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); true
-    } catch (e: ActivityNotFoundException) {
-        false
-    }
+/** Opens a page in its app when there is one, else the web page. */
+private fun openLink(context: Context, url: String, appUrl: String?) {
+    if (appUrl == null || !start(context, Intent(Intent.ACTION_VIEW, Uri.parse(appUrl)))) start(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}
+
+private fun start(context: Context, intent: Intent): Boolean = try {
+    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); true
+} catch (e: ActivityNotFoundException) {
+    false
 }
 
 /**
- * The settings' language under the More list: the language row (the first commit's language icon, ContentLambda3's last case)
- * opens the offered languages, and the one picked is saved to the app's locales (SettingsModel through ActionDispatcher 28).
+ * The settings under the More list (SettingsModel through ActionDispatcher 28): the language row (the first commit's language icon,
+ * ContentLambda3's last case) opens the offered languages, and the one picked is saved to the app's locales; the follow-us row opens
+ * the social links, each shown by ContentLambda3 4 and opened in its app, else as the web page.
  */
-object SettingsLanguageSection {
+object SettingsSections {
     @JvmStatic fun compose(c: Composer) {
         val owner = StoreOwnerLocals.current(c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val model = ViewModelResolver.resolve(ClassReferences.of(SettingsModel::class.java), owner.store(), UiHelpers.defaultCreationExtras(owner),
@@ -216,6 +197,22 @@ object SettingsLanguageSection {
         c.endNode()
         if (state.section == SettingsSection.Language) {
             for (option in LanguageOption.entries) text(c, displayName(option.tag), action { dispatch.invoke(LanguageSelected(option)) })
+        }
+        val followUs = c.beginNode("Row")
+        followUs.testTag = "settings_follow_us"
+        followUs.onClick = action { dispatch.invoke(FollowUsClicked.instance) }
+        text(c, ErrorKt.resolveString(R.string.feature_settings_follow_us, c))
+        c.endNode()
+        if (state.section == SettingsSection.FollowUs) {
+            val context = c.readLocal(AndroidLocals.LOCAL_CONTEXT) as Context
+            for (link in SettingsConfig.DEFAULT.socialLinks) {
+                link as SocialLink
+                val linkRow = c.beginNode("Row")
+                linkRow.testTag = "settings_social_" + link.key
+                linkRow.onClick = action { openLink(context, link.url, link.appUrl) }
+                ContentLambda3(4, f90(), link).o(c, 0)
+                c.endNode()
+            }
         }
     }
 

@@ -2,14 +2,12 @@ package unnamed
 
 import androidx.activity.OnBackPressedCallback
 import com.cyvevio.android.MainActivity
-import com.cyvevio.android.R
 
 /** The root screen: the app theme, the route on top of the back stack, the tab bar; back pops the stack. */
 class MainActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val navigator = activity.navigator.value as Navigator
-        val loggedIn = (activity.appEvents.value as MainViewModel).loggedIn.getValue() as Boolean
         val stack = navigator.backStack
         var back = c.rememberedValue()
         if (back === EmptyMarker.EMPTY) {
@@ -35,18 +33,8 @@ class MainActivityContent(@JvmField val activity: MainActivity, @JvmField val ki
         }
         d34.entry = null
         c.endGroup()
-        c.beginNode("NavigationBar")
-        for ((key, label) in listOf(
-            SearchScope.INSTANCE to R.string.app_tab_home, TopBarScope.INSTANCE to R.string.app_tab_orders,
-            StoreRegistrationScope.INSTANCE to R.string.app_tab_store_registration,
-            ListScope.INSTANCE to if (loggedIn) R.string.app_tab_profile else R.string.app_tab_login,
-            SettingsScope.INSTANCE to R.string.app_tab_more, DashboardScope.INSTANCE to R.string.app_tab_dashboard,
-        )) {
-            val tab = c.emit(if (key == navigator.currentTab) "Tab(selected)" else "Tab")
-            tab.text = activity.getString(label)
-            tab.onClick = { if (key == navigator.currentTab) navigator.popCurrentTabToRoot() else navigator.navigate(key) }
-        }
-        c.endNode()
+        // The tab bar (ScreenContentLambda 3): a tab's tap navigates to its key, which on the current tab pops it to its root.
+        ScreenContentLambda(navigator, ItemsWrapper(), (activity.appEvents.value as MainViewModel).loggedIn, 3).g(object : cl {}, c, 0)
         c.endNode()
         return kotlin.Unit
     }

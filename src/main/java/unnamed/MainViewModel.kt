@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /** The main screen's state: whether a session is stored decides the profile tab's label, and follows the session's logins and logouts. */
 class MainViewModel(private val tokens: TokenStore) {
     @JvmField
-    val loggedIn = MutableValue(tokens.accessToken != null)
+    val loggedIn = MutableStateValue(tokens.accessToken != null)
 
     init {
         (tokens as? LoginStatus)?.loggedIn?.let { flow -> CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { loggedIn.setValue(it) } } }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
@@ -9,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 
 /** A social page: its web URL and, where the app has one, the app's deep link. */
 class SocialLink(
@@ -24,7 +22,7 @@ class SocialLink(
     override fun toString() = "SocialLink(key=$key, url=$url, appUrl=$appUrl)"
 }
 
-enum class MoreSection { Support, FollowUs, App, Settings }
+enum class MoreSection { FollowUs }
 
 /** What a More row does when tapped. */
 sealed interface MoreItemAction
@@ -42,28 +40,17 @@ class MoreItem(
     @JvmField val action: MoreItemAction,
 )
 
-data class MoreState(
-    @JvmField val items: List<MoreItem>,
-    val appVersion: String,
-    val notificationsEnabled: Boolean,
-    val darkTheme: Boolean?,
-)
+data class MoreState(@JvmField val items: List<MoreItem>)
 
+/** A More row's tap (MoreItemClick). */
 sealed interface MoreIntent {
     class ItemClicked(val item: MoreItem) : MoreIntent
-    object CallSupport : MoreIntent
-    object Share : MoreIntent
-    object Rate : MoreIntent
-    class SetNotifications(val enabled: Boolean) : MoreIntent
-    class SetDarkTheme(val dark: Boolean?) : MoreIntent
 }
 
-/** What the screen does for the view model: dial, open a link (the app's first), share, open the store listing. */
+/** What the screen does for the view model: dial, open a link (the app's first), navigate. */
 sealed interface MoreEvent {
     class Dial(val phone: String) : MoreEvent
     class OpenLink(val url: String, val appUrl: String?) : MoreEvent
-    class ShareText(val text: String) : MoreEvent
-    class OpenStoreListing(val packageName: String) : MoreEvent
     class Navigate(val key: String) : MoreEvent
 }
 
@@ -80,22 +67,11 @@ class EventFlow : EventChannel(), Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = channel.receiveAsFlow().collect(collector)
 }
 
-/** The More tab: support, the social links of [config], share and rate, the app version, notifications and theme. */
-class MoreViewModel(
-    context: Context,
-    private val config: SettingsConfig,
-    private val supportPhone: String,
-) : MoreViewModelBase(
-        MoreState(
-            config.socialLinks.map { it as SocialLink
-                     MoreItem(it.key, it.titleRes, it.iconRes, MoreSection.FollowUs, ExternalLinkAction(it.url, it.appUrl)) },
-            runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull().orEmpty(),
-            notificationsEnabled = true,
-            darkTheme = null,
-        )
+/** The More tab: the social links of [config]. */
+class MoreViewModel(config: SettingsConfig) : MoreViewModelBase(
+    MoreState(config.socialLinks.map { it as SocialLink
+        MoreItem(it.key, it.titleRes, it.iconRes, MoreSection.FollowUs, ExternalLinkAction(it.url, it.appUrl)) })
 ) {
-    private val packageName = context.packageName
-
     fun onIntent(intent: MoreIntent) {
         when (intent) {
             is MoreIntent.ItemClicked -> events.trySend(when (val action = intent.item.action) {
@@ -103,11 +79,6 @@ class MoreViewModel(
                 is ExternalLinkAction -> MoreEvent.OpenLink(action.url, action.appUrl)
                 NavigateAction -> MoreEvent.Navigate(intent.item.key)
             })
-            MoreIntent.CallSupport -> events.trySend(MoreEvent.Dial(supportPhone))
-            MoreIntent.Share -> events.trySend(MoreEvent.ShareText(config.shareUrl))
-            MoreIntent.Rate -> events.trySend(MoreEvent.OpenStoreListing(packageName))
-            is MoreIntent.SetNotifications -> state.update { it.copy(notificationsEnabled = intent.enabled) }
-            is MoreIntent.SetDarkTheme -> state.update { it.copy(darkTheme = intent.dark) }
         }
     }
 }

@@ -71,7 +71,7 @@ object HistoryScreenKt {
         HistoryComposeUtils.HistoryRoute(onOpen, onLogin, null, composer, changed)
     @JvmStatic fun SettingsScreen(onAction: Action, modifier: Any?, composer: Composer, changed: Int) {
         HistoryComposeUtils.MoreRoute(onAction, null, composer, changed)
-        SettingsLanguageSection.compose(composer)
+        SettingsSections.compose(composer)
     }
 }
 object ErrorScreenKt { @JvmStatic fun ErrorContent(onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Error", onBack) }

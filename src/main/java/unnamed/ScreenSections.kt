@@ -89,11 +89,12 @@ class MoreItemClick(@JvmField val kind: Int, @JvmField val onEvent: vq2, @JvmFie
 class TermsAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : tq2 {
     override fun invoke(): Any? = onEvent.invoke(TermsIntent.entries[kind - 5])
 }
-/** The More list: each item as a row. */
+/** The More list's content: one item per section that has rows (HistoryComposeUtils.addMoreSection). */
 class NavAction(@JvmField val kind: Int, @JvmField val items: Map<*, *>, @JvmField val onEvent: vq2) : vq2 {
     override fun invoke(scope: Any?): Any? {
-        val list = scope as LazyItems
-        for (section in items.values) for (item in section as List<*>) list.item(item) { c -> MoreRows.row(item as MoreItem, onEvent, c) }
+        items.keys.forEachIndexed { i, section ->
+            HistoryComposeUtils.addMoreSection(scope as LazyListBuilder, items as java.util.LinkedHashMap<*, *>, section as MoreSection, i, onEvent as ContentLambda, emptySet<Any?>())
+        }
         return kotlin.Unit
     }
 }
@@ -124,11 +125,6 @@ class FieldErrorText(@JvmField val kind: Int) : kotlin.Function2<Any?, Any?, Any
         SectionNodes.text(composer as Composer, UiResources.stringResource(res, composer), null)
         return kotlin.Unit
     }
-}
-
-object MoreRows {
-    @JvmStatic fun row(item: MoreItem, onEvent: vq2, composer: Composer) =
-        SectionNodes.button(composer, UiResources.stringResource(item.titleRes, composer), MoreItemClick(1, onEvent, item), true, "more_item_" + item.key)
 }
 
 // ---- CompositionSection's app parts: purchase form, plan details, option cards, history list ----

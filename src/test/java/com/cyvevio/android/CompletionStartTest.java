@@ -111,7 +111,7 @@ public class CompletionStartTest extends AppRun {
         String result = await("Under review");
         assertTrue(result, result.contains("policy_result") && result.contains("Processing"));
         tap("Back to home");
-        await("Tab(selected) \"Home\"");
+        await("NavigationBarItem \"Home\" [x]");
     }
 
     @Test

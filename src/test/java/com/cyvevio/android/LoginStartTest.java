@@ -58,7 +58,7 @@ public class LoginStartTest extends AppRun {
         String s = await("remaining");
         assertTrue(s, s.contains("Button #login_resend [disabled]"));
         type("login_code", code);
-        await("Tab(selected) \"Profile\"");
+        await("NavigationBarItem \"Profile\" [x]");
         // The login closes on its own, back to the tab, which now holds the profile.
         s = screen();
         for (int i = 0; i < 300 && s.contains("#login"); i++) {
@@ -70,7 +70,7 @@ public class LoginStartTest extends AppRun {
 
         // The tab follows the session: once it is gone, the tab asks for a login again.
         ((SessionStorage) GlobalKoin.koin.get(SessionStorage.class, null, null)).clear();
-        s = await("Tab(selected) \"Log in\"");
+        s = await("NavigationBarItem \"Log in\" [x]");
         assertTrue(s, s.contains("profile_login_button"));
     }
 
@@ -80,7 +80,7 @@ public class LoginStartTest extends AppRun {
         type("login_code", "00000");
         String s = await("Invalid code or token");
         assertTrue(s, s.contains("TextField \"00000\" #login_code [type]"));
-        assertTrue(s, s.contains("Tab(selected) \"Log in\""));
+        assertTrue(s, s.contains("NavigationBarItem \"Log in\" [x]"));
         // Back leaves the login for the tab it was opened from.
         tap("login_back");
         s = await("profile_login_button");

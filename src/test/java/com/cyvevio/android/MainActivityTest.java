@@ -59,9 +59,9 @@ public class MainActivityTest {
     @Test
     public void startShowsHomeTabWithTabBar() {
         String screen = ComposeHost.print(launch(null).get());
-        assertTrue(screen, screen.contains("Tab(selected) \"Home\""));
+        assertTrue(screen, screen.contains("NavigationBarItem \"Home\" [x]"));
         for (String tab : new String[]{"Orders", "Store registration", "Log in", "More", "Dashboard"}) {
-            assertTrue(screen, screen.contains("Tab \"" + tab + "\""));
+            assertTrue(screen, screen.contains("NavigationBarItem \"" + tab + "\" [ ]"));
         }
     }
 

@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppLocales;
 import unnamed.LocaleTags;
 
-/** The More tab from the start: a social link opens the page in its app, and the language is switched from the tab. */
+/**
+ * The More tab from the start: its rows (ScreenContentLambda 1 and 6), a social link opens the page in its app, the follow-us
+ * section's link without an app opens the web page, and the language is switched from the tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoreStartTest extends AppRun {
     @Test
@@ -23,13 +26,16 @@ public class MoreStartTest extends AppRun {
         try {
             start(null);
             tap("More");
-            tap("Instagram");
-            screen();
-            Intent link = shadowOf(controller.get()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, link.getAction());
-            assertEquals("instagram://user?username=exampleshop_com", link.getDataString());
+            String more = await("#more_list");
+            assertTrue(more, more.contains("Button \"Instagram\" #more_item_instagram") && more.contains("Button \"Bale\" #more_item_bale"));
+            tap("more_item_instagram");
+            assertEquals("instagram://user?username=exampleshop_com", opened());
 
-            String more = screen();
+            tap("settings_follow_us");
+            tap("settings_social_bale");
+            assertEquals("https://ble.ir/join/exampleshop", opened());
+
+            more = screen();
             assertTrue(more, more.contains("Language") && more.contains("فارسی") && !more.contains("English"));
             tap("settings_language");
             tap("English");
@@ -39,5 +45,12 @@ public class MoreStartTest extends AppRun {
         } finally {
             AppLocales.setApplicationLocales(before);
         }
+    }
+
+    private String opened() {
+        screen();
+        Intent link = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        return link.getDataString();
     }
 }
