@@ -652,10 +652,11 @@ object ir6 {
 class br6(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
           @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long, @JvmField val i: Long, @JvmField val j: Long)
 /** Media3 compose's play/pause button (o); the app's detail rows (b: label and value, e: quantity, l: summary), image (h),
- *  outlined text field (k, with label b and placeholder c content, and its supporting text), alpha modifier (r) and a side effect (j). */
+ *  outlined text field (k: its label and placeholder, placeholder only while empty, inside the field, then its supporting text), alpha
+ *  modifier (r) and a side effect (j); the login phone field's label (b) and placeholder (c), the app's ComponentFactory 23 and 24. */
 object rv2 {
-    @JvmField val b: Any? = null
-    @JvmField val c: Any? = null
+    @JvmField val b: Any = ComponentFactory(23)
+    @JvmField val c: Any = ComponentFactory(24)
     @JvmStatic fun b(label: String, value: String, modifier: Modifier?, composer: Composer, changed: Int) {
         recordText(label, modifier, composer)
         recordText(value, null, composer)
@@ -675,7 +676,13 @@ object rv2 {
                      placeholder: Any?, leading: Any?, trailing: Any?, prefix: Any?, supporting: Any?, isError: Any?, transformation: Any?,
                      keyboardOptions: Any?, keyboardActions: Any?, singleLine: Any?, maxLines: Any?, minLines: Any?, colors: Any?,
                      interactions: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
-        recordField(value, onValueChange, modifier, true, composer)
+        val node = composer.beginNode("TextField")
+        node.applyModifier(modifierOf(modifier))
+        node.text = value?.toString()
+        node.onValueChange = onValueChange
+        ComposeRuntime.invokeContent(label, composer)
+        if (node.text.isNullOrEmpty()) ComposeRuntime.invokeContent(placeholder, composer)
+        composer.endNode()
         if (supporting != null) ComposeRuntime.invokeContent(supporting, composer)
     }
     @JvmStatic fun o(player: Any?, modifier: Modifier?, enabled: Any?, shape: Any?, colors: Any?, contentColor: Long, icon: Any?,

@@ -117,35 +117,6 @@ object SideEffects {
         Effects.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, flags)
 }
 
-object ListKt {
-    /** Long.toDuration(unit): the duration's raw value (nanoseconds). */
-    @JvmStatic fun toDuration(value: Long, unit: TimeUnitValue): Long = value * unit.nanos
-    @JvmStatic fun collectAsState(flow: Flow<*>, composer: Composer): MutableValue = Effects.collectAsState(flow, composer)
-    @JvmStatic fun collect(flow: Flow<*>, composer: Composer): MutableValue = Effects.collectAsState(flow, composer)
-    /** The profile's details: a labelled row per field, the empty text for a blank one. */
-    @JvmStatic fun ProfileDetails(profile: ProfileInfo, emptyText: String, modifier: Modifier?, composer: Composer, changed: Int) {
-        for ((label, value) in listOf(com.cyvevio.android.R.string.feature_profile_field_full_name to profile.fullName,
-                com.cyvevio.android.R.string.feature_profile_field_phone to profile.phone,
-                com.cyvevio.android.R.string.feature_profile_field_national_code to profile.nationalCode,
-                com.cyvevio.android.R.string.feature_profile_field_postal_code to profile.postalCode,
-                com.cyvevio.android.R.string.feature_profile_field_birth_date to profile.birthDate?.toString().orEmpty()))
-            ProfileFields.FieldRow(null, ResponseChecks.L(label, composer), value.ifBlank { emptyText }, null, null, composer, 0, 0)
-    }
-    /** A text button. */
-    @JvmStatic fun h(text: String, onClick: ContentState, modifier: Modifier?, composer: Composer, changed: Int) {
-        composer.emit("Button").also { it.text = text; it.onClick = onClick }
-    }
-    // Views of screens that are not part of this project: they record their texts (a video preview has none).
-    @JvmStatic fun VideoPreview(uri: android.net.Uri, modifier: UiModifier, composer: Composer, changed: Int) {}
-    @JvmStatic fun ProfileHeader(profile: UserProfile, phone: String?, modifier: UiModifier?, composer: Composer, changed: Int) =
-        TextComposables.record(profile.fullName, modifier ?: bk4.b, composer)
-    @JvmStatic fun ErrorMessage(message: String, onRetry: ContentState, modifier: UiModifier?, composer: Composer, changed: Int) {
-        TextComposables.record(message, modifier ?: bk4.b, composer)
-        composer.emit("Button").also { it.text = ResponseChecks.L(com.cyvevio.android.R.string.core_ui_retry, composer); it.onClick = onRetry }
-    }
-    @JvmStatic fun DualActionBar(primary: ContentState, secondary: ContentState, style: ActionBarStyle, composer: Composer, changed: Int) {}
-}
-
 /** Restart lambdas: they hold a composable's arguments; every pass recomposes from the root, so they do not run. */
 class RestartLambda(vararg args: Any?) {
     @JvmField val args: Array<out Any?> = args

@@ -6,7 +6,8 @@ import com.cyvevio.android.CyveVioApplication
 import kotlinx.coroutines.MainScope
 
 /**
- * The DI start-up declarations: 1 the start's module (session and token store, locale, main, More and settings view models, login's parts),
+ * The DI start-up declarations: 1 the start's module (session and token store, locale, main, More and settings view models, login's parts,
+ * the auth gate),
  * 2 the Android context module (loaded by CallbackDispatcher case 9, the startKoin block).
  */
 class AppModuleLambda(@JvmField val app: CyveVioApplication, @JvmField val kind: Int) : (Any?) -> Any? {
@@ -38,6 +39,16 @@ class AppModuleLambda(@JvmField val app: CyveVioApplication, @JvmField val kind:
                 // What the login module's LoginViewModel (ComponentFactory 2) takes from the container.
                 ButtonsKt.single(module, TypeReflector.of(LoginFlowConfig::class.java), null, ComponentFactory(3))
                 ButtonsKt.single(module, TypeReflector.of(LoginWaiter::class.java), null) { _: Any?, _: Any? -> LoginWaiter() }
+                // The auth gate (ComponentFactory 5, asked for by the profile tab) and what it takes, its navigation state ComponentFactory 6.
+                ButtonsKt.factory(module, TypeReflector.of(AuthGateViewModel::class.java), ComponentFactory(5))
+                ButtonsKt.single(module, TypeReflector.of(AuthGateNavigationState::class.java), null, ComponentFactory(6))
+                ButtonsKt.single(module, TypeReflector.of(LogoutUseCase::class.java), null) { s: Any?, _: Any? ->
+                    LogoutUseCase((s as DependencyScope).get(SessionStorage::class.java) as SessionStorage)
+                }
+                ButtonsKt.single(module, TypeReflector.of(LogoutSessionReset::class.java), null) { s: Any?, _: Any? ->
+                    val scope = s as DependencyScope
+                    LogoutSessionReset(scope.get(AuthGateNavigationState::class.java) as AuthGateNavigationState, scope.get(LoginWaiter::class.java) as LoginWaiter)
+                }
                 ButtonsKt.single(module, TypeReflector.of(AppDispatchers::class.java), null) { _: Any?, _: Any? -> AppDispatchers() }
                 ButtonsKt.single(module, TypeReflector.of(AnalyticsTracker::class.java), null) { _: Any?, _: Any? ->
                     AnalyticsTracker { android.util.Log.i("Analytics", it) }

@@ -92,8 +92,6 @@ object ProfileScreenKt {
             val profileState = ProfileState(state.phone.orEmpty(), state.profile, state.error?.let(::ErrorText))
             ScreenContentLambda(state, profileState, object : vq2 { override fun invoke(code: Any?): Any? = vm.refresh() }, 12).g(object : kd0 {}, c, 0)
             state.profile?.let { p ->
-                val birthDate = p.birthDate?.split('/', '-')?.mapNotNull(String::toIntOrNull)?.takeIf { it.size == 3 }?.let { ic5(it[0], it[1], it[2]) }
-                ComposeLambda(ProfileInfo(p.fullName, p.phone, p.nationalCode, p.postalCode, birthDate), "-", null, 1).o(c, 0)
                 SectionNodes.button(c, UiResources.stringResource(R.string.feature_profile_edit, c), {
                     editing.setValue(scope.get(ProfileEditViewModel::class.java, null, ParameterSet(p)))
                 }, true, "profile_edit_button")
@@ -133,8 +131,9 @@ object ListScreenKt {
     /** [first] opens the login, [second] the profile to view and edit. */
     @JvmStatic fun ListScreen(first: Action, second: Action, modifier: Any?, composer: Composer, changed: Int) {
         val c = composer
-        val session = ScopeLocals.current(c).get(SessionStorage::class.java) as SessionStorage
-        val loggedIn = Effects.collectAsState(session.loggedIn, c).getValue() as Boolean
+        // The auth gate (ComponentFactory 5): whether someone is logged in, and the logout.
+        val gate = resolve(c, AuthGateViewModel::class.java)
+        val loggedIn = Effects.collectAsState(gate.loggedIn, c).getValue() as Boolean
         c.beginNode("Screen").testTag = "profile_tab"
         c.startReplaceGroup(if (loggedIn) 1 else 0)
         if (loggedIn) {
@@ -142,7 +141,7 @@ object ListScreenKt {
             Effects.launchedEffect(arrayOf(vm), { _: Any?, k: Any? -> callSuspending(k) { vm.load() } }, c)
             val state = Effects.collectAsState(vm.uiState, c).getValue() as ProfileUiState
             val onAction = remember(c) { object : ErrorCallback { override fun invoke(code: Any?): Any? = if (code == 16) second.invoke() else vm.refresh() } }
-            val onLogout = remember(c) { object : ContentState { override fun invoke(): Any? = LogoutUseCase(session).invoke() } }
+            val onLogout = remember(c) { object : ContentState { override fun invoke(): Any? = gate.logout() } }
             ComposableLambdaSwitch(ProfileState(state.phone.orEmpty(), state.profile, state.error?.let(::ErrorText)), onAction, onLogout, 29)
                 .invoke(c, 0)
         } else {

@@ -18,7 +18,11 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** The signed-in user's profile; the phone is the login and cannot be edited. */
-data class UserProfile(val fullName: String, val phone: String, val nationalCode: String, val postalCode: String, val birthDate: String?)
+data class UserProfile(val fullName: String, val phone: String, val nationalCode: String, val postalCode: String, val birthDate: String?) {
+    /** The details as ListKt.ProfileDetails shows them: the birth date as year, month and day. */
+    fun info() = ProfileInfo(fullName, phone, nationalCode, postalCode,
+        birthDate?.split('/', '-')?.mapNotNull(String::toIntOrNull)?.takeIf { it.size == 3 }?.let { ic5(it[0], it[1], it[2]) })
+}
 
 class ProfileRemoteDataSource(private val client: HttpClient) {
     @JvmField val dispatchers = CoroutineDispatchers()

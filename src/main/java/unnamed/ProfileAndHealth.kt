@@ -31,11 +31,12 @@ class sb5(@JvmField val kind: Int, @JvmField val callback: ErrorCallback) : Cont
     override fun invoke(): Any? = callback.invoke(Unit)
 }
 
-/** A labelled field row of the profile. */
+/** A labelled field row of the profile, with its icon. */
 object ProfileFields {
     @JvmStatic fun FieldRow(icon: ec3?, label: String, value: String, modifier: Any?, tag: String?, composer: Composer, changed: Int, defaults: Int) {
         val row = composer.beginNode("Row")
         row.testTag = tag
+        if (icon != null) composer.emit("Icon").text = icon.a
         composer.emit("Text").text = label
         composer.emit("Text").text = value
         composer.endNode()

@@ -108,7 +108,7 @@ class ProfileLambda(@JvmField val onEvent: vq2, @JvmField val profileState: Prof
         val s = state as ProfileUiState
         val c = composer as Composer
         if (s.loading) SectionNodes.text(c, "", "profile_loading")
-        else s.profile?.let { SectionNodes.text(c, it.fullName, null); SectionNodes.text(c, it.phone, null) } ?: SectionNodes.text(c, s.error, null)
+        else s.profile?.let { ListKt.ProfileDetails(it.info(), "-", null, c, 0) } ?: SectionNodes.text(c, s.error, null)
         return kotlin.Unit
     }
 }

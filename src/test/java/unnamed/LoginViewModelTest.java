@@ -122,8 +122,10 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void logoutClearsTheSession() {
+    public void logoutClearsTheSessionAndAWaitingLoginGetsFalse() {
         storage.save("access", "refresh");
+        CompletableDeferred<Boolean> pending = CompletableDeferredKt.CompletableDeferred(null);
+        waiter.deferred = pending;
         AuthGateViewModel gate = new AuthGateViewModel(new LogoutUseCase(storage), new LogoutSessionReset(AuthGateNavigationState.INSTANCE, waiter),
                 AuthGateNavigationState.INSTANCE);
         assertTrue(gate.getLoggedIn().getValue());
@@ -132,6 +134,8 @@ public class LoginViewModelTest {
         assertFalse(gate.getLoggedIn().getValue());
         assertNull(storage.getAccessToken());
         assertNull(storage.getRefreshToken());
+        assertFalse(pending.getCompleted());
+        assertNull(waiter.deferred);
     }
 
     @Test

@@ -61,7 +61,8 @@ public class HomeStartTest extends AppRun {
         String tab = await(PHONE);
         assertTrue(tab, tab.contains("Welcome") && tab.contains("Log out"));
         tap("Edit");
-        await("National code");
+        String details = await("National code");
+        assertTrue(details, details.contains("Icon \"Outlined.Cake\"") && details.contains("#profile_field_phone"));
         tap("Edit");
         type("Full name", "Sara Ahmadi");
         type("National code", "12345");

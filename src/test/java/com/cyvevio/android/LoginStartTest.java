@@ -36,11 +36,13 @@ public class LoginStartTest extends AppRun {
         System.setOut(out);
     }
 
-    /** The Log in tab's button opens the login; the phone is submitted and the code step opens. */
+    /** The Log in tab's button opens the login (the phone field with its label and placeholder); the phone is submitted and the code step opens. */
     private String toCodeStep() throws InterruptedException {
         start(null);
         tap("Log in");
         tap("profile_login_button");
+        String s = await("Phone number");
+        assertTrue(s, s.contains("09xxxxxxxxx"));
         type("login_phone", PHONE);
         tap("login_verify");
         await("login_code");

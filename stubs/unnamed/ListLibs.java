@@ -1,0 +1,39 @@
+// Stand-in for kotlin.time's Long.toDuration and lifecycle's collectAsState as the code reaches them on ListKt, and for views of
+// screens that are not part of this project: the part of ListKt that is not the app's (ListKt in src/main/java extends this).
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public class ListLibs {
+    protected ListLibs() {}
+
+    /** Long.toDuration(unit): the duration's raw value (nanoseconds). */
+    public static long toDuration(long value, TimeUnitValue unit) { return value * unit.nanos; }
+
+    public static MutableValue collectAsState(Flow<?> flow, Composer composer) { return Effects.collectAsState(flow, composer); }
+
+    public static MutableValue collect(Flow<?> flow, Composer composer) { return Effects.collectAsState(flow, composer); }
+
+    /** A text button. */
+    public static void h(String text, ContentState onClick, Modifier modifier, Composer composer, int changed) {
+        ScreenNode button = composer.emit("Button");
+        button.text = text;
+        button.onClick = onClick;
+    }
+
+    // Views of screens that are not part of this project: they record their texts (a video preview has none).
+    public static void VideoPreview(android.net.Uri uri, UiModifier modifier, Composer composer, int changed) {}
+
+    public static void ProfileHeader(UserProfile profile, String phone, UiModifier modifier, Composer composer, int changed) {
+        TextComposables.record(profile.getFullName(), modifier != null ? modifier : bk4.b, composer);
+    }
+
+    public static void ErrorMessage(String message, ContentState onRetry, UiModifier modifier, Composer composer, int changed) {
+        TextComposables.record(message, modifier != null ? modifier : bk4.b, composer);
+        ScreenNode retry = composer.emit("Button");
+        retry.text = ResponseChecks.L(com.cyvevio.android.R.string.core_ui_retry, composer);
+        retry.onClick = onRetry;
+    }
+
+    public static void DualActionBar(ContentState primary, ContentState secondary, ActionBarStyle style, Composer composer, int changed) {}
+}
