@@ -31,10 +31,9 @@ public class ComposeUtils {
         composer.emit("Text").text = term.description;
     }
 
-    /** The purchase screens' section heading: its title and subtitle are recorded as text; the icon is not drawn. */
+    /** The purchase screens' section heading (PurchaseScreens.kt). */
     public static void PurchaseRowWithSubtitle(int changed, Composer composer, Object icon, Modifier modifier, String title, String subtitle) {
-        composer.emit("Text").text = title;
-        composer.emit("Text").text = subtitle;
+        PurchaseHeaders.rowWithSubtitle(composer, icon, title, subtitle);
     }
 
     /** Intrinsics.checkNotNull: fails at once on null. */

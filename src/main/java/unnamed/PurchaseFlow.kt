@@ -137,7 +137,7 @@ fun PurchaseViewModel.onIntent(intent: PurchaseFlowIntent) {
         }
         is PurchaseFlowIntent.SelectBrand -> flow.update { it.copy(form = it.form.copy(brand = intent.brand)) }
         is PurchaseFlowIntent.DevicePriceChanged ->
-            flow.update { it.copy(form = it.form.copy(devicePrice = intent.text.filter(Char::isDigit)), quote = null, error = null) }
+            flow.update { it.copy(form = it.form.copy(devicePrice = intent.text.filter(Char::isDigit), priceTooLow = false), quote = null, error = null) }
         is PurchaseFlowIntent.ProductNameChanged -> flow.update { it.copy(form = it.form.copy(productName = intent.text), error = null) }
         PurchaseFlowIntent.CalculatePrice -> {
             val price = checkedPrice(s) ?: return
@@ -186,11 +186,11 @@ fun PurchaseViewModel.onIntent(intent: PurchaseFlowIntent) {
     }
 }
 
-/** The typed device price, or null (and the error shown) when it is below the minimum. */
+/** The typed device price, or null (and the price field's error shown) when it is below the minimum. */
 private fun PurchaseViewModel.checkedPrice(s: PurchaseUiState): Long? {
     val price = s.form.devicePrice.toLongOrNull() ?: 0
     if (price >= MIN_DEVICE_PRICE) return price
-    state.flow.update { it.copy(error = ErrorMessage(R.string.feature_purchase_error_price_too_low)) }
+    state.flow.update { it.copy(form = it.form.copy(priceTooLow = true)) }
     return null
 }
 
@@ -199,6 +199,6 @@ private suspend fun PurchaseViewModel.loadCategories() {
     val page = repository.categories(s.pageType?.code ?: 0, s.categories.size / CATEGORY_PAGE_SIZE)
     state.flow.update {
         if (page == null) it.copy(isLoading = false, error = ErrorMessage(R.string.feature_purchase_picker_load_more_error))
-        else it.copy(isLoading = false, categories = it.categories + page.first, categoriesTotal = page.second)
+        else it.copy(isLoading = false, categories = it.categories + page.first, categoriesTotal = page.second, error = null)
     }
 }

@@ -16,11 +16,12 @@ data class PurchaseUiState(
     val canLoadMoreCategories get() = categoriesTotal < 0 || categories.size < categoriesTotal
 }
 
-/** The device form; devicePrice is the text typed, in tomans. */
+/** The device form; devicePrice is the text typed, in tomans, and priceTooLow tells it was refused as below the minimum. */
 data class FormState(
     @JvmField val category: CategoryOption? = null,
     @JvmField val brand: BrandOption? = null,
     @JvmField val devicePrice: String = "",
+    @JvmField val priceTooLow: Boolean = false,
     @JvmField val productName: String = "",
     @JvmField val text: String = "", @JvmField val destination: Destination? = null, @JvmField val isSaving: Boolean = false,
 ) {

@@ -29,7 +29,9 @@ object DetailScreenKt {
     @JvmStatic fun DetailScreen(onBack: Action, modifier: Any?, pageType: PageType?, itemId: Long?, onNext: Action, viewModel: Any?, composer: Composer, changed: Int) {
         val vm = viewModel as PurchaseViewModel? ?: viewModelOf(PurchaseViewModel::class.java, composer)
         remember(composer, DetailRoute(pageType?.code, itemId)) {
-            if (itemId != null) vm.loadItem(itemId) else vm.onIntent(PurchaseFlowIntent.Open(pageType ?: PageType.MOBILE))
+            // The order to pay loads through the view model's bound loadItem (ActionDispatcher 25).
+            if (itemId != null) ActionDispatcher(1, vm, PurchaseViewModel::class.java, "loadItem", "loadItem(J)V", 0, 0, 25).invoke(itemId)
+            else vm.onIntent(PurchaseFlowIntent.Open(pageType ?: PageType.MOBILE))
         }
         // The gateway events: a link opens in the browser, a POST form in GatewayFormSubmitActivity, a message shows.
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
@@ -54,6 +56,7 @@ object PurchaseContent {
         val payment = state.payment
         val details = payment.details
         val nameError = state.error == ErrorMessage(R.string.feature_purchase_error_product_name)
+        val pickerError = state.error == ErrorMessage(R.string.feature_purchase_picker_load_more_error)
         composer.beginNode("Column")
         if (details == null) {
             CompositionSection(list, state.form, state.pageType, onEvent, 8).invoke(column, composer, 0)
@@ -75,18 +78,32 @@ object PurchaseContent {
                 .g(box, composer, 0)
             composer.end(false)
         }
-        (state.error?.takeUnless { nameError } ?: payment.error)?.let { SectionNodes.text(composer, it.resolve(composer), "purchase_error") }
+        (state.error?.takeUnless { nameError || pickerError } ?: payment.error)?.let { SectionNodes.text(composer, it.resolve(composer), "purchase_error") }
         composer.endNode()
     }
 
-    /** The category picker until one is picked (a tap on the category field loads the next page), then the brand picker. */
+    /** The category picker until one is picked (a tap on the category field loads the next page), then the brand picker;
+     *  a page that failed to load ends the picker with the load-more error and its retry (ContentLambda3 3). */
     private fun pickers(state: PurchaseUiState, onEvent: OneArgFunction, composer: Composer) {
         val form = state.form
-        if (form.category == null) for (c in state.categories)
+        val category = form.category
+        if (category == null) for (c in state.categories)
             SectionNodes.button(composer, c.name, NoArgFunction { onEvent.invoke(PurchaseFlowIntent.SelectCategory(c)) }, true, "purchase_category_" + c.id)
         else if (form.brand == null) for (b in state.brands)
             SectionNodes.button(composer, b.name, NoArgFunction { onEvent.invoke(PurchaseFlowIntent.SelectBrand(b)) }, true, "purchase_brand_" + b.id)
+        val failed = form.brand == null && state.error == ErrorMessage(R.string.feature_purchase_picker_load_more_error)
+        composer.startReplaceGroup(if (failed) 1 else 0)
+        if (failed) ContentLambda3(3, q87(), tq2 {
+            onEvent.invoke(if (category == null) PurchaseFlowIntent.LoadMoreCategories else PurchaseFlowIntent.SelectCategory(category))
+        }).o(composer, 0)
+        composer.end(false)
     }
+}
+
+/** The purchase sections' heading (ComposeUtils.PurchaseRowWithSubtitle): CompositionSection's header with icon, title and subtitle. */
+object PurchaseHeaders {
+    @JvmStatic fun rowWithSubtitle(composer: Composer, icon: Any?, title: String, subtitle: String) =
+        CompositionSection(composer.readLocal(SpacingLocals.LOCAL_SPACING), icon, title, subtitle, 3).invoke(ColumnContentScope.INSTANCE, composer, 0)
 }
 
 /** No route opens a dialog yet (nothing builds a DialogScope): its name and Back. */

@@ -152,12 +152,17 @@ class SectionBody(@JvmField val listState: ListState, @JvmField val plan: PlanIt
 }
 
 object FormComponents {
-    /** The device form's text fields: product name and device price. */
+    /** The device form's text fields: product name and device price, the price's unit (ComponentFactory 28) after it and,
+     *  below the minimum, its error (ComponentFactory's default). */
     @JvmStatic fun formSection(form: FormState, pageType: PageType?, onEvent: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
         SectionNodes.field(composer, form.productName, UiResources.stringResource(R.string.feature_purchase_error_product_name, composer),
             { v: Any? -> onEvent.invoke(PurchaseFlowIntent.ProductNameChanged(v as String)) }, true, "purchase_product_name")
-        SectionNodes.field(composer, form.devicePrice, UiResources.stringResource(R.string.feature_purchase_field_price_unit, composer),
+        SectionNodes.field(composer, form.devicePrice, UiResources.stringResource(R.string.feature_purchase_detail_device_price, composer),
             { v: Any? -> onEvent.invoke(PurchaseFlowIntent.DevicePriceChanged(v as String)) }, true, "purchase_device_price")
+        ComponentFactory(28).invoke(composer, 0)
+        composer.startReplaceGroup(if (form.priceTooLow) 1 else 0)
+        if (form.priceTooLow) ComponentFactory(29).invoke(composer, 0)
+        composer.end(false)
     }
     /** A read-only picker field: shows the picked value, a tap opens the picker. */
     @JvmStatic fun textField(changed: Int, onClick: NoArgFunction, composer: Composer, modifier: Any?, label: String, value: String?, tag: String) {

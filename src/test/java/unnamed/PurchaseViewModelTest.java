@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.cyvevio.android.R;
 import com.cyvevio.backend.StandInBackend;
 import com.cyvevio.feature.purchase.PurchaseFlowIntent;
 import java.io.ByteArrayOutputStream;
@@ -113,7 +112,7 @@ public class PurchaseViewModelTest {
         PurchaseFlowKt.onIntent(vm, PurchaseFlowIntent.CalculatePrice.INSTANCE);
         PurchaseFlowKt.onIntent(vm, PurchaseFlowIntent.Submit.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ErrorMessage(R.string.feature_purchase_error_price_too_low), state().error);
+        assertTrue(state().form.priceTooLow);
         assertNull(state().quote);
         assertNull(state().clock.selectedId());
     }

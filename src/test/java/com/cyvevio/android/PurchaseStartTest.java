@@ -37,16 +37,26 @@ public class PurchaseStartTest extends AppRun {
     public void buyFromHomePayAndSeeTheResultThroughTheLink() throws Exception {
         loggedIn();
         Start.installBrowser();
+        backend.getFailing().add("category");
         start(null);
         tap("home_purchase_entry");
-        await("Phone model");
+        await("Could not load more items.");
+        backend.getFailing().remove("category");
+        tap("Retry");
+        await("Category 1");
         type("purchase_product_name", "Phone X");
-        type("purchase_device_price", "50000000");
+        type("purchase_device_price", "999999");
         tap("Category 1");
         tap("Brand 2");
         tap("purchase_submit");
-        String s = await("Premium");
-        assertTrue(s, s.contains(PRICE + " Tomans"));
+        // The price's unit follows its field, and a price under the minimum is refused with the field's error.
+        String s = await("The price is too low.");
+        int field = s.indexOf("#purchase_device_price"), unit = s.indexOf("Text \"Tomans\""), error = s.indexOf("The price is too low.");
+        assertTrue(s, field < unit && unit < error);
+        type("purchase_device_price", "50000000");
+        tap("purchase_submit");
+        s = await("Premium");
+        assertTrue(s, s.contains(PRICE + " Tomans") && !s.contains("The price is too low."));
         tap("Continue");
         await("Payment method");
         type("Discount code", "OFF10");
@@ -54,7 +64,16 @@ public class PurchaseStartTest extends AppRun {
         s = await("Remove");
         assertTrue(s, s.contains("Pay " + DISCOUNTED));
 
-        // A form gateway posts its fields through GatewayFormSubmitActivity.
+        // A link gateway opens in the browser.
+        tap("Gateway A (link)");
+        tap("purchase_pay_button");
+        Intent browser = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        String id = browser.getData().getQueryParameter("id");
+        assertNotNull(browser.getDataString(), id);
+
+        // The order's payment link opens it to pay again; a form gateway posts its fields through GatewayFormSubmitActivity.
+        controller.newIntent(Start.view("https://exampleshop.example/payment?id=" + id));
         tap("Gateway B (form)");
         tap("purchase_pay_button");
         Intent form = nextStarted();
@@ -62,13 +81,7 @@ public class PurchaseStartTest extends AppRun {
         assertEquals(backend.getBaseUrl() + "gateway/form", form.getStringExtra("gateway_action_url"));
         assertEquals("token", form.getStringArrayExtra("gateway_field_names")[0]);
 
-        // A link gateway opens in the browser; the gateway sends the person back through the payment-result link.
-        tap("Gateway A (link)");
-        tap("purchase_pay_button");
-        Intent browser = nextStarted();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        String id = browser.getData().getQueryParameter("id");
-        assertNotNull(browser.getDataString(), id);
+        // The gateway sends the person back through the payment-result link.
         controller.newIntent(Start.view("cyvevio://payment-result/true/" + id + "?k=key1"));
         s = await("Your policy is ready");
         assertTrue(s, s.contains("Phone X") && s.contains("Complete policy"));
