@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the code's own name.
+// Stand-in for kotlin.jvm.functions.Function1 under the code's own name (OneArgFunction is the same type).
 package unnamed;
 
-public interface ContentLambda extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ContentLambda extends OneArgFunction {
 }

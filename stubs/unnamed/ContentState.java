@@ -1,9 +1,7 @@
-// Stand-in for kotlin's Function0 (a function without arguments), under the merged name the code gives it.
+// Stand-in for kotlin's Function0 (a function without arguments), under the merged name the code gives it (NoArgFunction is the same type).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ContentState extends Function0<Object> {
+public interface ContentState extends NoArgFunction {
     default void run() { invoke(); }
 
     default void close() { invoke(); }

@@ -23,7 +23,6 @@ class LoginRestartLambda(vararg args: Any?) : HeldArgs(*args)
 class MoreRouteRestartLambda(vararg args: Any?) : HeldArgs(*args)
 class OrderRowRestartLambda(vararg args: Any?) : HeldArgs(*args)
 class ScrimRestartLambda(vararg args: Any?) : HeldArgs(*args)
-class HeaderSkipLambda(vararg args: Any?) : HeldArgs(*args)
 class HeaderRestartLambda(vararg args: Any?) : HeldArgs(*args)
 
 /** Effect bodies kept for their keys: DisposableEffect bodies that have nothing to undo here. */

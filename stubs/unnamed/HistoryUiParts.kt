@@ -86,11 +86,11 @@ object HistoryComponents {
 }
 object ScreenScaffold {
     @JvmStatic fun topInset(composer: Composer): Float = 0f
-    /** The app's screen scaffold: a title bar over the content, which gets the content padding. */
+    /** The app's screen scaffold: a title bar over the content, which is composed in a box (its BoxScope). */
     @JvmStatic fun scaffold(title: String, modifier: UiModifier, navigation: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         composer.beginNode("Scaffold").applyModifier(modifier)
         composer.emit("Text").text = title
-        (content as ComposableLambda).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+        (content as ComposableLambda).invoke(object : BoxContentScope {}, composer, 0)
         composer.endNode()
     }
 }

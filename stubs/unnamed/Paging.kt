@@ -41,8 +41,8 @@ class PagingData(@JvmField val source: PageSource?, @JvmField val settings: Page
     }
 }
 
-/** A flow of generations (Flow<PagingData>). */
-class PagingFlow(private val flow: Flow<PagingData>) : Flow<PagingData> by flow
+/** A flow of generations (Flow<PagingData>; a StateFlowHolder, as the history's content takes it). */
+class PagingFlow(private val source: Flow<PagingData>) : StateFlowHolder(source), Flow<PagingData> by source
 
 /** Pager: a new PagingData, from a fresh source of [loader], whenever the current source is invalidated. */
 class PagedSource(private val loader: () -> PageSource, private val options: PageSettings) {

@@ -25,14 +25,6 @@ public final class ResponseChecks {
         return (ScrollPosition) state;
     }
 
-    /** The store registration page in a WebView: the page is not loaded here, so its address is recorded. */
-    public static void StoreWebView(String url, int reloadKey, boolean hardwareAccelerated, ErrorCallback onError, ErrorCallback onState, ContentState onRetry,
-                                    ErrorCallback onModalDismiss, ErrorCallback onModalPrimary, UiModifier modifier, Object webView, Composer composer, int changed) {
-        ScreenNode node = composer.emit("WebView");
-        node.text = url;
-        node.applyModifier(modifier);
-    }
-
     public static String resourceString(int id, Composer composer) {
         return L(id, composer);
     }

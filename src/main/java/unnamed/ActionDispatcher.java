@@ -1270,7 +1270,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 if (!(sheetAction instanceof FilePicked)) {
                     if (sheetAction.equals(Retry.instance)) {
                         // A failed page load is reloaded instead of counting another retry
-                        boolean z4 = ((SheetState) sheetModel.uiState.flow.getValue()).loadState != WebViewPackageState.PageLoadFailed;
+                        boolean z4 = ((SheetState) sheetModel.uiState.flow.getValue()).webViewIssue != WebViewPackageState.PageLoadFailed;
                         Object expected;
                         SheetState sheetState3;
                         int i13;
@@ -1278,7 +1278,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                             expected = mutableStateFlow8.getValue();
                             sheetState3 = (SheetState) expected;
                             sheetState3.getClass();
-                            i13 = sheetState3.retryCount;
+                            i13 = sheetState3.reloadKey;
                             // The retry count is bumped on every loop pass where z4 holds, but it
                             // starts from the freshly read count each time, so it rises by exactly
                             // one.

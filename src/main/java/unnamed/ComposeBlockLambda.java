@@ -158,7 +158,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                             next3 = new RetryAction(5, onError);
                             snapshot2.updateRememberedValue(next3);
                         }
-                        ResponseChecks.StoreWebView(url, reloadKey, hardwareAccelerated, webCallback, webStateCallback, (ContentState) next3, onErrorModalDismiss, onErrorModalPrimary,
+                        StoreRegistrationPage.StoreWebView(url, reloadKey, hardwareAccelerated, webCallback, webStateCallback, (ContentState) next3, onErrorModalDismiss, onErrorModalPrimary,
                                 ProfileKt.testTag(ChunkRetainer.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), "store_registration_web"), null, snapshot2, 0);
                         snapshot2.endGroup(false);
                     }

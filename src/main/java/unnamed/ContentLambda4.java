@@ -67,9 +67,9 @@ public final class ContentLambda4 implements Function2 {
                 ButtonsKt.button(flag, buttonModifier, (Composer) first, ComposeFlags.updateChanged(1));
                 break;
             case 4:
-                DetailItem item = (DetailItem) value;
+                HistoryItem item = (HistoryItem) value;
                 ((Integer) second).intValue();
-                HistoryComposeUtils.HistoryDetailRow(item, flag, BaseModifier.INSTANCE, (Composer) first, ComposeFlags.updateChanged(1));
+                HistoryComposeUtils.HistoryItemHeader(item, flag, BaseModifier.INSTANCE, (Composer) first, ComposeFlags.updateChanged(1));
                 break;
             case 5:
                 PageType pageType = (PageType) value;

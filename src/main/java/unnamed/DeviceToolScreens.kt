@@ -213,26 +213,23 @@ object TabScreenKt {
 }
 
 object TabRootScreens {
-    /** The store registration tab: its page in a WebView, or the error with its recovery action when no WebView can be made. */
+    /** The store registration tab: its page through its model (SheetModel, ActionDispatcher's default case) and ComposeBlockLambda 1. */
     @JvmStatic fun storeRegistration(navigator: Navigator, composer: Composer) {
         val c = composer
         val ctx = context(c)
-        val vm = storedViewModel(c, StoreRegistrationViewModel::class.java.name) {
-            StoreRegistrationViewModel(ctx, NetworkSettings.baseUrl(ctx) + "store/register").also { vm -> vm.viewModelScope.launch { vm.load() } }
+        val model = storedViewModel(c, SheetModel::class.java.name) { SheetModel(NetworkSettings.baseUrl(ctx) + "store/register") }
+        var onAction = c.rememberedValue()
+        if (onAction === EmptyMarker.EMPTY) {
+            onAction = ActionDispatcher(1, model, SheetModel::class.java, "onAction", "onAction(LSheetAction;)V", 0, 0, 29)
+            c.updateRememberedValue(onAction)
         }
-        val state = ListKt.collectAsState(vm.uiState, c).getValue() as StoreRegistrationState
-        // Retry reloads the page (or the WebView check); a page error shows the error card.
-        val onError = object : ErrorCallback {
-            override fun invoke(value: Any?): Any? {
-                when (value) {
-                    is RetryAction -> if (vm.recovery == WebViewRecovery.Retry) vm.onErrorPrimary() else vm.viewModelScope.launch { vm.load() }
-                    is Throwable, is WebViewLoadError -> vm.onPageError()
-                }
-                return Unit
-            }
-        }
+        val page = StorePage.of(c)
+        Effects.launchedEffect(arrayOf<Any?>(model), { _: Any?, k: Any? ->
+            callSuspending(k) { model.effects.collect { if (it === ReloadEffect.instance) page.reload() } }
+        }, c)
+        val state = ListKt.collectAsState(model.state, c).getValue() as StoreRegistrationState
         c.beginNode("Screen").testTag = "store_registration"
-        ComposeBlockLambda(state, onError, onError, onError, ctx, 1).invoke(null, c, 0)
+        ComposeBlockLambda(state, onAction, onAction, onAction, ctx, 1).invoke(null, c, 0)
         c.endNode()
     }
 

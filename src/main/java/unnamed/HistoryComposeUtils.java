@@ -1375,14 +1375,6 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    /** A row of an insurance's details: its label and value. */
-    public static final void HistoryDetailRow(DetailItem item, boolean last, Modifier modifier, Composer composer, int changed) {
-        composer.beginNode("Row").applyModifier(modifier);
-        composer.emit("Text").text = item.label;
-        composer.emit("Text").text = item.value;
-        composer.endNode();
-    }
-
     public static final void ConfirmDialog(ContentState onDismissRequest, String title, String message, String confirmLabel,
             ContentState onConfirm, UiModifier modifier, String dismissLabel, ContentState onDismiss,
             UiModifier confirmModifier, Composer composer, int changed, int defaults) {
@@ -1764,7 +1756,7 @@ public abstract class HistoryComposeUtils {
         UiModifier resolvedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             String title = StringResources.stringResource(R.string.feature_history_title, composer);
-            ComposableLambda content = ComposeRuntime.rememberComposableLambda(-945457338, new HistoryScaffoldContent(loggedIn, onLogin, pagingFlow, onItemClick, 4), composer);
+            ComposableLambda content = ComposeRuntime.rememberComposableLambda(-945457338, new CompositionSection(loggedIn, onLogin, pagingFlow, onItemClick, 4), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ScreenScaffold.scaffold(title, empty, null, null, content, composer, dirty2 >> 9 & 0x70 | 0x6000, 12);
             resolvedModifier = empty;
@@ -2183,7 +2175,7 @@ public abstract class HistoryComposeUtils {
             if (titleBlank && date == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new HeaderSkipLambda(item, showChevron, changed, 4);
+                    scope.updateScope = new ContentLambda4(item, showChevron, changed, 4);
                     return;
                 }
                 return;

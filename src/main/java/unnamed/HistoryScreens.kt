@@ -37,34 +37,28 @@ enum class DeviceHealthTabType(@JvmField val titleRes: Int) {
     DeviceVideo(R.string.feature_completion_health_review_device_video),
 }
 
-/** The history tab's content: the user's insurances while logged in, else the login call to action. */
-class HistoryScaffoldContent(private val loggedIn: Boolean?, private val onLogin: ContentState, private val pagingFlow: PagingFlow,
-                             private val onItemClick: ContentLambda, kind: Int) {
-    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        if (loggedIn == true) {
-            c.startReplaceGroup(1)
-            val items = rememberPagingItems(pagingFlow, c)
-            // Read as state, so that a change of the load states (an empty or failed load) recomposes the list.
-            ListKt.collectAsState(items.loadStates, c).getValue()
-            HistoryComposeUtils.HistoryContent(items, onItemClick, null, c, 0)
-        } else {
-            c.startReplaceGroup(0)
-            HistoryComposeUtils.HistoryLoginRequired(onLogin, null, c, 0)
-        }
-        c.end(false)
-        return Unit
-    }
+/** What the history's content (CompositionSection 4) composes: the login call to action for a guest, the user's insurances. */
+object HistoryComposables {
+    @JvmStatic fun sessionUnavailable(onAction: NoArgFunction, modifier: Any?, composer: Composer, changed: Int) =
+        HistoryComposeUtils.HistoryLoginRequired(onAction as ContentState, modifier as UiModifier?, composer, 0)
 
-    /** collectAsLazyPagingItems: one PagingItems per flow, collecting while composed. */
-    private fun rememberPagingItems(flow: PagingFlow, composer: Composer): PagingItems {
+    @JvmStatic fun sessionList(items: Any?, onSelect: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) =
+        HistoryComposeUtils.HistoryContent(items as PagingItems, onSelect as ContentLambda, modifier as UiModifier?, composer, 0)
+}
+
+/** collectAsLazyPagingItems: one PagingItems per flow, collecting while composed. */
+object StateCollectors {
+    @JvmStatic fun collect(flow: StateFlowHolder, composer: Composer): PagingItems {
         val changed = composer.changed(flow)
         var holder = composer.rememberedValue()
         if (changed || holder === EmptyMarker.EMPTY) {
-            holder = PagingHolder(flow)
+            holder = PagingHolder(flow as PagingFlow)
             composer.updateRememberedValue(holder)
         }
-        return (holder as PagingHolder).items
+        val items = (holder as PagingHolder).items
+        // Read as state, so that a change of the load states (an empty or failed load) recomposes the list.
+        ListKt.collectAsState(items.loadStates, composer).getValue()
+        return items
     }
 
     private class PagingHolder(flow: PagingFlow) : RememberObserver {

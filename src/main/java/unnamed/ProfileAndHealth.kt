@@ -48,6 +48,3 @@ object IconLabels {
         composer.emit("Text").text = label
     }
 }
-
-/** A row of an insurance's details: its label and value. */
-data class DetailItem(@JvmField val label: String, @JvmField val value: String)

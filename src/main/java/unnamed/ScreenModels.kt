@@ -409,7 +409,8 @@ class SaveBody private constructor(@JvmField val model: Any, @JvmField val value
     override suspend fun run() = if (model is SettingsModel) model.save(value as LanguageOption) else (model as DetailModel).save(value as DetailState)
 }
 
-// The WebView sheet (default case).
+// The store registration page's model (ActionDispatcher's default case): the page started (OpenSheet) or finished (CloseSheet)
+// loading, the WebView or the page failed with a status (FilePicked), the error card's retry (Retry; the page reloads on ReloadEffect).
 interface SheetAction
 object OpenSheet : SheetAction { @JvmField val instance = this }
 object CloseSheet : SheetAction { @JvmField val instance = this }
@@ -417,18 +418,21 @@ object Retry : SheetAction { @JvmField val instance = this }
 class FilePicked(@JvmField val uri: WebViewPackageState) : SheetAction
 object ReloadEffect { @JvmField val instance = this }
 
-class SheetState @JvmOverloads constructor(
-    @JvmField val visible: Boolean = false, @JvmField val failed: Boolean = false, @JvmField val error: TextResource? = null,
-    @JvmField val loadState: WebViewPackageState? = null, @JvmField val retryCount: Int = 0,
-) {
+/** The page's state under the name the model's actions give it. */
+class SheetState(url: String, loading: Boolean = true, showError: Boolean = false, error: TextResource? = null, webViewIssue: WebViewPackageState? = null,
+    reloadKey: Int = 0, renderMode: WebViewRenderMode = WebViewRenderMode.HardwareAccelerated, pageVisible: Boolean = false, showProgress: Boolean = false,
+) : StoreRegistrationState(url, loading, showError, error, webViewIssue, reloadKey, renderMode, pageVisible, showProgress) {
     companion object {
-        @JvmStatic fun `copy$default`(s: SheetState, visible: Boolean, failed: Boolean, error: TextResource?, loadState: WebViewPackageState?, retryCount: Int,
-            mask: Int) = SheetState(if (mask and 1 != 0) s.visible else visible, if (mask and 2 != 0) s.failed else failed,
-            if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.loadState else loadState, if (mask and 16 != 0) s.retryCount else retryCount)
+        /** A set bit of the mask keeps a field (2 loading, 4 showError, 8 error, 16 webViewIssue, 32 reloadKey); the fields not passed are kept. */
+        @JvmStatic fun `copy$default`(s: SheetState, loading: Boolean, showError: Boolean, error: TextResource?, webViewIssue: WebViewPackageState?, reloadKey: Int,
+            mask: Int) = SheetState(s.url, if (mask and 2 != 0) s.loading else loading, if (mask and 4 != 0) s.showError else showError,
+            if (mask and 8 != 0) s.error else error, if (mask and 16 != 0) s.webViewIssue else webViewIssue, if (mask and 32 != 0) s.reloadKey else reloadKey,
+            s.renderMode, s.pageVisible, s.showProgress)
     }
 }
 
-class SheetModel : StateModel(SheetState()) {
+/** The store registration page at [url], loading from the start. */
+class SheetModel(url: String) : StateModel(SheetState(url)) {
     @JvmField val uiState = Holder(state)
     class Holder(@JvmField val flow: StateStore)
 }

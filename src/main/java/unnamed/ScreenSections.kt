@@ -179,17 +179,3 @@ object CardComposables {
         composer.endNode()
     }
 }
-
-object HistoryComposables {
-    @JvmStatic fun sessionUnavailable(onAction: NoArgFunction, modifier: Any?, composer: Composer, changed: Int) {
-        SectionNodes.button(composer, UiResources.stringResource(R.string.app_tab_login, composer), onAction, true, "history_login")
-    }
-    /** The insurances, each a row whose tap opens it. */
-    @JvmStatic fun sessionList(items: Any?, onSelect: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
-        for (item in items as? List<*> ?: emptyList<Any?>()) SectionNodes.button(composer, item.toString(), NoArgFunction { onSelect.invoke(item) }, true, null)
-    }
-}
-
-object StateCollectors {
-    @JvmStatic fun collect(holder: StateFlowHolder, composer: Composer): Any? = Effects.collectAsState(holder.flow, composer).getValue()
-}

@@ -1,13 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import android.webkit.WebViewClient
 
 /** Why a WebView page cannot be shown; the order matters (WebViewUtilsKt maps ordinals to messages). */
 enum class WebViewPackageState { ProviderUpdating, PackageMissing, PackageDisabled, PageLoadFailed }
@@ -32,51 +31,66 @@ object AppConfig {
     @JvmField val SEPARATOR: String = java.io.File.separator
 }
 
-/** pageVisible: the page has shown its first content; showProgress: a page load is under way. */
-data class StoreRegistrationState(
+/** The store registration page's state; pageVisible: the page has shown its first content; showProgress: a page load is under way. */
+open class StoreRegistrationState(
     @JvmField val url: String,
-    @JvmField val loading: Boolean = true,
-    @JvmField val showError: Boolean = false,
-    @JvmField val webViewIssue: WebViewPackageState? = null,
-    @JvmField val error: TextResource? = null,
-    @JvmField val reloadKey: Int = 0,
-    @JvmField val renderMode: WebViewRenderMode = WebViewRenderMode.HardwareAccelerated,
-    @JvmField val pageVisible: Boolean = false,
-    @JvmField val showProgress: Boolean = false,
+    @JvmField val loading: Boolean,
+    @JvmField val showError: Boolean,
+    @JvmField val error: TextResource?,
+    @JvmField val webViewIssue: WebViewPackageState?,
+    @JvmField val reloadKey: Int,
+    @JvmField val renderMode: WebViewRenderMode,
+    @JvmField val pageVisible: Boolean,
+    @JvmField val showProgress: Boolean,
 )
 
-/** What the error card's main button does: open the Play Store, open the app's settings, or retry. */
-enum class WebViewRecovery { PlayStore, AppSettings, Retry }
+/** The store registration page's WebView, kept in the screen's view-model store, so that the model's reload (ReloadEffect) reaches it. */
+class StorePage {
+    /** The WebView once made: a state, so that the page's node shows the address it loaded. */
+    @JvmField val view = MutableValue(null)
 
-/** The store registration tab: its page in a WebView, after checking that a WebView can be made. */
-class StoreRegistrationViewModel(private val context: Context, url: String) : ViewModel() {
-    private val state = MutableStateFlow(StoreRegistrationState(url))
-    val uiState: StateFlow<StoreRegistrationState> get() = state
-
-    suspend fun load() {
-        state.update { it.copy(loading = true, showError = false, webViewIssue = null, error = null) }
-        val result = loadWebView(context, 3, 500, null)
-        state.update {
-            if (result is WebViewLoadError) it.copy(loading = false, showError = true, webViewIssue = result.status, error = result.status.getErrorMessage())
-            else it.copy(loading = false)
+    /**
+     * Makes a WebView if the system one can be made (else [onError] gets why), hands its page's start and finish to [onState] (true, false) and
+     * a failed page to [onError], and loads [url].
+     */
+    suspend fun load(context: Context, url: String, hardwareAccelerated: Boolean, onError: ErrorCallback, onState: ErrorCallback) {
+        view.setValue(null)
+        when (val result = loadWebView(context, 3, 500, null)) {
+            is WebViewLoadError -> onError.invoke(result.status)
+            is WebViewLoadSuccess -> result.webView.run {
+                setLayerType(if (hardwareAccelerated) View.LAYER_TYPE_HARDWARE else View.LAYER_TYPE_SOFTWARE, null)
+                webViewClient = object : WebViewClient() {
+                    override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) { onState.invoke(true) }
+                    override fun onPageFinished(view: WebView, url: String?) { onState.invoke(false) }
+                    override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+                        if (request.isForMainFrame) onError.invoke(WebViewPackageState.PageLoadFailed)
+                    }
+                }
+                loadUrl(url)
+                view.setValue(this)
+            }
         }
     }
 
-    fun onPageError() = state.update {
-        it.copy(showError = true, webViewIssue = WebViewPackageState.PageLoadFailed, error = WebViewPackageState.PageLoadFailed.getErrorMessage())
+    fun reload() = (view.getValue() as WebView?)?.reload()
+
+    companion object {
+        /** The page of the screen being composed. */
+        @JvmStatic fun of(composer: Composer): StorePage = StoreOwnerLocals.current(composer)!!.getStore().getOrPut(StorePage::class.java.name) { StorePage() } as StorePage
     }
+}
 
-    val recovery: WebViewRecovery
-        get() = when (state.value.webViewIssue) {
-            WebViewPackageState.PackageMissing -> WebViewRecovery.PlayStore
-            WebViewPackageState.PackageDisabled -> WebViewRecovery.AppSettings
-            else -> WebViewRecovery.Retry
-        }
-
-    fun onErrorPrimary() {
-        val issue = state.value.webViewIssue
-        if (recovery != WebViewRecovery.Retry) return openWebViewInStore(context, issue!!)
-        state.update { it.copy(reloadKey = it.reloadKey + 1) }
-        viewModelScope.launch { load() }
+object StoreRegistrationPage {
+    /** The page in a WebView (ComposeBlockLambda 1 composes it): a new reloadKey makes a new WebView. */
+    @JvmStatic fun StoreWebView(url: String, reloadKey: Int, hardwareAccelerated: Boolean, onError: ErrorCallback, onState: ErrorCallback, onRetry: ContentState,
+                                onModalDismiss: ErrorCallback, onModalPrimary: ErrorCallback, modifier: UiModifier, webView: Any?, composer: Composer, changed: Int) {
+        val page = StorePage.of(composer)
+        val context = composer.readLocal(AndroidLocals.LOCAL_CONTEXT) as Context
+        Effects.launchedEffect(arrayOf<Any?>(url, reloadKey), { _: Any?, k: Any? ->
+            callSuspending(k) { page.load(context, url, hardwareAccelerated, onError, onState) }
+        }, composer)
+        val node = composer.emit("WebView")
+        node.text = (page.view.getValue() as WebView?)?.url
+        node.applyModifier(modifier)
     }
 }

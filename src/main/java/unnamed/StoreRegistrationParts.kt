@@ -2,14 +2,15 @@ package unnamed
 
 import android.content.Context
 
-/** The store registration page's callbacks: kinds 13 and 14 hand the WebView's error and state on to the screen. */
+/** The store registration page's callbacks to its model's actions: kind 13 a failure's status (FilePicked), 14 the page started (true) or finished loading. */
 class CallbackAdapter(@JvmField val kind: Int, @JvmField val onError: ErrorCallback) : ErrorCallback {
-    override fun invoke(value: Any?): Any? = onError.invoke(value)
+    override fun invoke(value: Any?): Any? =
+        onError.invoke(if (kind == 13) FilePicked(value as WebViewPackageState) else if (value == true) OpenSheet.instance else CloseSheet.instance)
 }
 
-/** A retry: as a form action (instance) it reloads the form; as a click (kinds 4 and 5) it hands a retry to the screen's callback. */
+/** A retry: as a form action (instance) it reloads the form; as a click (kinds 4 and 5) it sends the page's model Retry. */
 class RetryAction @JvmOverloads constructor(@JvmField val kind: Int = 0, @JvmField val onError: ErrorCallback? = null) : FormAction, ContentState {
-    override fun invoke(): Any? = onError?.invoke(this)
+    override fun invoke(): Any? = onError?.invoke(Retry.instance)
     companion object { @JvmField val instance = RetryAction() }
 }
 

@@ -199,8 +199,10 @@ class ChunkRetainer(permits: Int) {
         @JvmStatic fun paddingEdges(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier
         @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingSpec(start, top, end, bottom)
         @JvmStatic fun padding(modifier: UiModifier, values: PaddingSpec): UiModifier = modifier
-        /** A loading placeholder. */
-        @JvmStatic fun LoadingShimmer(modifier: Modifier, composer: Composer, changed: Int) { composer.emit("Progress").applyModifier(modifier) }
+        /** The store registration page's loading skeleton (ComposableLambdaSwitch 0) on a surface. */
+        @JvmStatic fun LoadingShimmer(modifier: Modifier, composer: Composer, changed: Int) = SurfaceLayouts.surface(modifier, null, 0L, 0L, 0f, 0f, null,
+            ComposableLambdas.lambda(0, ComposableLambdaSwitch(composer.readLocal(SurfaceColorLocals.localDimensions), composer.readLocal(SurfaceColorLocals.localSurfaceColors),
+                (composer.readLocal(ThemeLocals.LOCAL_THEME) as ThemeValues).colors, 0), composer), composer, 0, 0)
         @JvmStatic fun h0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ek4 = ErrorKt.h0(modifier, start, top, end, bottom, defaults)
         @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ek4 = ErrorKt.e0(modifier, horizontal, vertical)
         @JvmStatic fun animatedContent(target: Any?, modifier: Any?, spec: Any?, alignment: Any?, label: String, key: Any?,

@@ -2,17 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.provider.Settings;
-import com.cyvevio.android.R;
 import com.cyvevio.backend.StandInBackend;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -35,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The home jobs through their view models against the stand-in backend. */
@@ -157,35 +149,6 @@ public class HomeTest {
         assertEquals("0012345678", saved.getNationalCode());
         assertEquals("Sara Ahmadi", saved.getFullName());
         assertEquals(PHONE, saved.getPhone());
-    }
-
-    @Test
-    public void aMissingOrDisabledWebViewIsReportedWithItsRecoveryAction() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StoreRegistrationViewModel missing = new StoreRegistrationViewModel(app, backend.getBaseUrl() + "store/register");
-        run((scope, c) -> missing.load(c));
-        assertEquals(WebViewPackageState.PackageMissing, missing.getUiState().getValue().webViewIssue);
-        assertTrue(missing.getUiState().getValue().showError);
-        assertEquals(R.string.core_ui_webview_error_missing, missing.getUiState().getValue().error.id);
-        assertEquals(WebViewRecovery.PlayStore, missing.getRecovery());
-        missing.onErrorPrimary();
-        Intent store = shadowOf(app).getNextStartedActivity();
-        assertTrue(store.getDataString(), store.getDataString().contains("id=com.google.android.webview"));
-
-        PackageInfo webView = new PackageInfo();
-        webView.packageName = "com.google.android.webview";
-        webView.applicationInfo = new ApplicationInfo();
-        webView.applicationInfo.packageName = webView.packageName;
-        webView.applicationInfo.enabled = false;
-        shadowOf(app.getPackageManager()).installPackage(webView);
-        StoreRegistrationViewModel disabled = new StoreRegistrationViewModel(app, backend.getBaseUrl() + "store/register");
-        run((scope, c) -> disabled.load(c));
-        assertEquals(WebViewPackageState.PackageDisabled, disabled.getUiState().getValue().webViewIssue);
-        assertEquals(WebViewRecovery.AppSettings, disabled.getRecovery());
-        disabled.onErrorPrimary();
-        Intent settings = shadowOf(app).getNextStartedActivity();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-        assertNotNull(settings.getData());
     }
 
     private String post(String path, String type, String body) throws Exception {

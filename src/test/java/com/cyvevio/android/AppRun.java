@@ -24,6 +24,7 @@ public abstract class AppRun {
 
     @Before
     public void startBackend() {
+        Start.installWebView();
         backend = StandInBackend.start();
         System.setProperty(NetworkSettings.BASE_URL_PROPERTY, backend.getBaseUrl());
     }

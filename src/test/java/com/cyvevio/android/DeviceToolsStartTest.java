@@ -1,13 +1,18 @@
 package com.cyvevio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.Settings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -19,17 +24,29 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
+import unnamed.ActionDispatcher;
+import unnamed.CallbackAdapter;
 import unnamed.ComposeHost;
 import unnamed.Navigator;
+import unnamed.ReloadEffect;
+import unnamed.RetryAction;
 import unnamed.SessionStorage;
+import unnamed.SheetModel;
+import unnamed.StoreRegistrationState;
 import unnamed.TabScope;
+import unnamed.WebViewPackageState;
 
-/** The completion's media and device health (with the touch test), and the store registration tab, run from the start. */
+/** The completion's media and device health (with the touch test), and the store registration tab (its page, a missing or disabled WebView), run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolsStartTest extends AppRun {
     private String access;
@@ -156,17 +173,65 @@ public class DeviceToolsStartTest extends AppRun {
     }
 
     @Test
-    public void theStoreRegistrationTabShowsTheMissingWebViewWithItsFix() throws Exception {
+    public void theStoreRegistrationTabLoadsItsPageInTheWebView() throws Exception {
+        start(null);
+        tap("Store registration");
+        String s = await("WebView \"" + backend.getBaseUrl() + "store/register\" #store_registration_web");
+        // the page has not reported its first content yet: the loading skeleton with its hint
+        assertTrue(s, s.contains("Surface #store_registration_shimmer") && s.contains("Loading…"));
+    }
+
+    @Test
+    public void theStoreRegistrationTabShowsTheMissingOrDisabledWebViewWithItsFix() throws Exception {
+        ShadowWebView.setCurrentWebViewPackage(null);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.google.android.webview");
         start(null);
         tap("Store registration");
         String s = await("The system WebView is not installed.");
-        assertTrue(s, s.contains("Button \"Retry\""));
+        assertTrue(s, s.contains("Button \"Retry\"") && !s.contains("WebView \""));
         tap("Open Play Store");
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(store.getDataString(), store.getDataString().contains("id=com.google.android.webview"));
         tap("Retry");
         assertTrue(screen().contains("The system WebView is not installed."));
+        // installed but disabled: the fix is the app's settings
+        PackageInfo disabled = new PackageInfo();
+        disabled.packageName = "com.google.android.webview";
+        disabled.applicationInfo = new ApplicationInfo();
+        disabled.applicationInfo.packageName = disabled.packageName;
+        disabled.applicationInfo.enabled = false;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(disabled);
+        tap("Retry");
+        tap("Open settings");
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.google.android.webview", settings.getDataString());
         tap("Dashboard");
         assertTrue(screen().contains("Screen \"Dashboard\""));
+    }
+
+    /** The page's events through its model (SheetModel, ActionDispatcher's default case): a failed page is reloaded on retry, a WebView that could not be made is made anew. */
+    @Test
+    public void aFailedPageIsReloadedOnRetryAndAFailedWebViewMadeAnew() throws Exception {
+        SheetModel model = new SheetModel("https://store.example/register");
+        ActionDispatcher onAction = new ActionDispatcher(1, model, SheetModel.class, "onAction", "onAction(LSheetAction;)V", 0, 0, 29);
+        assertTrue(state(model).loading);
+        new CallbackAdapter(14, onAction).invoke(false);
+        assertFalse(state(model).loading);
+        new CallbackAdapter(13, onAction).invoke(WebViewPackageState.PageLoadFailed);
+        assertTrue(state(model).showError);
+        assertEquals(R.string.core_ui_webview_error_page_load, state(model).error.id);
+        new RetryAction(4, onAction).invoke();
+        assertTrue(state(model).loading && !state(model).showError);
+        assertEquals(0, state(model).reloadKey);
+        assertSame(ReloadEffect.instance, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(model.effects, c)));
+        new CallbackAdapter(13, onAction).invoke(WebViewPackageState.ProviderUpdating);
+        new RetryAction(4, onAction).invoke();
+        assertEquals(1, state(model).reloadKey);
+        assertEquals("https://store.example/register", state(model).url);
+    }
+
+    private static StoreRegistrationState state(SheetModel model) {
+        return (StoreRegistrationState) model.state.getValue();
     }
 }

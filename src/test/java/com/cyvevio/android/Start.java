@@ -57,6 +57,16 @@ public class Start {
         pm.addIntentFilterForActivity(browser, filter);
     }
 
+    /** A system WebView on the phone, as the store registration page needs one. */
+    static void installWebView() {
+        android.content.pm.PackageInfo webView = new android.content.pm.PackageInfo();
+        webView.packageName = "com.google.android.webview";
+        webView.applicationInfo = new android.content.pm.ApplicationInfo();
+        webView.applicationInfo.packageName = webView.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(webView);
+        org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webView);
+    }
+
     /** What the run prints, the backend's log among it: the one-time codes it sends, as the phone receives them. */
     private static final java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
 
@@ -86,6 +96,7 @@ public class Start {
             }
         }, true));
         installBrowser();
+        installWebView();
         backend = StandInBackend.start();
         System.setProperty(NetworkSettings.BASE_URL_PROPERTY, backend.getBaseUrl());
         String versions = System.getProperty("start.versions");
