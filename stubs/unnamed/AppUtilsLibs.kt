@@ -112,42 +112,10 @@ class d66(vararg a: Any?) : CapturedLambda(*a)
 class e9(vararg a: Any?) : CapturedLambda(*a)
 /** The additional media's view model parameters (1, args): the route's args. */
 class s6(vararg a: Any?) : CapturedLambda(*a) { override fun invoke(): Any? = if (captured[0] == 1) ParameterSet(captured[1]) else kotlin.Unit }
-/** The additional media's effects (scope, onClose, onBack, snackbar host, context, 1): a message shows in the snackbar, the finish closes. */
-class q7(vararg a: Any?) : CapturedLambda(*a) {
-    override fun invoke(p1: Any?): Any? = if (p1 is String) (captured[3] as dt6).current.setValue(p1) else (captured[1] as vq2).invoke(p1)
-}
-/** The additional media's callbacks (kind, target): a picked uri as intent (1), handed on (2, 3), a chosen step (4). */
-class l6(vararg a: Any?) : CapturedLambda(*a) {
-    override fun invoke(p1: Any?): Any? = (captured[1] as vq2).invoke(when (captured[0]) {
-        1 -> AdditionalMediaIntent.Picked(p1 as String)
-        4 -> AdditionalMediaIntent.Selected(p1 as Int)
-        else -> p1
-    })
-}
-/** AdditionalMediaSection's surface (showSecondary, onSecondary, spacing): the remove-and-pick-again button when shown. */
-class d9(vararg a: Any?) : CapturedLambda(*a) {
-    override fun invoke(p1: Any?, p2: Any?): Any? = if (captured.size == 3 && captured[0] == true) SectionNodes.button(p1 as Composer,
-        UiResources.stringResource(com.cyvevio.android.R.string.feature_completion_health_remove_and_repick, p1), captured[1], true, "additional_media_repick") else kotlin.Unit
-}
+/** AppUtils' name for ContentLambda4 (AdditionalMediaSection's "remove and pick again", TextSelectionHandles' restart). */
+typealias d9 = ContentLambda4
 /** The media sheet's dismissal (sheet visible, 1): hides it. */
 class a9(vararg a: Any?) : CapturedLambda(*a) { override fun invoke(): Any? { (captured[0] as ip4).setValue(false); return kotlin.Unit } }
-/** A media step's card body (spacing, step, sheet visible, action, can continue, progress, enabled, onPrimary, onSecondary, title): the
- *  picked media, or the title's button that opens the sheet; with an action, its section (Submit to upload, else Continue). */
-class b9(vararg a: Any?) : CapturedLambda(*a) {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (captured.size != 10) return kotlin.Unit
-        val c = p1 as Composer
-        val step = captured[1] as h9
-        val action = captured[3] as z8?
-        if (step.media != null) c.emit(if (step.a.a()) "Video" else "Image").text = step.media
-        else SectionNodes.button(c, captured[9] as String, { (captured[2] as ip4).setValue(true) }, captured[6] as Boolean, "additional_media_pick")
-        if (action == null) return kotlin.Unit
-        val label = if (action == z8.UPLOAD) com.cyvevio.android.R.string.feature_completion_health_submit else com.cyvevio.android.R.string.feature_completion_touch_return_continue
-        AppUtils.AdditionalMediaSection(UiResources.stringResource(label, c), captured[4] as Boolean, captured[5] as Boolean,
-            action == z8.UPLOAD, captured[8] as tq2, captured[7] as tq2, null, c as js2, 0)
-        return kotlin.Unit
-    }
-}
 /** The media sheet's option (step, picker, camera, sheet visible, 0): the sheet hides and the camera takes a photo or the step's video. */
 class c9(vararg a: Any?) : CapturedLambda(*a) {
     override fun invoke(p1: Any?): Any? {
@@ -183,7 +151,6 @@ class kw2(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun o(first: Any?
 class t30(vararg a: Any?) : CapturedLambda(*a)
 class pn4(vararg a: Any?) : CapturedLambda(*a)
 class m44(vararg a: Any?) : CapturedLambda(*a)
-class fw5(vararg a: Any?) : CapturedLambda(*a)
 /** The slider error card's body (spacing, onRetry): the message and a Retry button. */
 class n80(vararg a: Any?) : CapturedLambda(*a) {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -684,42 +651,6 @@ object rv2 {
 /** Icons: video (rs7.a) and photo (qv2.L). */
 object rs7 { @JvmStatic fun a(): ec3 = ec3("Rounded.Videocam") }
 object qv2 { @JvmStatic fun L(): ec3 = ec3("Rounded.PhotoCamera") }
-/** The titled card of a step (modifier, icon, title, subtitle, content). */
-object tp5 {
-    /** A field's error text as supporting content, shown only when the field is wrong. */
-    @JvmStatic fun D(show: Boolean, content: Any?): wy0? = if (show) wy0(0, true, content) else null
-    /** The gap between form sections. */
-    @JvmStatic fun p(modifier: Modifier?, composer: Composer, changed: Int) = CoroutineUtils.g(composer, modifier)
-    /** The birth date field (yyyy/MM/dd); a typed date sets year, month and day, anything else clears them. */
-    @JvmStatic fun f(form: CompletionFormState, onEvent: vq2, modifier: Modifier?, composer: Composer, changed: Int) {
-        val node = composer.beginNode("TextField")
-        node.applyModifier(modifierOf(modifier))
-        node.label = rc0.L(com.cyvevio.android.R.string.feature_profile_field_birth_date, composer as js2)
-        node.text = form.birthDate() ?: ""
-        node.onValueChange = vq2 { typed ->
-            val parts = (typed as String).split('/').map { it.trim().toIntOrNull() }
-            val date = if (parts.size == 3 && parts.all { it != null }) parts else listOf(null, null, null)
-            onEvent.invoke({ state: CompletionFormState -> state.copy(year = date[0], month = date[1], day = date[2]) })
-        }
-        composer.endNode()
-    }
-    /** The postal code check: a checkbox with its warning; a tap flips postalCodeConfirmed. */
-    @JvmStatic fun j(form: CompletionFormState, onEvent: vq2, modifier: Modifier?, composer: Composer, changed: Int) {
-        val node = composer.beginNode("Checkbox")
-        node.applyModifier(modifierOf(modifier))
-        node.text = rc0.L(com.cyvevio.android.R.string.feature_completion_postal_confirm_warning, composer as js2)
-        node.selected = form.postalCodeConfirmed
-        node.onClick = { onEvent.invoke({ state: CompletionFormState -> state.copy(postalCodeConfirmed = !state.postalCodeConfirmed) }) }
-        composer.endNode()
-    }
-    @JvmStatic fun u(modifier: Modifier?, icon: Any?, title: String, subtitle: Any?, content: Any?, composer: Composer, changed: Int,
-                     defaults: Int) {
-        composer.beginNode("Card").applyModifier(modifierOf(modifier))
-        recordText(title, null, composer)
-        ComposeRuntime.invokeContent(content, composer)
-        composer.endNode()
-    }
-}
 /** The step selector: one tappable "n" per step. */
 object nx0 {
     @JvmStatic fun c(count: Int, selected: Int, completed: List<Boolean>, onSelect: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
@@ -738,13 +669,6 @@ object m76 {
     @JvmStatic fun c(percent: Int): k76 = k76(percent.toFloat())
 }
 class CornerRadius(@JvmField val radius: Float)
-/** The info dialog (dialog, onDismiss) and a size in bytes as text (b). */
-object kt7 {
-    @JvmStatic fun a(dialog: Any?, onDismiss: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-        recordBox("Dialog", modifier, null, composer)
-    @JvmStatic fun b(bytes: Long, composer: Composer): String =
-        if (bytes < 1024) "$bytes B" else if (bytes < 1024 * 1024) "${bytes / 1024} KB" else String.format(java.util.Locale.ROOT, "%.1f MB", bytes / 1048576.0)
-}
 /** Collects a view model's effects into a callback while composed (c); the app's filled button (g). */
 /** Collects a flow into onValue while composed; a changed key restarts the collection. */
 internal fun collectWhileComposed(composer: Composer, keys: Array<out Any?>, flow: Any?, onValue: (Any?) -> Any?) {
@@ -775,16 +699,15 @@ object se { @JvmStatic fun a(position: xx4, modifier: Modifier?, size: Long, com
 /** The drag observer of a handle. */
 interface f87
 class g97(vararg a: Any?) : CapturedLambda(*a), f87
-/** The camera capture launcher: (video) takes a photo or a video; the taken uri goes to onResult. */
-object ct7 {
-    @JvmStatic fun a(onResult: Any?, composer: Composer): Any? {
-        val photo = rememberCapture(composer, 0) { (onResult as vq2).invoke(it) }
-        val video = rememberCapture(composer, 1) { (onResult as vq2).invoke(it) }
-        return { isVideo: Any? -> (if (isVideo == true) video else photo).invoke() }
+/** SnackbarHostState: the message shown (current); showSnackbar shows one for a short while. */
+class dt6 {
+    @JvmField val current = MutableValue(null)
+    suspend fun showSnackbar(message: String) {
+        current.setValue(message)
+        kotlinx.coroutines.delay(4000)
+        if (current.getValue() == message) current.setValue(null)
     }
 }
-/** SnackbarHostState: the message shown (current). */
-class dt6 { @JvmField val current = MutableValue(null) }
 /** TextFieldDelegate(text a, style b, maxLines c, minLines d, softWrap e, overflow f, density g, font resolver h, placeholders i). */
 class d87(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val e: Boolean, @JvmField val g: Any?, @JvmField val h: Any?, kind: Int) {
     @JvmField val c: Int = Int.MAX_VALUE

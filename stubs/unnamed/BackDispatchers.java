@@ -8,7 +8,7 @@ public final class BackDispatchers {
     private BackDispatchers() {}
 
     public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, Object owner, final Object onBackPressed) {
-        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+        OnBackPressedCallback callback = new CropEvent(true) {
             @Override
             public void handleOnBackPressed() {
                 DependencyContainer.invoke1(onBackPressed, this);

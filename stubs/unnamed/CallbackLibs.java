@@ -70,8 +70,11 @@ final class Wrapper {
     }
 }
 
-/** The cropper's close (cancel) event. */
-final class CropEvent {
+/** The back callback that OnBackPressedDispatcher.addCallback hands to its action (the crop activity's back press). */
+abstract class CropEvent extends androidx.activity.OnBackPressedCallback {
+    CropEvent(boolean enabled) {
+        super(enabled);
+    }
 }
 
 /** A modifier node's host, and the node it holds. */

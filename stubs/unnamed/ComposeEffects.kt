@@ -135,8 +135,11 @@ object ListKt {
     @JvmStatic fun h(text: String, onClick: ContentState, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.emit("Button").also { it.text = text; it.onClick = onClick }
     }
-    // Views of screens that are not part of this project: they record their texts (a video preview has none).
-    @JvmStatic fun VideoPreview(uri: android.net.Uri, modifier: UiModifier, composer: Composer, changed: Int) {}
+    /** Media3's player surface of the media preview: a video node with the uri. */
+    @JvmStatic fun VideoPreview(uri: android.net.Uri, modifier: UiModifier, composer: Composer, changed: Int) {
+        composer.emit("Video").also { it.applyModifier(modifier); it.text = uri.toString() }
+    }
+    // Views of screens that are not part of this project: they record their texts.
     @JvmStatic fun ProfileHeader(profile: UserProfile, phone: String?, modifier: UiModifier?, composer: Composer, changed: Int) =
         TextComposables.record(profile.fullName, modifier ?: bk4.b, composer)
     @JvmStatic fun ErrorMessage(message: String, onRetry: ContentState, modifier: UiModifier?, composer: Composer, changed: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffect(key) and an image preview of the app's screens that are not part of this project (it records its description).
+// Stand-in for Compose's DisposableEffect(key) and Coil's image (the media preview): it records an image node with the url.
 package unnamed;
 
 public final class MediaViews {
@@ -7,6 +7,8 @@ public final class MediaViews {
     public static void effect(Object key, ErrorCallback effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
 
     public static void ImagePreview(String url, String description, UiModifier modifier, Composer composer, int changed, int defaults) {
-        if (description != null) TextComposables.record(description, modifier, composer);
+        ScreenNode node = composer.emit("Image");
+        node.applyModifier(modifier);
+        node.text = url;
     }
 }

@@ -11,18 +11,9 @@ public final class RowKt {
         ComposeRuntime.invokeContent(content, composer);
     }
 
-    /** The device-health review: the picked serial image, the video if required, and the submit button (enabled once all is picked). */
+    /** The device-health review: its content (ComposeLambda 5) with the theme's spacing. */
     public static void DeviceHealthReview(DeviceHealthState state, ErrorCallback onIntent, Modifier modifier, Composer composer, int changed) {
-        composer.beginNode("Column").applyModifier(modifier);
-        new s56(state, 0).invoke(composer, 0);
-        if (state.videoRequired) new s56(state, 1).invoke(composer, 0);
-        ScreenNode submit = composer.emit("Button");
-        submit.text = ResponseChecks.L(com.cyvevio.android.R.string.feature_completion_health_submit, composer);
-        submit.testTag = "device_health_submit";
-        submit.enabled = (state.serialImage != null || state.existingSerialImage != null)
-                && (!state.videoRequired || state.deviceVideo != null || state.existingDeviceVideo != null) && !state.submitting;
-        submit.onClick = new sb5(21, onIntent);
-        composer.endNode();
+        new ComposeLambda(composer.readLocal(uv6.a), state, onIntent, 5).o(composer, 0);
     }
 
     /** A clickable row with its config. */

@@ -38,14 +38,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
         // mutableStateFlow and flow name the same store; either one may be used for any branch.
         StateStore mutableStateFlow = screenModel.state;
         StateStore flow = screenModel.state;
-        if (uiAction instanceof EmailChanged) {
+        if (uiAction instanceof FullNameChanged) {
             Object expected;
             ScreenState screenState;
             do {
                 expected = mutableStateFlow.getValue();
                 screenState = (ScreenState) expected;
                 screenState.getClass();
-            } while (!mutableStateFlow.compareAndSet(expected, ScreenState.copy$default(screenState, false, null, null, ScreenContent.copy$default(screenState.content, ((EmailChanged) uiAction).email, null, null, null, null, null, null, 510), false, false, false, 119)));
+            } while (!mutableStateFlow.compareAndSet(expected, ScreenState.copy$default(screenState, false, null, null, ScreenContent.copy$default(screenState.content, ((FullNameChanged) uiAction).fullName, null, null, null, null, null, null, 510), false, false, false, 119)));
             return UnitValue.INSTANCE;
         }
         if (uiAction instanceof DateChanged) {
@@ -79,14 +79,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             screenModel.post(new ActionInvoker(screenModel, uiAction, 1));
             return UnitValue.INSTANCE;
         }
-        if (uiAction instanceof DurationChanged) {
+        if (uiAction instanceof NationalCodeChanged) {
             Object expected;
             ScreenState screenState4;
             do {
                 expected = flow.getValue();
                 screenState4 = (ScreenState) expected;
                 screenState4.getClass();
-            } while (!flow.compareAndSet(expected, ScreenState.copy$default(screenState4, false, null, null, ScreenContent.copy$default(screenState4.content, null, null, null, null, null, InputText.normalize(((DurationChanged) uiAction).value), null, 479), false, false, false, 119)));
+            } while (!flow.compareAndSet(expected, ScreenState.copy$default(screenState4, false, null, null, ScreenContent.copy$default(screenState4.content, null, null, null, null, null, InputText.normalize(((NationalCodeChanged) uiAction).value), null, 479), false, false, false, 119)));
             return UnitValue.INSTANCE;
         }
         if (uiAction instanceof ImagePicked) {
@@ -571,10 +571,10 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     boolean z = photoSlot3 != null && photoSlot3.isComplete() && !galleryState4.busy;
                     List list = galleryState4.photos;
                     if (z) {
-                        if (galleryState4.isSelecting() && galleryState4.hasMixedTypes()) {
+                        if (galleryState4.isLastStep() && galleryState4.isComplete()) {
                             galleryModel.sendEffect(new OpenUrlEffect(imageScope.url));
                         } else {
-                            if (galleryState4.isSelecting()) {
+                            if (galleryState4.isLastStep()) {
                                 Iterator it = list.iterator();
                                 // Finds the first incomplete slot, or -1 when every slot is
                                 // complete, in which case the URL opens instead.
@@ -602,7 +602,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                                 galleryModel.sendEffect(new OpenUrlEffect(imageScope.url));
                                 return UnitValue.INSTANCE;
                             }
-                            // Outside selection mode, the index moves one step and is clamped to
+                            // Before the last step, the index moves one step and is clamped to
                             // the last index; on the last slot it stays put.
                             int i10 = currentIndex + 1;
                             int lastIndex = ResponseChecks.lastIndex(list);

@@ -811,7 +811,7 @@ abstract class AppUtils {
                 if (modelChanged || onIntent === empty) {
                     // The intent handler is a function reference to n9.onIntent and is rebuilt
                     // only when the model instance changes.
-                    onIntent = p(
+                    onIntent = ActionDispatcher(
                         1, model, n9::class.java, "onIntent",
                         "onIntent(Lcom/cyvevio/feature/completion/additionalmedia/AdditionalMediaIntent;)V", 0, 0, 2
                     )

@@ -1,34 +1,16 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import com.cyvevio.android.R
 
-/** The policy holder's details; the birth date in the Persian calendar. Email, postal code, date, duration and images are ScreenContent's. */
+/** The policy holder's details as the form edits them (ScreenContent's fields); the birth date is required. */
 class CompletionFormState @JvmOverloads constructor(
-    @JvmField val fullName: String = "", @JvmField val nationalCode: String = "", postalCode: String = "",
-    @JvmField val postalCodeConfirmed: Boolean = false, email: String = "",
-    year: Int? = null, month: Int? = null, day: Int? = null, @JvmField val imei: String = "", duration: String = "", images: List<Any?> = emptyList(),
-) : ScreenContent(null, email, postalCode, year, month, day, duration, images) {
-    fun copy(fullName: String = this.fullName, nationalCode: String = this.nationalCode, postalCode: String = this.postalCode,
-             postalCodeConfirmed: Boolean = this.postalCodeConfirmed, email: String = this.email, year: Int? = this.year, month: Int? = this.month,
-             day: Int? = this.day, imei: String = this.imei) =
-        CompletionFormState(fullName, nationalCode, postalCode, postalCodeConfirmed, email, year, month, day, imei, duration, images)
-
+    fullName: String = "", nationalCode: String = "", postalCode: String = "", date: String = "", images: List<Any?> = emptyList(),
+) : ScreenContent(null, fullName, date, postalCode, nationalCode, images) {
     fun isFullNameValid() = fullName.isNotBlank()
 
+    fun isValid() = isFullNameValid() && nationalCode.length == 10 && postalCode.length == 10 && year != null && month != null && day != null
+
     companion object { @JvmField val ENTRIES: List<ProfileField> = ProfileField.entries }
-
-    /** The date as yyyy/MM/dd when year, month and day make one: months 1-6 have 31 days, 7-11 have 30, 12 has 30 in a leap year of the 33-year cycle, else 29. */
-    fun birthDate(): String? {
-        val y = year ?: return null
-        val m = month ?: return null
-        val d = day ?: return null
-        val days = when (m) { in 1..6 -> 31; in 7..11 -> 30; 12 -> if ((y * 25 + 11) % 33 >= 8) 29 else 30; else -> 0 }
-        return if (y > 0 && d in 1..days) "%04d/%02d/%02d".format(y, m, d) else null
-    }
-
-    fun isValid() = isFullNameValid() && nationalCode.length == 10 && postalCode.length == 10 && postalCodeConfirmed &&
-        (year == null && month == null && day == null || birthDate() != null)
 }
 
 data class ScreenState(
@@ -39,7 +21,7 @@ data class ScreenState(
     fun isValid() = content.isValid()
 
     companion object {
-        /** Bits 0-6 of [mask] keep busy, error, -, content, confirming, imeiDialog, saved. */
+        /** Bits 0-6 of [mask] keep busy, error, -, content, confirming (the postal-code confirmation shown), imeiDialog, saved. */
         @JvmStatic fun `copy$default`(s: ScreenState, busy: Boolean, error: String?, unused: Any?, content: ScreenContent?, confirming: Boolean,
             imeiDialog: Boolean, saved: Boolean, mask: Int) = ScreenState(if (mask and 8 != 0) s.content else content as CompletionFormState,
             if (mask and 1 != 0) s.busy else busy, if (mask and 64 != 0) s.saved else saved, if (mask and 2 != 0) s.error else error,
@@ -47,33 +29,21 @@ data class ScreenState(
     }
 }
 
-/** The holder's details form of the completion flow: edits the form and saves it to the insurance request. */
+/** The holder's details of insurance request [requestId]: its actions are ActionDispatcher 21 (handleUiAction); a confirmed form is saved here. */
 class ScreenModel(private val remote: InsuranceRemoteDataSource, private val requestId: Long) : EffectModel() {
     @JvmField val state = StateStore(ScreenState())
 
     fun currentState() = state.value as ScreenState
 
-    fun edit(change: (CompletionFormState) -> CompletionFormState) = update { it.copy(content = change(it.content), saved = false, error = null) }
-
-    fun submit() {
-        viewModelScope.launch { save() }
-    }
-
-    /** Saves the details; an invalid form is refused before any call. */
-    suspend fun save(): Boolean {
-        val s = currentState()
-        if (s.busy) return false
-        if (!s.isValid()) {
-            update { it.copy(error = "invalid") }
-            return false
-        }
+    /** Saves [content] with its birth date [date] (SubmitDate's DateSaveBody); once saved, the form closes (CloseScreen). */
+    suspend fun save(content: ScreenContent, date: DateValue) {
         update { it.copy(busy = true, error = null) }
-        val f = s.content
-        val r = remote.completeInfo(CompleteRequestInfoBodyDto(requestId, f.fullName.trim(), f.nationalCode, f.birthDate(), f.postalCode,
-            f.email.ifBlank { null }, f.imei.ifBlank { null }))
+        val r = remote.completeInfo(CompleteRequestInfoBodyDto(requestId, content.fullName.trim(), content.nationalCode,
+            "%04d/%02d/%02d".format(date.year, date.month, date.day), content.postalCode, null, null))
         val dto = (r as? Success)?.body as? CompletionResultDto
-        update { it.copy(busy = false, saved = dto?.success == true, error = if (dto?.success == true) null else dto?.message ?: r.toString()) }
-        return dto?.success == true
+        val saved = dto?.success == true
+        update { it.copy(busy = false, saved = saved, error = if (saved) null else dto?.message ?: r.toString()) }
+        if (saved) sendEffect(CloseScreen.instance)
     }
 
     private fun update(change: (ScreenState) -> ScreenState) {
@@ -81,5 +51,45 @@ class ScreenModel(private val remote: InsuranceRemoteDataSource, private val req
             val old = state.value
             if (state.compareAndSet(old, change(old as ScreenState))) return
         }
+    }
+}
+
+/** The holder's form's parts (ScreenContentLambda 10 and AdditionalMediaStep name them) and a media step's card. */
+object tp5 {
+    /** A field's error text as supporting content, shown only when the field is wrong. */
+    @JvmStatic fun D(show: Boolean, content: Any?): wy0? = if (show) wy0(0, true, content) else null
+    /** The gap between form sections. */
+    @JvmStatic fun p(modifier: Modifier?, composer: Composer, changed: Int) = CoroutineUtils.g(composer, modifier)
+    /** The birth date field (yyyy/MM/dd). */
+    @JvmStatic fun f(form: CompletionFormState, onEvent: vq2, modifier: Modifier?, composer: Composer, changed: Int) {
+        val node = composer.beginNode("TextField")
+        node.applyModifier(modifierOf(modifier))
+        node.testTag = "policy_completion_birth_date"
+        node.label = rc0.L(R.string.feature_profile_field_birth_date, composer as js2)
+        node.text = form.date
+        node.onValueChange = vq2 { onEvent.invoke(DateChanged(it as String)) }
+        composer.endNode()
+    }
+    /** The form's submit: once the form is valid, it asks to confirm the postal code (ToggleOption). */
+    @JvmStatic fun j(form: CompletionFormState, onEvent: vq2, modifier: Modifier?, composer: Composer, changed: Int) =
+        SectionNodes.button(composer, rc0.L(R.string.feature_completion_health_submit, composer as js2), { onEvent.invoke(ToggleOption.instance) },
+            form.isValid(), "policy_completion_submit")
+    @JvmStatic fun u(modifier: Modifier?, icon: Any?, title: String, subtitle: Any?, content: Any?, composer: Composer, changed: Int,
+                     defaults: Int) {
+        composer.beginNode("Card").applyModifier(modifierOf(modifier))
+        recordText(title, null, composer)
+        ComposeRuntime.invokeContent(content, composer)
+        composer.endNode()
+    }
+}
+
+/** AppUtils.ActionSheet's content (spacing, active, onSelect, onConfirm, onDismiss, 0): the postal-code warning (ContentLambda3 0) in the
+ *  sheet's colours, then confirm (while active) and back. */
+class fw5(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val c = p1 as Composer
+        ContentLambda3(0, ComponentState(), c.readLocal(e90.c) as d90).o(c, 0)
+        SectionNodes.button(c, rc0.L(R.string.feature_completion_health_submit, c as js2), captured[3], captured[1] as Boolean, "policy_completion_confirm")
+        return SectionNodes.button(c, rc0.L(R.string.feature_completion_touch_return_back, c), captured[4], true, "policy_completion_confirm_back")
     }
 }

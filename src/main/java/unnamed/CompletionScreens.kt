@@ -28,6 +28,16 @@ private fun button(c: Composer, label: String, tag: String?, enabled: Boolean = 
     it.onClick = object : ContentState { override fun invoke(): Any? { onClick(); return Unit } }
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(c: Composer, init: () -> T): T {
+    var v = c.rememberedValue()
+    if (v === EmptyMarker.EMPTY) {
+        v = init()
+        c.updateRememberedValue(v)
+    }
+    return v as T
+}
+
 /** Runs [block] once each time the screen comes (back) on top of the stack. */
 private fun onEnter(c: Composer, block: () -> Unit) {
     if (c.rememberedValue() === EmptyMarker.EMPTY) {
@@ -161,13 +171,13 @@ object SelectionScreenKt {
             val steps = CompletionStep.entries
             val done = steps.map { it.isDone(request) }
             val current = done.indexOf(false).let { if (it < 0) steps.size - 1 else it }
-            val titles = java.util.ArrayList(steps.map { text(c, it.titleRes) })
-            CompletionStepIndicator.completionStepIndicator(steps.size, current, titles, object : ContentLambda {
-                override fun invoke(p1: Any?): Any? = p1
+            val tokens = java.util.ArrayList(steps.mapIndexed { i, step -> CompletionStepToken(text(c, step.titleRes), done[i]) })
+            CompletionStepIndicator.completionStepIndicator(steps.size, current, tokens, object : ContentLambda {
+                override fun invoke(p1: Any?): Any? = (p1 as CompletionStepToken).title
             }, EmptyModifier.INSTANCE, c, 0)
             if (stage.requirement == DocumentRequirement.NEEDS_REVISION) request.lastNote?.let { c.emit("Text").text = it }
             steps.forEachIndexed { i, step ->
-                button(c, titles[i], "completion_step_open_${i + 1}") { first.invoke(step.route(route.id)) }
+                button(c, tokens[i].title, "completion_step_open_${i + 1}") { first.invoke(step.route(route.id)) }
             }
             if (done.all { it }) button(c, text(c, R.string.feature_completion_cta_complete_policy), "completion_complete") {
                 vm.complete { second.invoke(SummaryScope(route.id)) }
@@ -181,25 +191,35 @@ object SelectionScreenKt {
 }
 
 object FormScreenKt {
-    /** The holder's details of insurance [route].id; once saved, the form closes and the next step, the photos and video, opens (first). */
+    /**
+     * The holder's details of insurance [route].id (ScreenModel; its actions are ActionDispatcher 21): a valid form asks to confirm the
+     * postal code (AppUtils.ActionSheet); once saved, the form closes and the next step, the photos and video, opens (first).
+     */
     @JvmStatic fun FormScreen(route: FormScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
         val c = composer
         val vm = storedModel(c, "ScreenModel:${route.id}") { ScreenModel(remote(c), route.id) }
         val state = ListKt.collectAsState(vm.state, c).getValue() as ScreenState
-        c.beginNode("Screen").testTag = "policy_completion_form"
-        @Suppress("UNCHECKED_CAST")
-        val onEvent = callback { vm.edit(it as (CompletionFormState) -> CompletionFormState) }
-        ScreenContentLambda(ListState(), onEvent, state.content, 10).g(lu0.a, c, 0)
-        // A refused form shows its field errors; an error of the server shows its message.
-        state.error?.takeIf { it != "invalid" }?.let { c.emit("Text").text = it }
-        button(c, text(c, R.string.feature_completion_health_submit), "policy_completion_submit", !state.busy) {
-            vm.viewModelScope.launch {
-                if (vm.save()) {
+        val onEvent = remembered(c) { ActionDispatcher(1, vm, ScreenModel::class.java, "handleUiAction", "handleUiAction(LUiAction;)V", 0, 0, 21) }
+        val message = remembered(c) { MutableValueState(null) }
+        val onEffect = remembered(c) {
+            vq2 { effect ->
+                if (effect === CloseScreen.instance) {
                     onBack.invoke()
                     first.invoke(ImageScope(route.id))
                 }
+                if (effect is ShowMessage) message.setValue(effect.message.asString(context(c)))
+                Unit
             }
         }
+        i68.c(vm.effects, onEffect, c, 0)
+        c.beginNode("Screen").testTag = "policy_completion_form"
+        ScreenContentLambda(ListState(), onEvent, state.content, 10).g(lu0.a, c, 0)
+        state.error?.let { c.emit("Text").text = it }
+        (message.getValue() as String?)?.let { c.emit("Text").text = it }
+        c.startReplaceGroup(if (state.confirming) 1 else 0)
+        if (state.confirming) AppUtils.ActionSheet(!state.busy, onEvent, tq2 { onEvent.invoke(SubmitDate.instance) },
+            tq2 { onEvent.invoke(ClearErrors.instance) }, c as js2, 0)
+        c.end(false)
         c.endNode()
     }
 }

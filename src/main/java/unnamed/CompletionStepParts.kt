@@ -33,14 +33,19 @@ class StepLabelContent(@JvmField val kind: Int, @JvmField val color: AnimatedSta
     }
 }
 
-/** The indicator's row: a circle per step (current one active, earlier ones completed), connectors between them, and each step's title. */
+/** A step of the completion's indicator: its title and whether it is done. */
+class CompletionStepToken(@JvmField val title: String, @JvmField val done: Boolean)
+
+/** The indicator's row: a circle per step (the current one active unless done; a done step, or else an earlier one, completed), connectors
+ *  between them, and each step's title. */
 class StepRowContent(@JvmField val stepCount: Int, @JvmField val currentStep: Int, @JvmField val tokens: java.util.ArrayList<*>,
                      @JvmField val stepTitle: ContentLambda, @JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val noClick = ClickAction { Unit }
         for (i in 0 until stepCount) {
             if (i > 0) CompletionStepIndicator.stepConnector(noClick, EmptyModifier.INSTANCE, composer as Composer, 0)
-            CompletionStepIndicator.stepCircle(i, i == currentStep, i < currentStep, noClick, EmptyModifier.INSTANCE, composer as Composer, 0)
+            val done = (tokens[i] as? CompletionStepToken)?.done ?: (i < currentStep)
+            CompletionStepIndicator.stepCircle(i, i == currentStep && !done, done, noClick, EmptyModifier.INSTANCE, composer as Composer, 0)
             (stepTitle.invoke(tokens[i]) as? String)?.let { (composer as Composer).emit("Text").text = it }
         }
         return Unit

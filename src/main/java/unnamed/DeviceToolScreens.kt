@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyvevio.android.R
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -53,124 +52,135 @@ internal fun rememberCapture(c: Composer, variant: Int, onPicked: (String) -> Un
     return provider as MediaUriProvider
 }
 
-private fun uploadText(c: Composer, progress: Any?): String? = when (progress) {
-    is UploadProgress -> context(c).getString(R.string.feature_completion_health_video_upload_percent, progress.percent)
-    else -> null
-}
-
-private fun failureText(result: ResultWrapper): String? = when (val data = (result as? NetworkResult)?.data) {
-    null -> null
-    is InvalidResponseFailure -> data.message
-    else -> data.toString()
-}
-
-/** The device-health step: the serial-number image and the device video, reviewed and sent; the touch test beside. */
-class DeviceHealthViewModel(private val uploader: MediaUploader, private val id: Long) : ViewModel() {
-    @JvmField val state = MutableStateFlow(DeviceHealthState())
-    @JvmField val progress = MutableStateFlow<Any?>(null)
-    @JvmField val error = MutableStateFlow<String?>(null)
-
-    fun pick(tab: DeviceHealthTabType, uri: String) = state.update {
-        if (tab == DeviceHealthTabType.SerialImage) it.copy(serialImage = PickedMedia(uri)) else it.copy(deviceVideo = PickedMedia(uri))
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(c: Composer, init: () -> T): T {
+    var v = c.rememberedValue()
+    if (v === EmptyMarker.EMPTY) {
+        v = init()
+        c.updateRememberedValue(v)
     }
-
-    /** Sends the serial image and the device video; once accepted, [onDone] closes the step. */
-    fun submit(onDone: () -> Unit) {
-        val s = state.value
-        state.update { it.copy(submitting = true) }
-        error.value = null
-        viewModelScope.launch {
-            val source = SerialSource(s.serialImage!!.a as String, null, s.deviceVideo?.a as String?)
-            val result = uploader.uploadSerial(id.toString(), source, object : ErrorCallback {
-                override fun invoke(value: Any?): Any? { progress.value = value; return Unit }
-            })
-            progress.value = null
-            state.update { it.copy(submitting = false) }
-            error.value = failureText(result)
-            if (result is SerializationResult) onDone()
-        }
-    }
+    return v as T
 }
+
+/** A file picked or taken at [uri] (content or file), with its size; null when it cannot be read. */
+fun pickedFile(context: Context, uri: String): ImageFile? = runCatching {
+    context.contentResolver.openFileDescriptor(android.net.Uri.parse(uri), "r")!!.use { ImageFile(uri, it.statSize) }
+}.getOrNull()
 
 object DeviceToolScreens {
-    /** The device health of the policy completion: first opens the touch test, second closes the step once the media are sent. */
+    /**
+     * The device health of the policy completion (ReviewModel; its events are ActionDispatcher 6): a tab takes the serial-number image
+     * or the device video, the review (ComposeLambda 5) sends them. First opens the touch test, second closes the step once they are sent.
+     */
     @JvmStatic fun ButtonScreen(route: ButtonScope, first: ValueAction, second: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
         val c = composer
-        val vm = storedViewModel(c, "DeviceHealthViewModel:" + route.id) { DeviceHealthViewModel(uploader(c), route.id) }
-        val state = ListKt.collectAsState(vm.state, c).getValue() as DeviceHealthState
-        val progress = ListKt.collectAsState(vm.progress, c).getValue()
-        val error = ListKt.collectAsState(vm.error, c).getValue() as String?
-        var selected = c.rememberedValue()
-        if (selected === EmptyMarker.EMPTY) {
-            selected = MutableValueState(DeviceHealthTabType.SerialImage)
-            c.updateRememberedValue(selected)
+        val ctx = context(c)
+        val vm = storedViewModel(c, "ReviewModel:" + route.id) { ReviewModel(uploader(c), route.id) }
+        val state = ListKt.collectAsState(vm.state, c).getValue() as ReviewState
+        val onEvent = remembered(c) { ActionDispatcher(1, vm, ReviewModel::class.java, "onEvent", "onEvent(LReviewEvent;)V", 0, 0, 6) }
+        val message = remembered(c) { MutableValueState(null) }
+        val onEffect = remembered(c) {
+            vq2 { effect ->
+                if (effect === ReviewClosed.instance) second.invoke(null)
+                if (effect is ShowErrorEffect) message.setValue(effect.message.asString(ctx))
+                Unit
+            }
         }
-        val tab = (selected as MutableValueState).getValue() as DeviceHealthTabType
-        val photo = rememberCapture(c, 0) { vm.pick(DeviceHealthTabType.SerialImage, it) }
-        val video = rememberCapture(c, 1) { vm.pick(DeviceHealthTabType.DeviceVideo, it) }
+        i68.c(vm.effects, onEffect, c, 0)
+        val photo = rememberCapture(c, 0) { uri -> pickedFile(ctx, uri)?.let { message.setValue(null); onEvent.invoke(AddPhoto(it)) } }
+        val video = rememberCapture(c, 1) { uri -> pickedFile(ctx, uri)?.let { message.setValue(null); onEvent.invoke(AddVideo(it)) } }
         c.beginNode("Screen").testTag = "device_health"
-        // A tab shows its media; choosing it takes the photo or the video.
+        // A tab is the review's step; choosing it takes the photo or the video.
+        val tab = if (state.step == ReviewStep.DEVICE_VIDEO) DeviceHealthTabType.DeviceVideo else DeviceHealthTabType.SerialImage
         HistoryComposeUtils.DeviceHealthTabs(DeviceHealthTabType.entries, tab, object : ContentLambda {
             override fun invoke(p1: Any?): Any? {
-                selected.setValue(p1)
-                (if (p1 == DeviceHealthTabType.SerialImage) photo else video).invoke()
+                val isVideo = p1 == DeviceHealthTabType.DeviceVideo
+                onEvent.invoke(StepChanged(if (isVideo) ReviewStep.DEVICE_VIDEO else ReviewStep.SERIAL_IMAGE))
+                (if (isVideo) video else photo).invoke()
                 return Unit
             }
         }, null, c, 0)
-        RowKt.DeviceHealthReview(state, object : ErrorCallback {
-            override fun invoke(value: Any?): Any? { vm.submit { second.invoke(null) }; return Unit }
-        }, null, c, 0)
-        uploadText(c, progress)?.let { c.emit("Text").text = it }
-        error?.let { c.emit("Text").text = it }
+        RowKt.DeviceHealthReview(state, onEvent, null, c, 0)
+        state.progress?.let { kt7.a(it, tq2 { onEvent.invoke(CancelUpload.instance) }, null, c, 0) }
+        (message.getValue() as String?)?.let { c.emit("Text").text = it }
         button(c, ResponseChecks.L(R.string.feature_completion_health_touch_test, c), "device_health_touch_test") { first.invoke(TouchTestScope(route.id)) }
         button(c, ResponseChecks.L(R.string.feature_completion_touch_return_back, c), null) { onBack.invoke() }
         c.endNode()
     }
 }
 
-/** The additional media (AppUtils.AdditionalMediaRoute's view model): back and front photos, then the video of the device's
- *  sides, each taken and uploaded in turn; a failure's message and the finish go out as effects. */
-class n9(private val uploader: MediaUploader, private val id: Long) : hq4(k9(false, null, AdditionalMediaType.entries.map { h9(it) }, 0, false, null)) {
-    private fun update(f: (k9) -> k9) = state.update { f(it as k9) }
-    private fun current(f: (h9) -> h9) = update { s -> s.copy(c = s.c.mapIndexed { i, step -> if (i == s.d) f(step) else step }) }
-
-    fun onIntent(intent: Any?) {
-        val s = state.value as k9
-        when (intent) {
-            is AdditionalMediaIntent.Picked -> current { h9(it.a, intent.uri) }
-            is AdditionalMediaIntent.Selected -> if (s.c.take(intent.index).all { it.b() }) update { it.copy(d = intent.index) }
-            AdditionalMediaIntent.Remove -> current { h9(it.a) }
-            AdditionalMediaIntent.Primary -> when (s.c()) {
-                z8.UPLOAD -> {
-                    update { it.copy(e = true) }
-                    viewModelScope.launch {
-                        val step = s.c[s.d]
-                        val kind = when (step.a) { AdditionalMediaType.BACK_PHOTO -> ImageKind.BACK; AdditionalMediaType.FRONT_PHOTO -> ImageKind.FRONT; else -> ImageKind.ALL_SIDE_VIDEO }
-                        val item = MediaItem(kind, step.media!!)
-                        // A photo goes in one request; the video in chunks.
-                        val result = if (!step.a.a()) uploader.uploadImage(id.toString(), item) else uploader.uploadWithProgress(id.toString(), item, object : ErrorCallback {
-                            override fun invoke(value: Any?): Any? = Unit
-                        })
-                        failureText(result)?.let { sendEffect(it) }
-                        update { it.copy(e = false) }
-                        if (result is SerializationResult) current { it.copy(uploaded = true) }
-                    }
-                }
-                z8.NEXT -> update { it.copy(d = it.d + 1) }
-                z8.FINISH -> sendEffect(z8.FINISH)
-                null -> {}
-            }
-        }
-    }
-}
+/** The additional media's view model as the DI module and AdditionalMediaRoute name it. */
+class n9(uploader: MediaUploader, route: ImageScope) : GalleryModel(route, uploader)
 
 object AdditionalMediaScreenKt {
-    /** The first commit's AdditionalMediaRoute; once finished, the media step closes and the device health opens. */
+    /** The first commit's AdditionalMediaRoute; once the media are done, the media step closes and the device health opens. */
     @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
         val back = object : tq2 { override fun invoke(): Any? = onBack.invoke() }
         val close = vq2 { onBack.invoke(); onResult.invoke(ButtonScope(route.id)) }
-        AppUtils.AdditionalMediaRoute(y8(route.id), close, back, null, composer as js2, 0)
+        AppUtils.AdditionalMediaRoute(route, close, back, null, composer as js2, 0)
     }
+}
+
+// ---- the additional media's lambdas and parts (AppUtils' names) ----
+/** The additional media's callbacks (kind, target): a picked file as FileSelected (1), a picked or taken file handed on (2, 3), a chosen
+ *  step as SelectIndex (4). */
+class l6(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?): Any? = (captured[1] as vq2).invoke(when (captured[0]) {
+        1 -> FileSelected(p1 as ImageFile)
+        4 -> SelectIndex(p1 as Int)
+        else -> p1
+    })
+}
+
+/** The additional media's effects (scope, onClose, onBack, snackbar host, context, 1): a refused file or a failed upload shows its message
+ *  in the snackbar; once the media are done, the route closes. */
+class q7(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?): Any? = if (p1 is ErrorEffect) {
+        (captured[0] as da1).launch { (captured[3] as dt6).showSnackbar(p1.message.asString(captured[4] as Context)) }
+    } else (captured[1] as vq2).invoke(p1)
+}
+
+/** A media step's card body (spacing, step, sheet visible, action, can continue, progress, enabled, onUpload, onNext, title): the picked
+ *  file's preview (ComposableLambdaSwitch 3) or the title's button that opens the sheet; with an action, its section: Submit uploads,
+ *  Continue goes on, and "remove and pick again" opens the sheet while the file is not sent. */
+class b9(vararg a: Any?) : CapturedLambda(*a) {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (captured.size != 10) return Unit
+        val c = p1 as Composer
+        val step = captured[1] as PhotoSlot
+        val sheet = captured[2] as ip4
+        val action = captured[3] as z8?
+        val file = step.pendingFile
+        if (file != null) ComposableLambdaSwitch(step, file.path, captured[9], 3).invoke(c, 0)
+        else SectionNodes.button(c, captured[9] as String, { sheet.setValue(true) }, captured[6] as Boolean, "additional_media_pick")
+        if (action == null) return Unit
+        val upload = action == z8.UPLOAD
+        val label = if (upload) R.string.feature_completion_health_submit else R.string.feature_completion_touch_return_continue
+        AppUtils.AdditionalMediaSection(UiResources.stringResource(label, c), captured[4] as Boolean, captured[5] as Boolean, upload,
+            tq2 { sheet.setValue(true) }, (if (upload) captured[7] else captured[8]) as tq2, null, c as js2, 0)
+        return Unit
+    }
+}
+
+/** The camera of a media step: (video) takes a photo or a video; the taken file goes to onResult. */
+object ct7 {
+    @JvmStatic fun a(onResult: Any?, composer: Composer): Any? {
+        val ctx = context(composer)
+        val photo = rememberCapture(composer, 0) { uri -> pickedFile(ctx, uri)?.let { (onResult as vq2).invoke(it) } }
+        val video = rememberCapture(composer, 1) { uri -> pickedFile(ctx, uri)?.let { (onResult as vq2).invoke(it) } }
+        return { isVideo: Any? -> (if (isVideo == true) video else photo).invoke() }
+    }
+}
+
+/** The upload's progress dialog (a: the video's percent and size, ContentLambda3 13) and a size in bytes as text (b). */
+object kt7 {
+    @JvmStatic fun a(progress: Any?, onDismiss: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.beginNode("Dialog").applyModifier(modifierOf(modifier))
+        ContentLambda3(13, ComponentState(), progress).o(composer, 0)
+        composer.endNode()
+    }
+    @JvmStatic fun b(bytes: Long, composer: Composer): String =
+        if (bytes < 1024) "$bytes B" else if (bytes < 1024 * 1024) "${bytes / 1024} KB" else String.format(java.util.Locale.ROOT, "%.1f MB", bytes / 1048576.0)
 }
 
 /** The activation of insurance [id] (ActivationCodeKey): the code typed, then sent. */

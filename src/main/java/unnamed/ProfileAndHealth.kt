@@ -9,26 +9,23 @@ data class ic5(@JvmField val year: Int, @JvmField val month: Int, @JvmField val 
 data class ProfileInfo(@JvmField val fullName: String, @JvmField val phone: String, @JvmField val nationalCode: String,
                        @JvmField val postalCode: String, @JvmField val birthDate: ic5?)
 
-/** A picked media file (its uri in a). */
-class PickedMedia(@JvmField val a: Any?)
-
-/** The device-health step: the serial image and, if required, the device video, picked now or kept from before. */
-data class DeviceHealthState(@JvmField val videoRequired: Boolean = false, @JvmField val serialImage: PickedMedia? = null,
-                             @JvmField val existingSerialImage: Any? = null, @JvmField val deviceVideo: PickedMedia? = null,
-                             @JvmField val existingDeviceVideo: Any? = null, @JvmField val submitting: Boolean = false)
+/** The device-health step as its review shows it (ComposeLambda 5): the serial image and, if required, the device video, each picked now
+ *  (its file's uri in a) or sent before (its path), and whether they are being sent. ReviewState is the one the review's events keep. */
+open class DeviceHealthState(@JvmField val videoRequired: Boolean, @JvmField val serialImage: ImageFile?, @JvmField val existingSerialImage: String?,
+                             @JvmField val deviceVideo: ImageFile?, @JvmField val existingDeviceVideo: String?, @JvmField val submitting: Boolean)
 
 /** A review section's content: kind 0 the serial image, 1 the device video. */
 class s56(@JvmField val state: DeviceHealthState, @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val picked = if (kind == 0) state.serialImage?.a ?: state.existingSerialImage else state.deviceVideo?.a ?: state.existingDeviceVideo
-        (composer as Composer).emit(if (kind == 0) "Image" else "Video").text = picked?.toString()
+        (composer as Composer).emit(if (kind == 0) "Image" else "Video").text = picked
         return Unit
     }
 }
 
-/** The submit click of the device-health step. */
+/** The submit click of the device-health review (kind 21): the review is submitted. */
 class sb5(@JvmField val kind: Int, @JvmField val callback: ErrorCallback) : ContentState {
-    override fun invoke(): Any? = callback.invoke(Unit)
+    override fun invoke(): Any? = callback.invoke(SubmitReview.instance)
 }
 
 /** A labelled field row of the profile. */

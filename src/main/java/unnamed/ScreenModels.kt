@@ -5,23 +5,31 @@ import androidx.lifecycle.viewModelScope
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /** A screen's view model that sends one-off effects to its screen and runs the actions posted to it. */
 open class EffectModel : ViewModel() {
     private val channel = Channel<Any?>(Channel.BUFFERED)
-    @JvmField val effects = channel.receiveAsFlow()
+    @JvmField val effects = hn0(channel)
 
     fun sendEffect(effect: Any?) {
         channel.trySend(effect)
     }
 
-    /** A posted Runnable runs on the model's scope; anything else goes to the screen as an effect. */
+    /** A posted Runnable runs on the model's scope, a Reducer changes its state; anything else goes to the screen as an effect. */
     fun post(action: Any?) {
-        viewModelScope.launch { if (action is Runnable) action.run() else channel.send(action) }
+        viewModelScope.launch {
+            when (action) {
+                is Runnable -> action.run()
+                is Reducer -> (this@EffectModel as StateModel).update(action::reduce)
+                else -> channel.send(action)
+            }
+        }
     }
 }
+
+/** A change of a model's state that is posted to it (OpenPhotoAction). */
+fun interface Reducer { fun reduce(state: Any?): Any? }
 
 /** An EffectModel whose state lives in one store. */
 open class StateModel(initial: Any?) : EffectModel() {
@@ -42,12 +50,14 @@ abstract class ModelBody : (Any?, Any?) -> Any? {
     abstract suspend fun run(): Any?
 }
 
-// The completion form's actions (ScreenModel).
+// The holder's form's actions (ScreenModel, ActionDispatcher 21): the fields typed, the postal-code confirmation (ToggleOption opens
+// it while the form is valid, SubmitDate confirms and saves, ClearErrors closes it) and the IMEI help.
 interface UiAction
-class EmailChanged(@JvmField val email: String) : UiAction
+class FullNameChanged(@JvmField val fullName: String) : UiAction
+/** The birth date typed, yyyy/MM/dd. */
 class DateChanged(@JvmField val value: String) : UiAction
 class PostalCodeChanged(@JvmField val postalCode: String) : UiAction
-class DurationChanged(@JvmField val value: String) : UiAction
+class NationalCodeChanged(@JvmField val value: String) : UiAction
 class ImagePicked(@JvmField val image: Any?) : UiAction
 class NavigateBack : UiAction
 class NavigateNext : UiAction
@@ -71,10 +81,10 @@ class ActionInvoker(@JvmField val model: EffectModel, @JvmField val action: Any?
 
 data class DateValue(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int)
 
-/** Saves the form once its birth date is valid. */
+/** Saves the form with its birth date. */
 class DateSaveBody(@JvmField val model: ScreenModel, @JvmField val content: ScreenContent, @JvmField val date: DateValue, completion: Any?, @JvmField val variant: Int) :
     ModelBody() {
-    override suspend fun run() = model.save()
+    override suspend fun run() = model.save(content, date)
 }
 
 /** Persian and Arabic digits typed into a field, as ASCII digits. */
@@ -83,7 +93,8 @@ object InputText {
         text.map { if (it in '۰'..'۹') '0' + (it - '۰') else if (it in '٠'..'٩') '0' + (it - '٠') else it }.joinToString("")
 }
 
-// Photo multi-select (case 0).
+// Case 0's receiver: its focus handler (true starts, false cancels the pending presses and ends), as Compose's clickable node has it;
+// no first-commit code builds case 0 (see the README's Not reached).
 class Photo(@JvmField val id: Long)
 
 class SelectionScreen(private val coroutineScope: CoroutineScope, private val remover: suspend (Photo) -> Unit) {
@@ -128,24 +139,62 @@ class PostBody private constructor(@JvmField val model: Any, @JvmField val first
         if (model is FormModel) model.post(first as String, second as Destination) else (model as GalleryModel).upload(first as PhotoSlot, second as ImageFile)
 }
 
-// Device-health photo and video slots (cases 2, 3).
-class ImageFile(@JvmField val path: String, @JvmField val size: Long)
-enum class ImageStatus { PHOTO, VIDEO; fun isVideo() = this == VIDEO }
-class PhotoSlot(@JvmField val status: ImageStatus, @JvmField val pendingFile: ImageFile?, @JvmField val uploaded: Boolean) {
-    fun isComplete() = uploaded
+// The additional media (cases 2, 3): GalleryModel is the view model of AppUtils.AdditionalMediaRoute (n9 there), GalleryState its
+// state (k9), PhotoSlot a step (h9): the back and front photos, then the video, each picked, checked, then uploaded.
+/** A picked file: its uri ([path]; [a] as the device-health review reads it) and its size in bytes. */
+class ImageFile(@JvmField val path: String, @JvmField val size: Long) {
+    @JvmField val a: String = path
 }
 
+/** The media of a step, in the order the screen asks for them; isVideo() (a()) tells the video. */
+enum class ImageStatus {
+    BACK_PHOTO, FRONT_PHOTO, VIDEO;
+
+    fun isVideo() = this == VIDEO
+    fun a() = isVideo()
+}
+
+/** A media item as the preview shows it (ComposableLambdaSwitch 3). */
+open class MediaAttachment(@JvmField val kind: ImageStatus)
+
+/** A step: its media ([status], [a]), the file picked for it, and whether that was uploaded (isComplete(), b()). */
+class PhotoSlot @JvmOverloads constructor(@JvmField val status: ImageStatus, @JvmField val pendingFile: ImageFile? = null,
+                                          @JvmField val uploaded: Boolean = false) : MediaAttachment(status) {
+    val a: ImageStatus get() = status
+    fun isComplete() = uploaded
+    fun b() = uploaded
+}
+
+/** The additional media's state: loading [busy] (a), [error] (b), the steps [photos] (c), the current [index] (d), an upload under way
+ *  [uploading] (e) and its [progress] (f); c() is the current step's primary action (null before anything is picked). */
 class GalleryState @JvmOverloads constructor(
-    @JvmField val busy: Boolean = false, @JvmField val photos: List<PhotoSlot> = emptyList(), @JvmField val error: Any? = null,
-    @JvmField val index: Int = 0, @JvmField val selecting: Boolean = false, @JvmField val progress: UploadProgress? = null,
+    @JvmField val busy: Boolean = false, @JvmField val error: qk7? = null, @JvmField val photos: List<PhotoSlot> = emptyList(),
+    @JvmField val index: Int = 0, @JvmField val uploading: Boolean = false, @JvmField val progress: UploadProgress? = null,
 ) {
-    fun isSelecting() = selecting
-    fun hasMixedTypes() = photos.any { it.status.isVideo() } && photos.any { !it.status.isVideo() }
+    val a get() = busy
+    val b get() = error
+    val c get() = photos
+    val d get() = index
+    val e get() = uploading
+    val f get() = progress
+
+    fun isLastStep() = index == photos.size - 1
+    fun isComplete() = photos.all { it.isComplete() }
+
+    fun c(): z8? {
+        val step = photos.getOrNull(index) ?: return null
+        return when {
+            !step.uploaded -> if (step.pendingFile != null) z8.UPLOAD else null
+            !isLastStep() -> z8.NEXT
+            else -> z8.FINISH
+        }
+    }
 
     companion object {
-        @JvmStatic fun `copy$default`(s: GalleryState, busy: Boolean, photos: List<PhotoSlot>?, error: Any?, index: Int, selecting: Boolean,
-            progress: UploadProgress?, mask: Int) = GalleryState(if (mask and 1 != 0) s.busy else busy, if (mask and 2 != 0) s.photos else photos!!,
-            if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.index else index, if (mask and 16 != 0) s.selecting else selecting,
+        /** Bits 0-5 of [mask] keep busy, error, photos, index, uploading, progress. */
+        @JvmStatic fun `copy$default`(s: GalleryState, busy: Boolean, error: qk7?, photos: List<PhotoSlot>?, index: Int, uploading: Boolean,
+            progress: UploadProgress?, mask: Int) = GalleryState(if (mask and 1 != 0) s.busy else busy, if (mask and 2 != 0) s.error else error,
+            if (mask and 4 != 0) s.photos else photos!!, if (mask and 8 != 0) s.index else index, if (mask and 16 != 0) s.uploading else uploading,
             if (mask and 32 != 0) s.progress else progress)
     }
 }
@@ -159,17 +208,37 @@ object DismissClicked : GalleryAction { @JvmField val instance = this }
 object ReloadClicked : GalleryAction { @JvmField val instance = this }
 object DoneClicked : GalleryAction { @JvmField val instance = this }
 object DoneEffect { @JvmField val instance = this }
-class ErrorEffect(@JvmField val message: ErrorMessage)
+class ErrorEffect(@JvmField val message: ErrorState)
+/** The media are done (NextClicked on the last step with every step uploaded); [url] is the route's, none here. */
 class OpenUrlEffect(@JvmField val url: String?)
-/** Opens a picked file for the current slot (kind 0: the crop/preview). */
-class OpenPhotoAction(@JvmField val file: ImageFile, @JvmField val kind: Int)
 
-class GalleryModel(@JvmField val imageScope: ImageScope, private val uploader: suspend (PhotoSlot, ImageFile, (UploadEvent) -> Unit) -> Unit) :
-    StateModel(GalleryState()) {
+/** A file accepted for the current step (kind 0): it becomes the step's pending file. */
+class OpenPhotoAction(@JvmField val file: ImageFile, @JvmField val kind: Int) : Reducer {
+    override fun reduce(state: Any?): Any? {
+        val s = state as GalleryState
+        return GalleryState.`copy$default`(s, false, null, s.photos.mapIndexed { i, slot -> if (i == s.index) PhotoSlot(slot.status, file) else slot },
+            0, false, null, 59)
+    }
+}
+
+/** The additional media of insurance [imageScope].id; AdditionalMediaRoute's onIntent is case 2, an upload's progress goes to case 3. */
+open class GalleryModel(@JvmField val imageScope: ImageScope, private val uploader: MediaUploader) :
+    hq4(GalleryState(photos = ImageStatus.entries.map { PhotoSlot(it) })) {
     @JvmField var uploadJob: TaskHandle? = null
 
-    suspend fun upload(slot: PhotoSlot, file: ImageFile) = uploader(slot, file) { event ->
-        if (event.status == UploadEvent.Status.PROGRESS) update { GalleryState.`copy$default`(it as GalleryState, false, null, null, 0, false, UploadProgress(event.percent(), event.bytesSent, event.bytesTotal), 31) }
+    /** Sends [file] for [slot]'s step: a photo in one request, the video in chunks whose progress goes to case 3. */
+    suspend fun upload(slot: PhotoSlot, file: ImageFile) {
+        update { GalleryState.`copy$default`(it as GalleryState, false, null, null, 0, true, null, 47) }
+        val kind = when (slot.status) { ImageStatus.BACK_PHOTO -> ImageKind.BACK; ImageStatus.FRONT_PHOTO -> ImageKind.FRONT; ImageStatus.VIDEO -> ImageKind.ALL_SIDE_VIDEO }
+        val item = MediaItem(kind, file.path)
+        val session = imageScope.id.toString()
+        val result = if (!slot.status.isVideo()) uploader.uploadImage(session, item) else uploader.uploadWithProgress(session, item,
+            uploadEvents(ActionDispatcher(1, this, GalleryModel::class.java, "onUploadEvent", "onUploadEvent(LUploadEvent;)V", 0, 0, 3)))
+        val sent = result is SerializationResult
+        update { s -> s as GalleryState
+            GalleryState.`copy$default`(s, false, null, s.photos.map { if (it.status == slot.status) PhotoSlot(it.status, it.pendingFile, sent) else it }, 0, false, null, 11)
+        }
+        if (!sent) sendEffect(ErrorEffect(ErrorText(uploadFailure(result))))
     }
 }
 
@@ -178,15 +247,34 @@ class UploadEvent(@JvmField val status: Status, @JvmField val bytesSent: Long, @
     fun percent() = if (bytesTotal <= 0) 0 else (bytesSent * 100 / bytesTotal).toInt()
 }
 
+/** The uploader's reports as upload events for [onEvent]: the bytes sent so far, then DONE at its last stage. */
+fun uploadEvents(onEvent: ContentLambda) = object : ErrorCallback {
+    override fun invoke(value: Any?): Any? = when (value) {
+        is UploadProgress -> onEvent.invoke(UploadEvent(UploadEvent.Status.PROGRESS, value.uploadedBytes, value.totalBytes))
+        is ProgressUpdate -> onEvent.invoke(UploadEvent(if (value.stage == UploadStage.FINALIZING) UploadEvent.Status.DONE else UploadEvent.Status.PROGRESS,
+            value.done, value.total))
+        else -> Unit
+    }
+}
+
+/** The message of a failed upload. */
+fun uploadFailure(result: ResultWrapper): String = when (val data = (result as? NetworkResult)?.data) {
+    null -> result.toString()
+    is InvalidResponseFailure -> data.message.orEmpty()
+    else -> data.toString()
+}
+
 // Serial photo -> device video -> review (cases 6, 7); EXPERT_REVIEW and ISSUANCE are the completion review stages (ActionFunction).
 enum class ReviewStep { SERIAL_IMAGE, DEVICE_VIDEO, REVIEW, EXPERT_REVIEW, ISSUANCE }
 
+/** The device-health review's state as cases 6 and 7 read it; ComposeLambda 5 reads the same values under DeviceHealthState's names
+ *  ([submitted]: the media are being sent). */
 class ReviewState @JvmOverloads constructor(
     @JvmField val busy: Boolean = false, @JvmField val error: Any? = null, @JvmField val allowVideo: Boolean = false,
     @JvmField val step: ReviewStep = ReviewStep.SERIAL_IMAGE, @JvmField val photo: ImageFile? = null, @JvmField val video: ImageFile? = null,
     @JvmField val photoPath: String? = null, @JvmField val videoPath: String? = null, @JvmField val submitted: Boolean = false,
     @JvmField val progress: UploadProgress? = null,
-) {
+) : DeviceHealthState(allowVideo, photo, photoPath, video, videoPath, submitted) {
     companion object {
         @JvmStatic fun `copy$default`(s: ReviewState, busy: Boolean, error: Any?, allowVideo: Boolean, step: ReviewStep?, photo: ImageFile?, video: ImageFile?,
             photoPath: String?, videoPath: String?, submitted: Boolean, progress: UploadProgress?, mask: Int) = ReviewState(
@@ -209,20 +297,22 @@ object CancelUpload : ReviewEvent { @JvmField val instance = this }
 object RetryUpload : ReviewEvent { @JvmField val instance = this }
 object CloseReview : ReviewEvent { @JvmField val instance = this }
 object ReviewClosed { @JvmField val instance = this }
-class ShowErrorEffect(@JvmField val message: ErrorMessage)
+class ShowErrorEffect(@JvmField val message: ErrorState)
 
-class ReviewModel(private val uploader: suspend (String, ImageFile?, String?, (UploadEvent) -> Unit) -> Pair<String?, String?>) : StateModel(ReviewState()) {
+/** The device health of insurance [id]: the serial-number image and, if required, the device video, sent together. */
+class ReviewModel(private val uploader: MediaUploader, private val id: Long) : StateModel(ReviewState()) {
     @JvmField var uploadJob: TaskHandle? = null
 
-    /** Marks the review submitted once both parts have their saved paths. */
-    fun submitReview() = update { ReviewState.`copy$default`(it as ReviewState, false, null, false, null, null, null, null, null, true, null, 767) }
+    /** Nothing new to send: the review is done. */
+    fun submitReview() = sendEffect(ReviewClosed.instance)
 
+    /** Sends the serial image at [photoPath] with the device video (a new file, or the path of one sent before); its progress goes to case 7. */
     suspend fun upload(photoPath: String, video: ImageFile?, videoPath: String?) {
-        val (photo, saved) = uploader(photoPath, video, videoPath) { e ->
-            if (e.status == UploadEvent.Status.PROGRESS) update { ReviewState.`copy$default`(it as ReviewState, false, null, false, null, null, null, null, null, false, UploadProgress(e.percent(), e.bytesSent, e.bytesTotal), 511) }
-        }
-        update { ReviewState.`copy$default`(it as ReviewState, false, null, false, null, null, null, photo, saved, false, null, 271) }
-        submitReview()
+        update { ReviewState.`copy$default`(it as ReviewState, false, null, false, null, null, null, null, null, true, null, 767) }
+        val result = uploader.uploadSerial(id.toString(), SerialSource(photoPath, videoPath, video?.path),
+            uploadEvents(ActionDispatcher(1, this, ReviewModel::class.java, "onUploadEvent", "onUploadEvent(LUploadEvent;)V", 0, 0, 7)))
+        update { ReviewState.`copy$default`(it as ReviewState, false, null, false, null, null, null, null, null, false, null, 255) }
+        sendEffect(if (result is SerializationResult) ReviewClosed.instance else ShowErrorEffect(ErrorText(uploadFailure(result))))
     }
 }
 

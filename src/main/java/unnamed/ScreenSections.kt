@@ -52,17 +52,15 @@ data class TermsState(@JvmField val showPrimaryActions: Boolean, @JvmField val s
 enum class TermsIntent { Accept, Decline, Back, Retry, Close }
 
 // ---- the sections' callbacks: each turns a value into the screen's intent ----
-private fun completionEdit(kind: Int, text: String): (CompletionFormState) -> CompletionFormState = { s ->
-    when (kind) { 26 -> s.copy(fullName = text); 27 -> s.copy(nationalCode = text); else -> s.copy(postalCode = text) }
-}
-
 /** A value callback: 17 phone typed, 19 phone submitted, 26-28 holder fields typed; other kinds hand the value on. */
 class ListAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : vq2 {
     override fun invoke(value: Any?): Any? = onEvent.invoke(
         when (kind) {
             17 -> PhoneChanged(value as String)
             19 -> SubmitClicked
-            26, 27, 28 -> completionEdit(kind, value as String)
+            26 -> FullNameChanged(value as String)
+            27 -> NationalCodeChanged(value as String)
+            28 -> PostalCodeChanged(value as String)
             else -> value
         }
     )

@@ -19,7 +19,7 @@ public final class ou0 extends Mapper {
             case 22: return new uu2((q84) holder);
             case 26: return new DeepLinkParser(0);
             case 27: return new y6();
-            case 28: return new n9(DeviceToolScreensKt.mediaUploader((ApiClient) get(s, ApiClient.class), context(s)), ((y8) ((ParameterSet) p).get(0)).a);
+            case 28: return new n9(DeviceToolScreensKt.mediaUploader((ApiClient) get(s, ApiClient.class), context(s)), (ImageScope) ((ParameterSet) p).get(0));
             default: return new ms1();
         }
     }

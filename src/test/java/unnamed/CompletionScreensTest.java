@@ -73,6 +73,15 @@ public class CompletionScreensTest {
         CropResult failed = shadowOf(bad).getResultIntent().getParcelableExtra("CROP_IMAGE_EXTRA_RESULT", CropResult.class);
         assertNotNull(failed.getError());
         assertNull(failed.getUriContent());
+
+        // back (CallbackDispatcher 7): the crop finishes as cancelled
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", Uri.fromFile(photo));
+        BimeCropActivity cancelled = Robolectric.buildActivity(BimeCropActivity.class,
+                new Intent(context, BimeCropActivity.class).putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle)).setup().get();
+        cancelled.onBackPressed();
+        assertTrue(cancelled.isFinishing());
+        assertEquals(0, shadowOf(cancelled).getResultCode());
     }
 
     @Test

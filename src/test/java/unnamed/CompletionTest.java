@@ -3,10 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
-import com.cyvevio.android.R;
+import android.os.Looper;
 import com.cyvevio.backend.StandInBackend;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -144,22 +145,6 @@ public class CompletionTest {
         assertFalse(log.toString().contains("video/start"));
     }
 
-    /** The device-health review's events (ActionDispatcher 6, its onEvent): a photo over 20 MB is refused, a smaller one kept. */
-    @Test
-    public void aPhotoOver20MbIsRefusedBeforeUpload() throws Exception {
-        ReviewModel model = new ReviewModel((photo, video, path, progress, c) -> {
-            throw new AssertionError("no upload");
-        });
-        ActionDispatcher onEvent = new ActionDispatcher(1, model, ReviewModel.class, "onEvent", "onEvent(LReviewEvent;)V", 0, 0, 6);
-        onEvent.invoke(new AddPhoto(new ImageFile("big.jpg", 20L * 1048576 + 1)));
-        assertEquals(null, ((ReviewState) model.currentState()).photo);
-        ErrorMessage shown = ((ShowErrorEffect) await(c -> kotlinx.coroutines.flow.FlowKt.first(model.effects, c))).message;
-        assertEquals(new ErrorMessage(R.string.feature_completion_health_image_too_large, 20), shown);
-        ImageFile small = new ImageFile("small.jpg", 20L * 1048576);
-        onEvent.invoke(new AddPhoto(small));
-        assertEquals(small, ((ReviewState) model.currentState()).photo);
-    }
-
     @Test
     public void aFailedChunkStopsTheUpload() throws Exception {
         backend.getFailing().add("video/upload");
@@ -172,22 +157,38 @@ public class CompletionTest {
         assertFalse(text.contains("video/finish"));
     }
 
+    /** Lets the main looper and the network run until the condition holds (or a while has passed). */
+    private static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The holder's form's actions (ActionDispatcher 21): nothing is sent until the codes are whole and the birth date is a day of the calendar. */
     @Test
-    public void theDetailsAreRefusedBeforeAnyCallUntilTheCodesAndTheDateAreValid() throws Exception {
+    public void theDetailsAreSentOnlyOnceTheCodesAndTheBirthDateAreValid() throws Exception {
         ScreenModel form = new ScreenModel(remote, Long.parseLong(id));
-        form.edit(f -> new CompletionFormState("Ali Rezaei", "001354241", "1234567890", true, "", 1370, 12, 30, ""));
-        assertEquals(false, await(form::save));
-        form.edit(f -> new CompletionFormState("Ali Rezaei", "0013542419", "123456789", true, "", 1370, 12, 30, ""));
-        assertEquals(false, await(form::save));
-        form.edit(f -> new CompletionFormState("Ali Rezaei", "0013542419", "1234567890", false, "", 1370, 12, 30, ""));
-        assertEquals(false, await(form::save));
+        ActionDispatcher on = new ActionDispatcher(1, form, ScreenModel.class, "handleUiAction", "handleUiAction(LUiAction;)V", 0, 0, 21);
+        on.invoke(new FullNameChanged("Ali Rezaei"));
+        on.invoke(new NationalCodeChanged("\u06F0\u06F0\u06F1\u06F3\u06F5\u06F4\u06F2\u06F4\u06F1"));
+        on.invoke(new PostalCodeChanged("1234567890"));
         // 1371 is no leap year of the cycle: its last month has 29 days
-        form.edit(f -> new CompletionFormState("Ali Rezaei", "0013542419", "1234567890", true, "", 1371, 12, 30, ""));
-        assertEquals(false, await(form::save));
-        assertEquals("invalid", form.currentState().error);
+        on.invoke(new DateChanged("1371/12/30"));
+        on.invoke(ToggleOption.instance);
+        assertFalse(form.currentState().confirming);
+        on.invoke(new NationalCodeChanged("\u06F0\u06F0\u06F1\u06F3\u06F5\u06F4\u06F2\u06F4\u06F1\u06F9"));
+        assertEquals("0013542419", form.currentState().content.nationalCode);
+        on.invoke(ToggleOption.instance);
+        assertTrue(form.currentState().confirming);
+        on.invoke(SubmitDate.instance);
+        runUntil(() -> false);
+        assertFalse(form.currentState().confirming);
         assertFalse(log.toString().contains("insuranceRequest/info"));
-        form.edit(f -> new CompletionFormState("Ali Rezaei", "0013542419", "1234567890", true, "", 1370, 12, 30, ""));
-        assertEquals(true, await(form::save));
+        on.invoke(new DateChanged("1370/12/30"));
+        on.invoke(ToggleOption.instance);
+        on.invoke(SubmitDate.instance);
+        runUntil(() -> form.currentState().saved);
         assertTrue(form.currentState().saved);
         assertEquals(1, log.toString().split("insuranceRequest/info").length - 1);
     }

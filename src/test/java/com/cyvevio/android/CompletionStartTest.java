@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The policy completion from the start: a paid order in the Orders tab opens its completion, the holder's details, then the next steps. */
+/** The policy completion from the start: a paid order in the Orders tab opens its completion, the holder's details (confirmed), then the next steps. */
 @RunWith(RobolectricTestRunner.class)
 public class CompletionStartTest extends AppRun {
     private String access;
@@ -71,15 +71,17 @@ public class CompletionStartTest extends AppRun {
         tap("completion_step_open_1");
         await("policy_completion_form");
         type("policy_completion_full_name", "Ali Rezaei");
-        type("policy_completion_national_code", "001354241");
-        type("policy_completion_postal_code", "1234567890");
-        tap("Please check that the postal code is correct.");
-        tap("policy_completion_submit");
-        // nine digits: the field says so and the form stays
+        // three digits: the field says so and the form cannot be sent
+        type("policy_completion_national_code", "001");
         String refused = await("Enter a valid national code.");
-        assertTrue(refused, refused.contains("policy_completion_form"));
+        assertTrue(refused, refused.contains("#policy_completion_submit [disabled]"));
         type("policy_completion_national_code", "0013542419");
+        type("policy_completion_birth_date", "1370/12/30");
+        type("policy_completion_postal_code", "1234567890");
         tap("policy_completion_submit");
+        // the postal code is confirmed before the details are sent
+        await("Please check that the postal code is correct.");
+        tap("policy_completion_confirm");
         String media = await("additional_media_content");
         assertFalse(media, media.contains("policy_completion_form"));
         // back on the completion, the details are done: the photos are the current step, and the device health opens from it

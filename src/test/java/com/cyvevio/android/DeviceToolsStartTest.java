@@ -1,5 +1,6 @@
 package com.cyvevio.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,26 +99,32 @@ public class DeviceToolsStartTest extends AppRun {
         tap("Device photos and video");
         String s = await("Back photo");
         assertFalse(s, s.contains("Submit"));
-        tap("Back photo");
+        // a photo over 20 MB is refused with its message; a smaller one is kept
+        tap("additional_media_pick");
+        tap("Back of the device");
+        camera(20L * 1048576 + 1);
+        await("The image is larger than");
+        tap("additional_media_pick");
         tap("Back of the device");
         camera(300_000);
         s = await("Image \"file:");
         assertFalse(s, s.contains("Continue"));
         tap("Submit");
         tap("Continue");
-        tap("Front photo");
+        tap("additional_media_pick");
         tap("Front of the device");
         camera(300_000);
         tap("Submit");
         tap("Continue");
-        tap("Video");
+        tap("additional_media_pick");
         tap("Device video");
         camera(1_200_000);
+        await("Video \"file:");
         tap("Submit");
         tap("Continue");
         // the last media step done, the device health opens; its submit waits for the serial-number image
         s = await("Serial number image");
-        assertTrue(s, s.contains("Button \"Submit\" #device_health_submit [disabled]"));
+        assertTrue(s, s.contains("#device_health_submit [disabled]"));
         tap("Touch test");
         await("Press back to exit the test");
         // every cell touched, the test passes and closes back to the device health
@@ -125,11 +132,12 @@ public class DeviceToolsStartTest extends AppRun {
         await("Serial number image");
         tap("Serial number image");
         camera(1000);
-        s = await("Button \"Submit\" #device_health_submit [tap]");
+        s = await("#device_health_submit [tap]");
         assertTrue(s, s.contains("Image \"file:"));
-        tap("Submit");
-        // sent, the step closes back to the completion's steps, which now offer to complete the policy
-        await("completion_complete");
+        tap("device_health_submit");
+        // sent, the step closes back to the completion's steps: every step shows the done mark, and the policy can be completed
+        s = await("completion_complete");
+        assertEquals(s, 3, s.split("Text \"\u2713\"", -1).length - 1);
         String request = get("insuranceRequest/" + id);
         assertTrue(request, request.contains("\"serialImage\":\"file\""));
         assertTrue(request, request.contains("ALL_SIDE_VIDEO"));

@@ -32,8 +32,9 @@ import unnamed.NetworkSettings;
  * first step is "open LINK"), the screen printed, then each step of -Dstart.steps (separated by ';': tap TEXT,
  * type FIELD VALUE ("{otp}" in VALUE is the code the backend last sent), back, open LINK, push KEY=VALUE&... = a push message delivered to the
  * messaging service, its notifications printed; notify LINK = a link tapped in a notification; camera SIZE = the camera answers a
- * capture with a file of SIZE bytes; swipe TAG = a finger run over the whole surface of that tag) followed by the screen and any
- * activity it started. -Dstart.versions=CURRENT,MIN sets the server's update settings. Run:
+ * capture with a file of SIZE bytes; swipe TAG = a finger run over the whole surface of that tag; crop WIDTHxHEIGHT = the cropper
+ * started as its contract starts it, with a picture of that size, and confirmed: its result code and the size of the picture it
+ * wrote are printed) followed by the screen and any activity it started. -Dstart.versions=CURRENT,MIN sets the server's update settings. Run:
  * mvn -o -q test -Dtest='Start' -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps='tap Orders;back'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +130,8 @@ public class Start {
                 ComposeHost.swipe(activity, step.substring(6).trim());
             } else if (step.startsWith("camera ")) {
                 camera(activity, Long.parseLong(step.substring(7).trim()));
+            } else if (step.startsWith("crop ")) {
+                crop(step.substring(5).trim());
             }
             show(activity, step);
         }
@@ -149,6 +152,38 @@ public class Start {
             throw new RuntimeException(e);
         }
         shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+    }
+
+    /**
+     * The crop activity started as the cropper's contract starts it (the source picture and the options in its bundle), with a
+     * WIDTHxHEIGHT picture, then confirmed: prints its result code and the size of the picture it wrote.
+     */
+    private static void crop(String size) {
+        String[] wh = size.split("x");
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        java.io.File picture = new java.io.File(app.getCacheDir(), "crop_source.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(Integer.parseInt(wh[0].trim()), Integer.parseInt(wh[1].trim()), android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", Uri.fromFile(picture));
+        bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", unnamed.LoginKt.defaultCropOptions());
+        Intent intent = new Intent(app, com.cyvevio.core.media.BimeCropActivity.class).putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
+        com.cyvevio.core.media.BimeCropActivity cropper = Robolectric.buildActivity(com.cyvevio.core.media.BimeCropActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        cropper.findViewById(R.id.cropConfirmButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent result = shadowOf(cropper).getResultIntent();
+        unnamed.CropResult cropped = result == null ? null : result.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT", unnamed.CropResult.class);
+        Uri written = cropped == null ? null : cropped.getUriContent();
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        if (written != null) android.graphics.BitmapFactory.decodeFile(written.getPath(), bounds);
+        System.out.println("crop: result code " + shadowOf(cropper).getResultCode()
+                + (written == null ? ", nothing written" : ", wrote " + bounds.outWidth + "x" + bounds.outHeight + " (" + written + ")"));
     }
 
     /** Delivers a push message (KEY=VALUE&..., values URL-decoded) as the platform does and prints the notifications posted. */

@@ -18,7 +18,6 @@ import com.canhub.cropper.CropImageView;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import unnamed.ActivityAction;
 import unnamed.BaseActivity;
 import unnamed.FontLoader;
 import unnamed.CropResult;
@@ -30,6 +29,7 @@ import unnamed.CropCompleteListener;
 import unnamed.ToolbarTitleView;
 import unnamed.InsetsRegistry;
 import unnamed.BackDispatchers;
+import unnamed.CallbackDispatcher;
 import unnamed.ImageUriCompleteListener;
 import unnamed.WindowInsetsSetup;
 import unnamed.CropClickListener;
@@ -123,7 +123,7 @@ public final class BimeCropActivity extends BaseActivity implements ImageUriComp
         cancelBtn.setOnClickListener(new CropClickListener(this, 2));
         confirmBtn.setOnClickListener(new CropClickListener(this, 3));
 
-        BackDispatchers.addCallback(this.getBackDispatcher(), this, new ActivityAction(7, this));
+        BackDispatchers.addCallback(this.getBackDispatcher(), this, new CallbackDispatcher(7, this));
 
         // The image is loaded only on a fresh start. After recreation, the crop view is expected
         // to restore its own state.
