@@ -21,8 +21,14 @@ public class ListLibs {
         button.onClick = onClick;
     }
 
-    // Views of screens that are not part of this project: they record their texts (a video preview has none).
-    public static void VideoPreview(android.net.Uri uri, UiModifier modifier, Composer composer, int changed) {}
+    /** Media3's player surface of the media preview: a video node with the uri. */
+    public static void VideoPreview(android.net.Uri uri, UiModifier modifier, Composer composer, int changed) {
+        ScreenNode video = composer.emit("Video");
+        video.applyModifier(modifier);
+        video.text = uri.toString();
+    }
+
+    // Views of screens that are not part of this project: they record their texts.
 
     public static void ProfileHeader(UserProfile profile, String phone, UiModifier modifier, Composer composer, int changed) {
         TextComposables.record(profile.getFullName(), modifier != null ? modifier : bk4.b, composer);
