@@ -17,6 +17,6 @@ public class HistoryStartTest extends AppRun {
         assertTrue(s, s.contains("Log in to see your orders.") && !s.contains("history_list"));
         // its button opens the Log in tab
         tap("history_login_button");
-        await("Tab(selected) \"Log in\"");
+        await("NavigationBarItem \"Log in\" [x]");
     }
 }
