@@ -29,7 +29,7 @@ private fun button(c: Composer, label: String, tag: String?, enabled: Boolean = 
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remembered(c: Composer, init: () -> T): T {
+internal fun <T> remembered(c: Composer, init: () -> T): T {
     var v = c.rememberedValue()
     if (v === EmptyMarker.EMPTY) {
         v = init()

@@ -52,15 +52,6 @@ internal fun rememberCapture(c: Composer, variant: Int, onPicked: (String) -> Un
     return provider as MediaUriProvider
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> remembered(c: Composer, init: () -> T): T {
-    var v = c.rememberedValue()
-    if (v === EmptyMarker.EMPTY) {
-        v = init()
-        c.updateRememberedValue(v)
-    }
-    return v as T
-}
 
 /** A file picked or taken at [uri] (content or file), with its size; null when it cannot be read. */
 fun pickedFile(context: Context, uri: String): ImageFile? = runCatching {
