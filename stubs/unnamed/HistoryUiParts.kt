@@ -39,9 +39,6 @@ object UpdaterHelpers {
     }
 }
 object TestTags { @JvmStatic fun testTag(modifier: Modifier, tag: String): UiModifier = CombinedModifier.of(modifier, TestTagElement(tag)) }
-object BrandColorLocals {
-    @JvmField val LOCAL_COLORS = LocalKey(BrandColors(ColorFactory.fromArgb(0xFF1F5FD6L), ColorFactory.fromArgb(0xFFFFFFFFL)))
-}
 object StringResources {
     @JvmStatic fun stringResource(id: Int, composer: Composer): String = ErrorKt.resolveString(id, composer)
     @JvmStatic fun stringResourceFormatted(id: Int, args: Array<Any?>, composer: Composer): String = String.format(ErrorKt.resolveString(id, composer), *args)

@@ -3,15 +3,21 @@ package unnamed
 /** The login and register screens. */
 object LoginScreenKt {
     /**
-     * The login by phone and one-time code: the phone field (ScreenContentLambda 4), then the code entry with its countdown and
-     * resend (the default case); the verify button (ContentLambda3 12) submits either step. Once logged in, the flow's target opens.
+     * The login by phone: the phone field (ScreenContentLambda 4); the verify button (ContentLambda3 12) asks for a one-time code. Once it
+     * is sent, the code entry (RegisterRoute, the first commit's OtpVerificationKey) opens for the phone in the login's place.
      */
-    @JvmStatic fun LoginScreen(config: LoginConfig, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
-        val c = composer
+    @JvmStatic fun LoginScreen(config: LoginConfig, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) =
         // A view model per visit of the login route (a Navigation3 entry's own), made by the container.
+        loginStep(composer, true, onBack, { ScopeLocals.current(composer).get(LoginViewModel::class.java, null, null) }) { vm, event ->
+            if (event is CodeSentEvent) onResult.invoke(RegisterRoute((vm.currentState() as LoginUiState).phone, config))
+        }
+
+    /** A step of the login: [phoneStep] the phone, else the code; [handle] gets the view model's events. */
+    internal fun loginStep(composer: Composer, phoneStep: Boolean, onBack: Action, create: () -> Any?, handle: (LoginViewModel, Any?) -> Unit) {
+        val c = composer
         var vm = c.rememberedValue()
         if (vm === EmptyMarker.EMPTY) {
-            vm = ScopeLocals.current(c).get(LoginViewModel::class.java, null, null)
+            vm = create()
             c.updateRememberedValue(vm)
         }
         val viewModel = vm as LoginViewModel
@@ -28,22 +34,27 @@ object LoginScreenKt {
             c.updateRememberedValue(eventFlow)
         }
         FlowEffects.collectEvents(eventFlow, object : ContentLambda {
-            override fun invoke(event: Any?): Any? =
-                if (event is LoggedInEvent) onResult.invoke((viewModel.currentState() as LoginUiState).target?.route) else kotlin.Unit
+            override fun invoke(event: Any?): Any? = handle(viewModel, event)
         }, c, 0)
         val state = Effects.collectAsState(viewModel.stateFlow.flow, c).getValue() as LoginUiState
         val spacing = c.readLocal(SpacingLocals.LOCAL_SPACING) as ListState
-        c.beginNode("Screen").testTag = "login"
+        c.beginNode("Screen").testTag = if (phoneStep) "login" else "login_otp"
         SectionNodes.button(c, "Back", onBack, true, "login_back")
-        c.startReplaceGroup(if (state.phoneStep) 0 else 1)
-        ScreenContentLambda(spacing, events, state, if (state.phoneStep) 4 else 13).g(lu0.a, c, 0)
-        c.end(false)
-        val field = if (state.phoneStep) wr7(state.phone, state.phone.length, state.isLoading) else wr7(state.code, 5, state.isLoading)
+        ScreenContentLambda(spacing, events, state, if (phoneStep) 4 else 13).g(lu0.a, c, 0)
+        val field = if (phoneStep) wr7(state.phone, state.phone.length, state.isLoading) else wr7(state.code, 5, state.isLoading)
         ContentLambda3(12, vq2 { events.invoke(SubmitClicked) }, field).o(c, 0)
         c.endNode()
     }
 }
 
 object RegisterScreenKt {
-    @JvmStatic fun RegisterScreen(identifier: String, config: LoginConfig, onRegistered: Action, onBack: Action, modifier: Any?, composer: Composer, changed: Int) = routeScreen(composer, "Register", onBack)
+    /**
+     * The code sent to [identifier] (the first commit's OtpVerificationKey): the code entry with its countdown and resend (ScreenContentLambda's
+     * default case) and the verify button, in a view model of its own that starts at the code step from the phone, as the first commit's
+     * LoginViewModel(phoneNumber, …) does. Once logged in, [onRegistered] closes it.
+     */
+    @JvmStatic fun RegisterScreen(identifier: String, config: LoginConfig, onRegistered: Action, onBack: Action, modifier: Any?, composer: Composer, changed: Int) =
+        LoginScreenKt.loginStep(composer, false, onBack, { LoginViewModel(LoginUiState(identifier, false)) }) { _, event ->
+            if (event is LoggedInEvent) onRegistered.invoke()
+        }
 }

@@ -19,6 +19,15 @@ class MainActivityContent(@JvmField val activity: MainActivity, @JvmField val ki
         }
         (back as OnBackPressedCallback).isEnabled = stack.size > 1 || navigator.currentTab != SearchScope.INSTANCE
         c.beginNode("Theme")
+        // The theme provides the brand colours (their local has no default): its primary colour and the content colour on it.
+        val colors = (c.readLocal(ThemeLocals.LOCAL_THEME) as AppTheme).colors
+        c.provide(BrandColorLocals.LOCAL_COLORS.provides(BrandColors(colors.primary, colors.onPrimary)), { _: Any?, _: Any? -> screen(c, navigator) })
+        c.endNode()
+        return kotlin.Unit
+    }
+
+    private fun screen(c: Composer, navigator: Navigator) {
+        val stack = navigator.backStack
         // The route on top shows its screen: NavRouteContent's case for its class (the last, ErrorScope, is its default case).
         val route = stack[stack.size - 1]
         val index = ROUTES.indexOfFirst { it.isInstance(route) }
@@ -35,8 +44,6 @@ class MainActivityContent(@JvmField val activity: MainActivity, @JvmField val ki
         c.endGroup()
         // The tab bar (ScreenContentLambda 3): a tab's tap navigates to its key, which on the current tab pops it to its root.
         ScreenContentLambda(navigator, ItemsWrapper(), (activity.appEvents.value as MainViewModel).loggedIn, 3).g(object : cl {}, c, 0)
-        c.endNode()
-        return kotlin.Unit
     }
 
     private companion object {

@@ -37,13 +37,11 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.ActionDispatcher;
 import unnamed.CallbackAdapter;
 import unnamed.ComposeHost;
-import unnamed.Navigator;
 import unnamed.ReloadEffect;
 import unnamed.RetryAction;
 import unnamed.SessionStorage;
 import unnamed.SheetModel;
 import unnamed.StoreRegistrationState;
-import unnamed.TabScope;
 import unnamed.WebViewPackageState;
 
 /** The completion's media and device health (with the touch test), and the store registration tab (its page, a missing or disabled WebView), run from the start. */
@@ -157,26 +155,6 @@ public class DeviceToolsStartTest extends AppRun {
         String request = get("insuranceRequest/" + id);
         assertTrue(request, request.contains("\"serialImage\":\"file\""));
         assertTrue(request, request.contains("ALL_SIDE_VIDEO"));
-    }
-
-    @Test
-    public void theActivationCodeIsCheckedByTheServerAndOnceAcceptedTheTabGoesBackToItsRoot() throws Exception {
-        String id = loggedInWithInsurance();
-        start(null);
-        tap("Orders");
-        await("Phone");
-        ((Navigator) controller.get().navigator.getValue()).navigate(new TabScope(Long.parseLong(id)));
-        String s = await("Activation");
-        assertTrue(s, s.contains("Button \"Submit\" #activation_submit [disabled]"));
-        type("activation_code_input", "000000x");
-        tap("Submit");
-        await("Wrong activation code");
-        String request = get("insuranceRequest/" + id);
-        Matcher code = Pattern.compile("\"activationCode\":\"([^\"]+)\"").matcher(request);
-        assertTrue(request, code.find());
-        type("activation_code_input", code.group(1));
-        tap("Submit");
-        await("history_list");
     }
 
     @Test

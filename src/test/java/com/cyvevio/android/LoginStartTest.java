@@ -36,7 +36,7 @@ public class LoginStartTest extends AppRun {
         System.setOut(out);
     }
 
-    /** The Log in tab's button opens the login (the phone field with its label and placeholder); the phone is submitted and the code step opens. */
+    /** The Log in tab's button opens the login (the phone field with its label and placeholder); the phone is submitted and the code entry opens as its own route. */
     private String toCodeStep() throws InterruptedException {
         start(null);
         tap("Log in");
@@ -45,7 +45,8 @@ public class LoginStartTest extends AppRun {
         assertTrue(s, s.contains("09xxxxxxxxx"));
         type("login_phone", PHONE);
         tap("login_verify");
-        await("login_code");
+        String code = await("login_code");
+        assertTrue(code, code.contains("Screen #login_otp") && !code.contains("#login_phone"));
         Matcher m = Pattern.compile("OTP for " + PHONE + ": (\\d{5})").matcher(log.toString());
         for (int i = 0; i < 300 && !m.find(); i++) {
             Thread.sleep(10);
