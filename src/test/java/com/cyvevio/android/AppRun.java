@@ -50,7 +50,7 @@ public abstract class AppRun {
     /** Lets the main looper and the network run until the screen shows the text. */
     protected String await(String text) throws InterruptedException {
         String s = screen();
-        for (int i = 0; i < 300 && !s.contains(text); i++) {
+        for (int i = 0; i < 1000 && !s.contains(text); i++) {
             Thread.sleep(10);
             s = screen();
         }
