@@ -28,9 +28,6 @@ class LoginUiState @JvmOverloads constructor(
 
     fun canSubmit() = !isLoading && code.length == 5
 
-    /** 11 digits starting with 09. */
-    fun phoneValid() = phone.trim().let { it.length == 11 && it.startsWith("09") && it.all(Char::isDigit) }
-
     fun withPhone(phone: String) = LoginUiState(phone, phoneStep, isLoading, code, null, cooldown, loggedIn, target, option)
 
     fun withStep(phoneStep: Boolean, cooldown: Int) = LoginUiState(phone, phoneStep, isLoading, code, error, cooldown, loggedIn, target, option)

@@ -114,14 +114,10 @@ public final class LoginViewModel extends StateViewModel {
         }
     }
 
-    /** The phone step: a phone that is not 11 digits starting with 09 shows the error and asks for nothing. */
+    /** The phone step: the backend sends the code, or answers why it cannot (shown as the phone's error). */
     public final void requestCode() {
         final LoginUiState currentState = (LoginUiState) this.currentState();
         if (currentState.isLoading) {
-            return;
-        }
-        if (!currentState.phoneValid()) {
-            this.stateFlow.compareAndSet(currentState, currentState.withError(mapError(this, new CodedError("Phone"))));
             return;
         }
         ComposableLambdas.launch(CollectionUtils.scopeOf(this), null, null, new LoginCoroutine(this, currentState, null, 0), 3);

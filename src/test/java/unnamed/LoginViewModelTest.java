@@ -139,17 +139,12 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void phoneMustBeElevenDigitsStartingWith09() throws InterruptedException {
-        for (String phone : new String[] {"0912123456", "08121234567", "0912123456a"}) {
-            viewModel.handleAction(new PhoneChanged(phone));
-            assertNull(state().error);
-            viewModel.handleAction(SubmitClicked.INSTANCE);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(new ErrorMessage(R.string.feature_login_error_invalid_code), state().error);
-            assertTrue(state().phoneStep);
-            assertFalse(state().isLoading);
-        }
-        assertFalse(log.toString().contains("login/otp"));
+    public void aPhoneTheBackendRefusesShowsItsMessageOnThePhoneStep() throws InterruptedException {
+        viewModel.handleAction(new PhoneChanged("0912123456"));
+        viewModel.handleAction(SubmitClicked.INSTANCE);
+        await(() -> !state().isLoading && state().error != null);
+        assertEquals(new ErrorText("The phone number is not valid"), state().error);
+        assertTrue(state().phoneStep);
     }
 
     @Test

@@ -148,6 +148,8 @@ class StandInBackend private constructor(private val server: HttpServer) {
     private fun sendOtp(body: JsonElement): Reply {
         val phone = (body as? JsonObject)?.values?.firstNotNullOfOrNull { (it as? JsonPrimitive)?.contentOrNull }
             ?: return Reply(400, buildJsonObject { put("error", "invalid_request"); put("error_description", "Phone number missing") })
+        if (!Regex("09\\d{9}").matches(phone))
+            return Reply(400, buildJsonObject { put("error", "invalid_request"); put("error_description", "The phone number is not valid") })
         val code = (10000 + random.nextInt(90000)).toString()
         otps[phone] = code
         log("OTP for $phone: $code")
