@@ -25,10 +25,9 @@ public class ComposeUtils {
         }
     }
 
-    /** A purchase term: its title and description. */
+    /** A plan term (the purchase's own composable): its title with its bulleted lines (ScreenContentLambda 5). */
     public static void PurchaseTermsItem(PurchaseTerm term, Object modifier, Composer composer, int changed) {
-        composer.emit("Text").text = term.title;
-        composer.emit("Text").text = term.description;
+        new ScreenContentLambda(term.title, new ListState(), term.lines).g(lu0.a, composer, 0);
     }
 
     /** The purchase screens' section heading (PurchaseScreens.kt). */

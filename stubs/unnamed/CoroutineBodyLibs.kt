@@ -181,7 +181,7 @@ object tv2 {
     /** The terms: their title and each term's title and text. */
     @JvmStatic fun r(content: TermsContent, modifier: Modifier?, a: Any?, composer: Composer, changed: Int) {
         SectionNodes.text(composer, content.title, "terms_title")
-        for (t in content.terms) { SectionNodes.text(composer, t.title, null); SectionNodes.text(composer, t.description, null) }
+        for (t in content.terms) ComposeUtils.PurchaseTermsItem(t, null, composer, 0)
     }
     /** koinViewModel's resolveViewModel: one instance per store and class, made by the Koin scope with the parameters. */
     @JvmStatic fun V(type: Any?, store: MutableMap<String, Any?>, extras: bd1?, scope: pb6, parameters: Any?): Any? =

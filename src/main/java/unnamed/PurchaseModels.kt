@@ -35,7 +35,8 @@ data class FormState(
 
 data class CategoryOption(@JvmField val id: Long, @JvmField val name: String)
 data class BrandOption(@JvmField val id: Long, @JvmField val name: String)
-data class PurchaseTerm(@JvmField val title: String, @JvmField val description: String)
+/** A plan term: its title and its bulleted lines. */
+data class PurchaseTerm(@JvmField val title: String, @JvmField val lines: List<String>)
 data class PayAmount(@JvmField val amount: Long)
 
 /** The created insurance order, once there is one, and the gateway and details it is paid with. */

@@ -57,6 +57,7 @@ object PurchaseContent {
         val details = payment.details
         val nameError = state.error == ErrorMessage(R.string.feature_purchase_error_product_name)
         val pickerError = state.error == ErrorMessage(R.string.feature_purchase_picker_load_more_error)
+        val termsOpen = remember(composer, null) { MutableValue(false) }
         composer.beginNode("Column")
         if (details == null) {
             CompositionSection(list, state.form, state.pageType, onEvent, 8).invoke(column, composer, 0)
@@ -67,6 +68,8 @@ object PurchaseContent {
                 PremiumPurchaseContent(false, null, null, null, list, 0f, UiResources.stringResource(R.string.feature_purchase_submit, composer),
                     ContentState { onEvent.invoke(PurchaseFlowIntent.Submit) }, "purchase_submit_order", !state.clock.isLoading, state.clock.isLoading,
                     ColorScheme(), it).invoke(composer, 0)
+                SectionNodes.button(composer, UiResources.stringResource(R.string.feature_purchase_plan_terms_title, composer),
+                    NoArgFunction { termsOpen.setValue(true) }, true, "purchase_plan_terms")
             }
         } else {
             composer.startReplaceGroup(1)
@@ -79,7 +82,17 @@ object PurchaseContent {
             composer.end(false)
         }
         (state.error?.takeUnless { nameError || pickerError } ?: payment.error)?.let { SectionNodes.text(composer, it.resolve(composer), "purchase_error") }
+        // The plan terms' sheet (ComposeBlockLambda 0), opened from the quote; its Close hides it.
+        if (termsOpen.getValue() == true) ComposeBlockLambda(list, null as UiHandle?, ContentState { termsOpen.setValue(false) }, null as UiHandle?, planTerms())
+            .invoke(null, composer, 0)
         composer.endNode()
+    }
+
+    /** The plan's terms from the app's resources: each title with its lines. */
+    private fun planTerms(): List<PurchaseTerm> {
+        val res = UiResources.context().resources
+        val lines = res.getStringArray(R.array.feature_purchase_plan_term_lines)
+        return res.getStringArray(R.array.feature_purchase_plan_term_titles).mapIndexed { i, title -> PurchaseTerm(title, lines[i].split("\n")) }
     }
 
     /** The category picker until one is picked (a tap on the category field loads the next page), then the brand picker;

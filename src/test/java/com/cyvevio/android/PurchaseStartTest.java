@@ -57,6 +57,12 @@ public class PurchaseStartTest extends AppRun {
         tap("purchase_submit");
         s = await("Premium");
         assertTrue(s, s.contains(PRICE + " Tomans") && !s.contains("The price is too low."));
+        // The plan's terms open in their sheet, each title over its lines, until Close.
+        tap("purchase_plan_terms");
+        s = await("Liquid damage");
+        assertTrue(s, s.indexOf("Not covered") < s.indexOf("Wear and scratches") && s.contains("#purchase_terms_close"));
+        tap("purchase_terms_close");
+        assertFalse(screen().contains("Liquid damage"));
         tap("Continue");
         await("Payment method");
         type("Discount code", "OFF10");
