@@ -25,9 +25,9 @@ public class ComposeUtils {
         }
     }
 
-    /** A plan term (the purchase's own composable): its title with its bulleted lines (ScreenContentLambda 5). */
+    /** A plan term (PurchaseScreens.kt). */
     public static void PurchaseTermsItem(PurchaseTerm term, Object modifier, Composer composer, int changed) {
-        new ScreenContentLambda(term.title, new ListState(), term.lines).g(lu0.a, composer, 0);
+        PurchaseHeaders.termItem(composer, term);
     }
 
     /** The purchase screens' section heading (PurchaseScreens.kt). */

@@ -113,10 +113,12 @@ object PurchaseContent {
     }
 }
 
-/** The purchase sections' heading (ComposeUtils.PurchaseRowWithSubtitle): CompositionSection's header with icon, title and subtitle. */
+/** The purchase sections' heading (ComposeUtils.PurchaseRowWithSubtitle): CompositionSection's header with icon, title and subtitle; a plan term. */
 object PurchaseHeaders {
     @JvmStatic fun rowWithSubtitle(composer: Composer, icon: Any?, title: String, subtitle: String) =
         CompositionSection(composer.readLocal(SpacingLocals.LOCAL_SPACING), icon, title, subtitle, 3).invoke(ColumnContentScope.INSTANCE, composer, 0)
+    /** A plan term (ComposeUtils.PurchaseTermsItem): its title with its bulleted lines (ScreenContentLambda 5). */
+    @JvmStatic fun termItem(composer: Composer, term: PurchaseTerm) = ScreenContentLambda(term.title, ListState(), term.lines).g(lu0.a, composer, 0)
 }
 
 /** No route opens a dialog yet (nothing builds a DialogScope): its name and Back. */
