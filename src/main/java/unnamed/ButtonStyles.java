@@ -284,14 +284,24 @@ public abstract class ButtonStyles {
             clsModifier = modifier;
         }
 
-        // 0x6c00 fills the slots of the enabled parameter and the next one, so they are never
-        // compared; enabled does not change the rendering.
-        int $dirty = dirty | 0x6c00;
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            dirty |= $composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+
+        // 0x6000 fills the slot after the enabled parameter, so it is never compared.
+        int $dirty = dirty | 0x6000;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             if (modifierDefault != 0) {
                 // The modifier is defaulted again on every execution, because this function keeps
                 // no defaults group.
                 clsModifier = EmptyModifier.INSTANCE;
+            }
+
+            if (enabledDefault != 0) {
+                enabled = true;
             }
 
             LocalKey themeKey = ThemeLocals.appTheme;
@@ -307,7 +317,7 @@ public abstract class ButtonStyles {
             ValueState isHovered = InteractionStates.collectPressed(interactionSource, $composer);
             ContentState cachedContentState = ClickHandlers.remember(contentState, $composer, $dirty & 112, 1);
             // Unlike the primary button, this button always scales when pressed, since it has no
-            // disabled or progress state.
+            // progress state.
             float scale = ((Boolean) isHovered.getValue()).booleanValue() ? 0.97F : 1.0F;
             MotionSpec scaleSpec = ((AppTheme) $composer.consume(themeKey)).motion.scaleSpec();
             ColorValue[] innerColors = new ColorValue[2];
@@ -332,7 +342,7 @@ public abstract class ButtonStyles {
 
             UiModifier scaledModifier = LayerModifiers.graphicsLayer(sizedModifier, (UnaryBlock) scaleBlock);
             CornerShape shape = ButtonStyles.cornerShape;
-            UiModifier clickableModifier = ChunkRetainer.padding(ComposeHelpers.createClickable(BorderModifiers.border(ComposableLambdas.background(LayerModifiers.clip(scaledModifier, shape), outerBorder, null, 6), 1.5F, innerBorder, shape), interactionSource, null, true, new RoleValue(0), cachedContentState, 8), 24.0F, 0.0F, 2);
+            UiModifier clickableModifier = ChunkRetainer.padding(ComposeHelpers.createClickable(BorderModifiers.border(ComposableLambdas.background(LayerModifiers.clip(scaledModifier, shape), outerBorder, null, 6), 1.5F, innerBorder, shape), interactionSource, null, enabled, new RoleValue(0), cachedContentState, 8), 24.0F, 0.0F, 2);
             LayoutPolicy rowMeasurePolicy = BoxLayouts.measurePolicy(UiDefaults.center, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -353,9 +363,6 @@ public abstract class ButtonStyles {
             NodeUpdater.set(NodeSetters.setModifier, $composer, modifier1);
             ChunkRetainer.animatedContent(false, null, null, null, "bimeSecButtonContent", null, ComposableLambdas.composableLambda(-768891801, new ButtonContent(1, contentColorState, text), $composer), $composer, $dirty >> 12 & 14 | 0x186000, 46);
             $composer.end(true);
-            // Setting enabled to true means the restart block always records enabled as true after
-            // the body has run.
-            enabled = true;
         } else {
             $composer.skipToGroupEnd();
         }
