@@ -168,6 +168,7 @@ object kt7 {
     @JvmStatic fun a(progress: Any?, onDismiss: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.beginNode("Dialog").applyModifier(modifierOf(modifier))
         ContentLambda3(13, ComponentState(), progress).o(composer, 0)
+        button(composer, context(composer).getString(android.R.string.cancel), null) { (onDismiss as tq2?)?.invoke() }
         composer.endNode()
     }
     @JvmStatic fun b(bytes: Long, composer: Composer): String =
