@@ -268,7 +268,7 @@ public final class MessengerIpcClient implements FutureCallable {
 
     /**
      * Doubles the capacity of the path arrays. New index slots are filled with -1, and then the
-     * first 14 old indices are copied over.
+     * old indices are copied over.
      */
     public void grow() {
         final int n = this.count * 2;
@@ -277,7 +277,7 @@ public final class MessengerIpcClient implements FutureCallable {
         for (int i = 0; i < n; ++i) {
             array[i] = -1;
         }
-        ArrayUtils.copyInto(0, 0, 14, (int[]) this.third, array);
+        ArrayUtils.copyInto(0, 0, ((int[]) this.third).length, (int[]) this.third, array);
         this.third = array;
     }
 
