@@ -92,14 +92,14 @@ public final class OffsetExtractorInput implements MediaInput, MediaOutput, Fail
 
     @Override
     public boolean readFullyOrEnd(byte[] buffer, int start, int length, boolean allowEndOfInput) {
-        // Reads into the buffer starting at index 0, whatever start is passed.
-        return ((MediaInput) this.input).readFullyOrEnd(buffer, 0, length, allowEndOfInput);
+        // Reads into the buffer starting at the given start index.
+        return ((MediaInput) this.input).readFullyOrEnd(buffer, start, length, allowEndOfInput);
     }
 
     @Override
     public boolean skipFullyOrEnd(int length, boolean allowEndOfInput) {
-        // End of input is always allowed here, whatever the caller passed.
-        return ((MediaInput) this.input).skipFullyOrEnd(length, true);
+        // End of input is allowed only when the caller allows it.
+        return ((MediaInput) this.input).skipFullyOrEnd(length, allowEndOfInput);
     }
 
     @Override
