@@ -105,7 +105,7 @@ class PageDao(private val db: SQLiteDatabase, private val table: String, private
         db.execSQL("CREATE TABLE IF NOT EXISTS $table (type INTEGER, position INTEGER, id INTEGER, title TEXT, description TEXT, tags TEXT, PRIMARY KEY (type, position))")
     }
 
-    /** Stores [rows] of [type] from [position] on and reloads the lists that show them. */
+    /** Stores [rows] of [type] from [position] on (no rows drops those stored from [position] on) and reloads the lists that show them. */
     fun insert(type: PageType, position: Int, rows: List<PageRow>) {
         db.beginTransaction()
         try {
@@ -115,6 +115,7 @@ class PageDao(private val db: SQLiteDatabase, private val table: String, private
                     put("description", row.description); put("tags", row.tags.orEmpty().joinToString("\n"))
                 }, SQLiteDatabase.CONFLICT_REPLACE)
             }
+            if (rows.isEmpty()) db.delete(table, "type = ? AND position >= ?", arrayOf("${type.code}", "$position"))
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
@@ -146,7 +147,10 @@ abstract class PageListRepository(@JvmField val api: PageApi, @JvmField val dao:
             if (result !is SuccessResult) return result
             val page = result.value as Page
             dao.insert(type, index * pageSize, page.entries as List<PageRow>)
-            if (page.entries.isEmpty() || (++index).toLong() * pageSize >= page.total) return result
+            if (page.entries.isEmpty() || (++index).toLong() * pageSize >= page.total) {
+                if (page.entries.isNotEmpty()) dao.insert(type, (index - 1) * pageSize + page.entries.size, emptyList())
+                return result
+            }
         }
     }
 }
