@@ -60,8 +60,16 @@ class PurchaseRepository(@JvmField val remote: UserInsuranceRemoteSource) {
         ((categoryFetcher.fetchCategories(insuranceType, pageIndex, CATEGORY_PAGE_SIZE) as? Success)?.body as? PagedResponseDto<*>)
             ?.let { p -> p.items.map { (it as CategoryDto).let { c -> CategoryOption(c.id, c.title) } } to p.total }
 
-    suspend fun brands(insuranceType: Int, categoryId: Long) = page("brand", insuranceType, 0, BrandDto.Companion.serializer(), categoryId)
-        ?.items?.map { (it as BrandDto).let { b -> BrandOption(b.id, b.title) } }
+    suspend fun brands(insuranceType: Int, categoryId: Long): List<BrandOption>? {
+        val all = mutableListOf<BrandOption>()
+        var index = 0
+        while (true) {
+            val p = page("brand", insuranceType, index, BrandDto.Companion.serializer(), categoryId) ?: return null
+            all += p.items.map { (it as BrandDto).let { b -> BrandOption(b.id, b.title) } }
+            if (p.items.size < CATEGORY_PAGE_SIZE) return all
+            index++
+        }
+    }
 
     private suspend fun page(path: String, type: Int, index: Int, element: RequestData, categoryId: Long? = null): PagedResponseDto<*>? =
         runCatching {

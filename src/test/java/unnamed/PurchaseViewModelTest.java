@@ -77,6 +77,7 @@ public class PurchaseViewModelTest {
         await(() -> state().categories.size() == 12 && !state().getCanLoadMoreCategories());
         PurchaseFlowKt.onIntent(vm, new PurchaseFlowIntent.SelectCategory(state().categories.get(0)));
         await(() -> !state().brands.isEmpty());
+        assertEquals(12, state().brands.size());
         PurchaseFlowKt.onIntent(vm, new PurchaseFlowIntent.SelectBrand(state().brands.get(1)));
         PurchaseFlowKt.onIntent(vm, new PurchaseFlowIntent.ProductNameChanged("Phone X"));
         PurchaseFlowKt.onIntent(vm, new PurchaseFlowIntent.DevicePriceChanged("50,000,000"));
