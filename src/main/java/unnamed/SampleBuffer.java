@@ -74,7 +74,7 @@ public final class SampleBuffer implements SampleBufferContract {
     @Override
     public final void clearRange(int startFrame, int frameCount) {
         for (int i = 0; i < this.config.channels * frameCount; i++) {
-            currentBuffer[startFrame + i] = (short) 0;
+            currentBuffer[startFrame * this.config.channels + i] = (short) 0;
         }
     }
 
