@@ -18,7 +18,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the label as resumed, so J picks up where it left off.
         this.label |= Integer.MIN_VALUE;
-        this.owner.J(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.J(null, this);
     }
 }
