@@ -8,4 +8,8 @@ public class Source implements SourceRef {
     public int width() {
         return right - left;
     }
+
+    public int height() {
+        return bottom - top;
+    }
 }

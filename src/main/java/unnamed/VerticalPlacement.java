@@ -16,7 +16,7 @@ public final class VerticalPlacement implements MenuPositionCalculator {
     public final int calculateOffset(Source source, long layoutSize, int menuSize) {
         // Offset = anchor's aligned point minus menu's aligned point; e.g. both centered, anchor
         // 100 and menu 40 gives 50 - 20 = 30 below the top.
-        int width = this.anchorAlignment.align(0, source.width()) + (-this.menuAlignment.align(0, menuSize));
+        int width = this.anchorAlignment.align(0, source.height()) + (-this.menuAlignment.align(0, menuSize));
         return source.top + width;
     }
 
