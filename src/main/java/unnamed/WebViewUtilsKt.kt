@@ -144,7 +144,7 @@ internal fun parseUrl(url: String): ParsedUrl {
 				schemeOpen = false
 			}
 			':' -> if (schemeOpen && queryStart == -1 && fragmentStart == -1) {
-				if (offset + 2 < url.length && url[offset + 1] == '/' && url[offset + 2] == '/') {
+				if (offset + 2 < finalUrl.length && finalUrl[offset + 1] == '/' && finalUrl[offset + 2] == '/') {
 					// "scheme://" followed by an authority
 					authorityStart = offset + 3
 					schemeOpen = false
@@ -212,19 +212,22 @@ internal fun percentDecode(
 	// example, "a%4" stays "a%4".
 	val limit = maxOf(0, length - 2)
 	var written = 0
+	var escaped = false
+	val out = if (buffer.size < length * 3 && str.any { it.code >= 0x80 }) ByteArray(length * 3) else buffer
 	while (true) {
 		if (offset >= limit) {
 			// no escapes were decoded, the input is returned unchanged
-			if (offset == written) {
+			if (!escaped) {
 				return str
 			}
 			if (offset >= length) {
-				return buffer.decodeToString(endIndex = written)
+				return out.decodeToString(endIndex = written)
 			}
 		} else if (str[offset] == '%') {
 			try {
 				// For example, "%41" writes byte 0x41, so "a%41b" decodes to "aAb".
-				buffer[written] = str.substring(offset + 1, offset + 3).toInt(16).toByte()
+				out[written] = str.substring(offset + 1, offset + 3).toInt(16).toByte()
+				escaped = true
 				written++
 				offset += 3
 				continue
@@ -232,9 +235,17 @@ internal fun percentDecode(
 				// not a hex escape, copied as is below
 			}
 		}
-		buffer[written] = str[offset].code.toByte()
-		written++
-		offset++
+		if (str[offset].code < 0x80) {
+			out[written] = str[offset].code.toByte()
+			written++
+			offset++
+		} else {
+			val count = Character.charCount(str.codePointAt(offset))
+			val bytes = str.substring(offset, offset + count).encodeToByteArray()
+			bytes.copyInto(out, written)
+			written += bytes.size
+			offset += count
+		}
 	}
 }
 
