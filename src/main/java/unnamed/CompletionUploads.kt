@@ -41,7 +41,7 @@ data class ProgressUpdate(@JvmField val stage: UploadStage, @JvmField val done: 
 enum class MediaIssue(@JvmField val code: Int) { NONE(0), UNKNOWN(1), VALIDATION(2), INSUFFICIENT_BALANCE(3), NOT_FOUND(4), UNAUTHORIZED(5) }
 
 /** A media call's answer: success, error type, message and result. */
-class MediaRequest(@JvmField val isReady: Boolean, @JvmField val orientation: MediaIssue?, @JvmField val fileName: String?, @JvmField val details: String?)
+class MediaRequest(@JvmField val isReady: Boolean, @JvmField val errorType: MediaIssue?, @JvmField val fileName: String?, @JvmField val details: String?)
 data class RequestSummary(@JvmField val details: String?, @JvmField val message: String?)
 
 /** Reads picked files (content or file uris) as upload sources named [name]. */

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.MediaIssue as Orientation
-
 class MediaUploader(
     private val remote: InsuranceRemoteDataSource,
     private val fileStore: FileStore,
@@ -11,18 +9,18 @@ class MediaUploader(
     private val dispatcher: CoroutineDispatchers,
 ) {
     /**
-     * Success only when the request is ready and has no orientation issue (null counts as NONE); a
+     * Success only when the request is ready and has no error type (null counts as NONE); a
      * blank file name is reported as null.
      */
     fun toRequestResult(request: MediaRequest): ResultWrapper {
         val fileName = request.fileName
-        val orientation = request.orientation
-        if (request.isReady && (orientation == null || orientation == Orientation.NONE)) {
+        val errorType = request.errorType
+        if (request.isReady && (errorType == null || errorType == MediaIssue.NONE)) {
             val name = if (fileName == null || fileName.isBlank()) null else fileName
             return SerializationResult(RequestSummary(request.details, name))
         }
-        // A null orientation is reported with the NONE code, so the failure always carries a code.
-        return NetworkResult(ChunkIndexFailure((orientation ?: Orientation.NONE).code, fileName))
+        // A null error type is reported with the NONE code, so the failure always carries a code.
+        return NetworkResult(ChunkIndexFailure((errorType ?: MediaIssue.NONE).code, fileName))
     }
 
     /**
@@ -153,12 +151,12 @@ class MediaUploader(
             is ChunkSuccessResponse -> {
                 val request = data as MediaRequest
                 val fileName = request.fileName
-                val orientation = request.orientation
-                if (request.isReady && (orientation == null || orientation == Orientation.NONE)) {
+                val errorType = request.errorType
+                if (request.isReady && (errorType == null || errorType == MediaIssue.NONE)) {
                     val name = if (fileName != null && !fileName.isBlank()) fileName else null
                     SerializationResult(RequestSummary(request.details, name))
                 } else {
-                    NetworkResult(ChunkIndexFailure((orientation ?: Orientation.NONE).code, fileName))
+                    NetworkResult(ChunkIndexFailure((errorType ?: MediaIssue.NONE).code, fileName))
                 }
             }
             is ChunkErrorResponse -> {
