@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacingLocals {
-    public static final LocalKey localSpacing = new LocalKey(new ListState()), LOCAL_SPACING = localSpacing;
+    public static final LocalKey localSpacing = new LocalKey(new Spacing()), LOCAL_SPACING = localSpacing;
 
     private SpacingLocals() {}
 }

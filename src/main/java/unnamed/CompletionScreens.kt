@@ -213,7 +213,7 @@ object FormScreenKt {
         }
         i68.c(vm.effects, onEffect, c, 0)
         c.beginNode("Screen").testTag = "policy_completion_form"
-        ScreenContentLambda(ListState(), onEvent, state.content, 10).g(lu0.a, c, 0)
+        ScreenContentLambda(Spacing(), onEvent, state.content, 10).g(lu0.a, c, 0)
         state.error?.let { c.emit("Text").text = it }
         (message.getValue() as String?)?.let { c.emit("Text").text = it }
         c.startReplaceGroup(if (state.confirming) 1 else 0)

@@ -15,7 +15,7 @@ public final class ComposeBlockLambda implements ComposeContent {
     public final Object onBack;
     public final Object extra;
 
-    public ComposeBlockLambda(ListState state, UiHandle action, ContentState onBack, UiHandle onRetry, List extra) {
+    public ComposeBlockLambda(Spacing state, UiHandle action, ContentState onBack, UiHandle onRetry, List extra) {
         this.variant = 0;
         this.state = state;
         this.action = action;
@@ -33,7 +33,7 @@ public final class ComposeBlockLambda implements ComposeContent {
         this.extra = extra;
     }
 
-    public ComposeBlockLambda(IconSource action, String onRetry, String onBack, ListState state, ComposableSlot extra) {
+    public ComposeBlockLambda(IconSource action, String onRetry, String onBack, Spacing state, ComposableSlot extra) {
         this.variant = 2;
         this.action = action;
         this.onRetry = onRetry;

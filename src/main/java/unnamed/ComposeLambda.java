@@ -181,7 +181,7 @@ public final class ComposeLambda implements jr2 {
                 ListKt.h(text, action, modifier3, composer3, qb1.M(1));
                 return unit;
             case 3:
-                ListState listState = (ListState) first;
+                Spacing spacing = (Spacing) first;
                 ContentState action2 = (ContentState) second;
                 zt0 colors = (zt0) third;
                 js2 composer4 = (js2) arg1;
@@ -189,7 +189,7 @@ public final class ComposeLambda implements jr2 {
                 // Builds a padded column with an icon row, entry text and a full-width button;
                 // each node is created when inserting or reused otherwise.
                 if (composer4.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    listState.getClass();
+                    spacing.getClass();
                     ek4 paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
                     ku0 columnPolicy = iu0.a(cw2.c, r83.D, composer4, 0);
                     int columnHash = Long.hashCode(composer4.T);
@@ -267,7 +267,7 @@ public final class ComposeLambda implements jr2 {
                 IconLabels.IconLabel(label, icon, modifier4, composer5, qb1.M(1));
                 return unit;
             case 5:
-                ListState listState2 = (ListState) first;
+                Spacing listState2 = (Spacing) first;
                 DeviceHealthState healthState = (DeviceHealthState) second;
                 ErrorCallback callback = (ErrorCallback) third;
                 js2 composer6 = (js2) arg1;

@@ -37,10 +37,10 @@ public final class CompositionSection implements ComposeContent {
      * Always variant 1. The subtitle is stored in value4 and the title in value3, matching the
      * casts in case 1.
      */
-    public CompositionSection(ListState listState, LabelColors colors, String title, String subtitle,
+    public CompositionSection(Spacing spacing, LabelColors colors, String title, String subtitle,
             ConstructorMarker marker) {
         this.variant = 1;
-        this.value1 = listState;
+        this.value1 = spacing;
         this.value2 = colors;
         this.value3 = title;
         this.value4 = subtitle;
@@ -315,7 +315,7 @@ public final class CompositionSection implements ComposeContent {
                 }
             case 1:
                 {
-                    ListState listState = (ListState) value1;
+                    Spacing spacing = (Spacing) value1;
                     LabelColors colors = (LabelColors) value2;
                     String title = (String) value3;
                     String subtitle = (String) value4;
@@ -351,7 +351,7 @@ public final class CompositionSection implements ComposeContent {
                         // that later slots keep their places.
                         composer.startReplaceableGroup(-2008163051);
                         composer.endGroup(false);
-                        listState.getClass();
+                        spacing.getClass();
                         LayoutComposables.verticalSpace(composer, Sizing.height(baseModifier, 16.0F));
                         LocalKey themeKey = ThemeLocals.localTheme;
                         TextAppearance titleStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyLarge;
@@ -401,7 +401,7 @@ public final class CompositionSection implements ComposeContent {
                 }
             case 3:
                 {
-                    ListState listState = (ListState) value1;
+                    Spacing spacing = (Spacing) value1;
                     VectorIcon icon = (VectorIcon) value2;
                     String title = (String) value3;
                     String subtitle = (String) value4;
@@ -412,7 +412,7 @@ public final class CompositionSection implements ComposeContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.instance;
                         UiModifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
-                        listState.getClass();
+                        spacing.getClass();
                         UiModifier padded = Paddings.paddingAll(fullWidth, 16.0F);
                         HorizontalAlign alignment = Alignments.headerAlignment;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical,
@@ -491,7 +491,7 @@ public final class CompositionSection implements ComposeContent {
             case 5:
                 {
                     MutableValue expanded = (MutableValue) value4;
-                    ListState listState = (ListState) value1;
+                    Spacing spacing = (Spacing) value1;
                     PlanItem plan = (PlanItem) value2;
                     String text = (String) value3;
                     ColumnContentScope scope = (ColumnContentScope) input;
@@ -521,7 +521,7 @@ public final class CompositionSection implements ComposeContent {
                         // 0x180000 marks the content lambda as stable, and the scope bits pass
                         // through as they are.
                         Effects.animatedVisibility(scope, (Boolean) expanded.getValue(), null, null, null, null,
-                                ComposableLambdas.composable(1350194546, new SectionBody(listState, plan, text, 7),
+                                ComposableLambdas.composable(1350194546, new SectionBody(spacing, plan, text, 7),
                                         composer),
                                 composer, changed & 0xe | 0x180000);
                     } else {
@@ -534,7 +534,7 @@ public final class CompositionSection implements ComposeContent {
                     MutableValue expanded = (MutableValue) value4;
                     PaymentState paymentState = (PaymentState) value1;
                     OneArgFunction onEvent = (OneArgFunction) value2;
-                    ListState listState = (ListState) value3;
+                    Spacing spacing = (Spacing) value3;
                     ColumnContentScope scope = (ColumnContentScope) input;
                     SectionRenderer composer = (SectionRenderer) composerObject;
                     int changed = (Integer) changedObject;
@@ -589,7 +589,7 @@ public final class CompositionSection implements ComposeContent {
                         ComposeUtils.ExpandableRow(offerIcon, sectionTitle, isExpanded, (NoArgFunction) toggle,
                                 "purchase_discount_header", null, composer, 24576);
                         Effects.animatedVisibility(scope, (Boolean) expanded.getValue(), null, null, null, null,
-                                ComposableLambdas.composable(330141890, new PaymentSection(paymentState, onEvent, listState),
+                                ComposableLambdas.composable(330141890, new PaymentSection(paymentState, onEvent, spacing),
                                         composer),
                                 composer, changed & 0xe | 0x180000);
                     } else {
@@ -633,7 +633,7 @@ public final class CompositionSection implements ComposeContent {
                 }
             case 8:
                 {
-                    ListState listState = (ListState) value1;
+                    Spacing spacing = (Spacing) value1;
                     FormState form = (FormState) value2;
                     PageType pageType = (PageType) value3;
                     OneArgFunction onEvent = (OneArgFunction) value4;
@@ -642,7 +642,7 @@ public final class CompositionSection implements ComposeContent {
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        listState.getClass();
+                        spacing.getClass();
                         // Children are spaced 16 apart vertically.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, new AlignmentLambda(10)), Alignments.formAlignment,

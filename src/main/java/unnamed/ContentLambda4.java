@@ -150,7 +150,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * listState is accepted but never stored.
      */
-    public ContentLambda4(boolean flag, ContentState contentState, ListState listState) {
+    public ContentLambda4(boolean flag, ContentState contentState, Spacing listState) {
         this.id = 0;
         this.flag = flag;
         this.captured = contentState;

@@ -205,7 +205,7 @@ object TabScreenKt {
         val error = ListKt.collectAsState(vm.error, c).getValue() as String?
         val busy = ListKt.collectAsState(vm.busy, c).getValue() == true
         c.beginNode("Screen").testTag = "activation"
-        ScreenContentLambda(ListState(), vq2 { vm.code.value = it as String; Unit }, code, 2).g(lu0.a, c, 0)
+        ScreenContentLambda(Spacing(), vq2 { vm.code.value = it as String; Unit }, code, 2).g(lu0.a, c, 0)
         error?.let { c.emit("Text").text = it }
         button(c, ResponseChecks.L(R.string.feature_completion_health_submit, c), "activation_submit", code.isNotBlank() && !busy) {
             vm.activate { onReselect.invoke() }

@@ -132,7 +132,7 @@ class StateIconLambda(private val kind: Int, private val colors: ColorScheme) {
 
 /** The More screen's list: ScreenContentLambda 1 (the sections in their order, each only when it has items). */
 class MoreScreenContent(private val spacing: Any?, private val sections: java.util.LinkedHashMap<Any?, Any?>, private val onIntent: ContentLambda, kind: Int) {
-    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(spacing as ListState, sections, onIntent as vq2, 1).g(object : kd0 {}, composer, 0)
+    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(spacing as Spacing, sections, onIntent as vq2, 1).g(object : kd0 {}, composer, 0)
 }
 
 /** One More section: its rows, each a tap that sends ItemClicked (ScreenContentLambda 6). */

@@ -12,12 +12,12 @@ public final class ItemListContent implements ComposeContent {
     public final List items;
     public final Object key;
     public final ErrorCallback block;
-    public final ListState modifier;
+    public final Spacing modifier;
     public final SurfaceColors spacing;
     public final ComposeContent content;
     public final int index;
 
-    public ItemListContent(String str, List list, Object obj, ErrorCallback callback, ListState listState, SurfaceColors surfaceColors, ComposeContent innerContent, int i, int i2) {
+    public ItemListContent(String str, List list, Object obj, ErrorCallback callback, Spacing listState, SurfaceColors surfaceColors, ComposeContent innerContent, int i, int i2) {
         // kind picks the branch in invoke; the ninth constructor argument sets it, not the first.
         this.kind = i2;
         this.title = str;

@@ -37,7 +37,7 @@ object LoginScreenKt {
             override fun invoke(event: Any?): Any? = handle(viewModel, event)
         }, c, 0)
         val state = Effects.collectAsState(viewModel.stateFlow.flow, c).getValue() as LoginUiState
-        val spacing = c.readLocal(SpacingLocals.LOCAL_SPACING) as ListState
+        val spacing = c.readLocal(SpacingLocals.LOCAL_SPACING) as Spacing
         c.beginNode("Screen").testTag = if (phoneStep) "login" else "login_otp"
         SectionNodes.button(c, "Back", onBack, true, "login_back")
         ScreenContentLambda(spacing, events, state, if (phoneStep) 4 else 13).g(lu0.a, c, 0)

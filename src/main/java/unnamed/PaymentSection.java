@@ -10,27 +10,27 @@ public final class PaymentSection implements ComposeContent {
     public final int mode;
     public final PaymentState state;
     public final ErrorCallback onSelect;
-    public final ListState controller;
+    public final Spacing controller;
 
     /**
      * This overload sets mode 1, the gateway list; the other overload sets mode 0. The two differ
      * only in argument order.
      */
-    public PaymentSection(ListState listState, PaymentState paymentState, ErrorCallback errorCallback) {
+    public PaymentSection(Spacing listState, PaymentState paymentState, ErrorCallback errorCallback) {
         this.mode = 1;
         this.controller = listState;
         this.state = paymentState;
         this.onSelect = errorCallback;
     }
 
-    public PaymentSection(PaymentState paymentState, ErrorCallback errorCallback, ListState listState) {
+    public PaymentSection(PaymentState paymentState, ErrorCallback errorCallback, Spacing listState) {
         this.mode = 0;
         this.state = paymentState;
         this.onSelect = errorCallback;
         this.controller = listState;
     }
 
-    public PaymentSection(PaymentState paymentState, OneArgFunction onEvent, ListState listState) {
+    public PaymentSection(PaymentState paymentState, OneArgFunction onEvent, Spacing listState) {
         this(paymentState, new ErrorCallback() {
             @Override
             public Object invoke(Object value) {
@@ -45,7 +45,7 @@ public final class PaymentSection implements ComposeContent {
         final Unit unit = Unit.INSTANCE;
         final Object emptyMarker = EmptyMarker.marker;
         final PaymentState paymentState = this.state;
-        final ListState listState = this.controller;
+        final Spacing listState = this.controller;
         ErrorCallback errorCallback = this.onSelect;
         switch (i2) {
             case 0:

@@ -8,7 +8,7 @@ public final class PremiumPurchaseContent implements Function2 {
     public final Painter iconPainter;
     public final Brush background;
     public final Shape shape;
-    public final ListState spacing;
+    public final Spacing spacing;
     public final float bottomPadding;
     public final String title;
     public final ContentState textStyle;
@@ -23,7 +23,7 @@ public final class PremiumPurchaseContent implements Function2 {
             final Painter iconPainter,
             final Brush background,
             final Shape shape,
-            final ListState spacing,
+            final Spacing spacing,
             final float bottomPadding,
             final String title,
             final ContentState textStyle,

@@ -52,7 +52,7 @@ object PurchaseContent {
 
     @JvmStatic fun show(state: PurchaseUiState, onIntent: ErrorCallback, composer: Composer) {
         val onEvent = object : OneArgFunction, vq2 { override fun invoke(p1: Any?): Any? = onIntent.invoke(p1) }
-        val list = ListState()
+        val spacing = Spacing()
         val payment = state.payment
         val details = payment.details
         val nameError = state.error == ErrorMessage(R.string.feature_purchase_error_product_name)
@@ -60,12 +60,12 @@ object PurchaseContent {
         val termsOpen = remember(composer, null) { MutableValue(false) }
         composer.beginNode("Column")
         if (details == null) {
-            CompositionSection(list, state.form, state.pageType, onEvent, 8).invoke(column, composer, 0)
+            CompositionSection(spacing, state.form, state.pageType, onEvent, 8).invoke(column, composer, 0)
             // The product name's hint for the insurance type, or its error in the hint's place.
             ContentLambda4(nameError, state.pageType).invoke(composer, 0)
             pickers(state, onEvent, composer)
             state.quote?.let {
-                PremiumPurchaseContent(false, null, null, null, list, 0f, UiResources.stringResource(R.string.feature_purchase_submit, composer),
+                PremiumPurchaseContent(false, null, null, null, spacing, 0f, UiResources.stringResource(R.string.feature_purchase_submit, composer),
                     ContentState { onEvent.invoke(PurchaseFlowIntent.Submit) }, "purchase_submit_order", !state.clock.isLoading, state.clock.isLoading,
                     ColorScheme(), it).invoke(composer, 0)
                 SectionNodes.button(composer, UiResources.stringResource(R.string.feature_purchase_plan_terms_title, composer),
@@ -73,9 +73,9 @@ object PurchaseContent {
             }
         } else {
             composer.startReplaceGroup(1)
-            CompositionSection(remember(composer, null) { MutableValue(true) }, list, details, state.pageType?.name ?: "", 5).invoke(column, composer, 0)
-            CompositionSection(remember(composer, null) { MutableValue(true) }, payment, onEvent, list, 6).invoke(column, composer, 0)
-            PaymentSection(list, payment, onIntent).invoke(column, composer, 0)
+            CompositionSection(remember(composer, null) { MutableValue(true) }, spacing, details, state.pageType?.name ?: "", 5).invoke(column, composer, 0)
+            CompositionSection(remember(composer, null) { MutableValue(true) }, payment, onEvent, spacing, 6).invoke(column, composer, 0)
+            PaymentSection(spacing, payment, onIntent).invoke(column, composer, 0)
             val amount = state.quote?.insurancePrice ?: details.insurancePrice
             ScreenContentLambda(PayAmount(amount), onEvent, PurchaseState(details.planId, payment.isPaying, payment.selectedGateway, details), 8)
                 .g(box, composer, 0)
@@ -83,7 +83,7 @@ object PurchaseContent {
         }
         (state.error?.takeUnless { nameError || pickerError } ?: payment.error)?.let { SectionNodes.text(composer, it.resolve(composer), "purchase_error") }
         // The plan terms' sheet (ComposeBlockLambda 0), opened from the quote; its Close hides it.
-        if (termsOpen.getValue() == true) ComposeBlockLambda(list, null as UiHandle?, ContentState { termsOpen.setValue(false) }, null as UiHandle?, planTerms())
+        if (termsOpen.getValue() == true) ComposeBlockLambda(spacing, null as UiHandle?, ContentState { termsOpen.setValue(false) }, null as UiHandle?, planTerms())
             .invoke(null, composer, 0)
         composer.endNode()
     }
@@ -118,7 +118,7 @@ object PurchaseHeaders {
     @JvmStatic fun rowWithSubtitle(composer: Composer, icon: Any?, title: String, subtitle: String) =
         CompositionSection(composer.readLocal(SpacingLocals.LOCAL_SPACING), icon, title, subtitle, 3).invoke(ColumnContentScope.INSTANCE, composer, 0)
     /** A plan term (ComposeUtils.PurchaseTermsItem): its title with its bulleted lines (ScreenContentLambda 5). */
-    @JvmStatic fun termItem(composer: Composer, term: PurchaseTerm) = ScreenContentLambda(term.title, ListState(), term.lines).g(lu0.a, composer, 0)
+    @JvmStatic fun termItem(composer: Composer, term: PurchaseTerm) = ScreenContentLambda(term.title, Spacing(), term.lines).g(lu0.a, composer, 0)
 }
 
 /** No route opens a dialog yet (nothing builds a DialogScope): its name and Back. */

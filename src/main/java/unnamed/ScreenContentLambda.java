@@ -27,11 +27,11 @@ public final class ScreenContentLambda implements lr2 {
      * For these indexes the PayloadSource is stored as second and the list state as first, which
      * swaps the argument order relative to the field names.
      */
-    public ScreenContentLambda(PayloadSource payloadSource, vq2 onEvent, ListState listState, int i) {
+    public ScreenContentLambda(PayloadSource payloadSource, vq2 onEvent, Spacing spacing, int i) {
         this.caseIndex = i;
         this.second = payloadSource;
         this.third = onEvent;
-        this.first = listState;
+        this.first = spacing;
     }
 
     /**
@@ -48,10 +48,10 @@ public final class ScreenContentLambda implements lr2 {
     /**
      * This constructor always selects case 5, the title with a bulleted list of lines.
      */
-    public ScreenContentLambda(String str, ListState listState, List list) {
+    public ScreenContentLambda(String str, Spacing spacing, List list) {
         this.caseIndex = 5;
         this.second = str;
-        this.first = listState;
+        this.first = spacing;
         this.third = list;
     }
 
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements lr2 {
         switch (index) {
             case 0:
                 {
-                    ListState listState = (ListState) first;
+                    Spacing spacing = (Spacing) first;
                     ItemsHolder itemsHolder = (ItemsHolder) second;
                     vq2 onEvent = (vq2) third;
                     kd0 boxScope = (kd0) scopeArg;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements lr2 {
                         ym7.b(wz0.h, composer);
                         ym7.c(wz0.d, composer, materialized);
                         float topInset = ce4.z(composer);
-                        listState.getClass();
+                        spacing.getClass();
                         // Spacing above the content is the top inset plus 8, for example an inset
                         // of 24 gives 32.
                         d28.g(composer, uq6.e(modifier, topInset + 8.0F));
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements lr2 {
                 }
             case 1:
                 {
-                    ListState listState = (ListState) first;
+                    Spacing spacing = (Spacing) first;
                     LinkedHashMap map = (LinkedHashMap) second;
                     vq2 onEvent = (vq2) third;
                     kd0 boxScope = (kd0) scopeArg;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements lr2 {
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // The "more_list" test tag is attached to the list modifier.
                         ek4 listModifier = nb8.b0(uq6.c, "more_list");
-                        listState.getClass();
+                        spacing.getClass();
                         float topInset = ce4.z(composer);
                         // The list padding is 16 on the sides, the top inset at the top, and the
                         // sa4.z value plus 16 at the bottom.
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements lr2 {
                 }
             case 2:
                 {
-                    ListState listState = (ListState) first;
+                    Spacing spacing = (Spacing) first;
                     String code = (String) second;
                     vq2 onEvent = (vq2) third;
                     lu0 columnScope = (lu0) scopeArg;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements lr2 {
                             ov0.G = icon;
                         }
                         sv2.r(icon, rc0.L(R.string.feature_completion_activation_title, composer), null, null, composer, 0, 12);
-                        listState.getClass();
+                        spacing.getClass();
                         d28.g(composer, uq6.e(modifier, 16.0F));
                         rn0.q(null, composer, 0);
                         d28.g(composer, uq6.e(modifier, 16.0F));
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements lr2 {
                 {
                     LoginState loginState = (LoginState) second;
                     vq2 onEvent = (vq2) third;
-                    ListState listState = (ListState) first;
+                    Spacing spacing = (Spacing) first;
                     lu0 columnScope = (lu0) scopeArg;
                     js2 composer = (js2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -647,7 +647,7 @@ public final class ScreenContentLambda implements lr2 {
                         }
                         rv2.k(phone, (vq2) onPhoneChange, phoneModifier, false, false, textStyle, rv2.b, rv2.c, null, null, null, supportingText, isError, null, keyboardOptions, keyboardActions,
                                 true, 0, 0, colors, null, composer, 14156160, 12779520, 6049560);
-                        listState.getClass();
+                        spacing.getClass();
                         d28.g(composer, uq6.j(modifier, 8.0F));
                         ee.b(rc0.L(R.string.feature_login_phone_info, composer), null, composer, 0);
                     } else {
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements lr2 {
             case 5:
                 {
                     String title = (String) second;
-                    ListState listState = (ListState) first;
+                    Spacing spacing = (Spacing) first;
                     Iterable lines = (List) third;
                     lu0 columnScope = (lu0) scopeArg;
                     js2 composer = (js2) composerArg;
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements lr2 {
                     columnScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         sv2.c(title, ki6.r(), null, composer, 0, 4);
-                        listState.getClass();
+                        spacing.getClass();
                         d28.g(composer, uq6.e(modifier, 16.0F));
                         // Each line gets its own row with a bullet, a 4-wide gap and the text. An
                         // empty list draws only the title and the spacer.
@@ -741,7 +741,7 @@ public final class ScreenContentLambda implements lr2 {
                 {
                     LoginCountdown loginCountdown = (LoginCountdown) second;
                     vq2 onEvent = (vq2) third;
-                    ListState listState = (ListState) first;
+                    Spacing spacing = (Spacing) first;
                     lu0 columnScope = (lu0) scopeArg;
                     js2 composer = (js2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -760,7 +760,7 @@ public final class ScreenContentLambda implements lr2 {
                         // The field shows the error state whenever an error is present, and it
                         // accepts input only while isLoading is false.
                         sh1.s(code, (vq2) onCodeChange, null, error != null, !isLoading, composer, 384);
-                        listState.getClass();
+                        spacing.getClass();
                         d28.g(composer, uq6.e(modifier, 16.0F));
                         // Both branches call Z with distinct keys before calling q(false). This
                         // keeps the error and no-error layouts apart, so toggling the error does
@@ -845,7 +845,7 @@ public final class ScreenContentLambda implements lr2 {
         int intValue = (Integer) changedArg;
         columnScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-            ((ListState) composer.j(uv6.a)).getClass();
+            ((Spacing) composer.j(uv6.a)).getClass();
             ku0 measurePolicy = iu0.a(new cs(4.0F, true, new rz1(10)), r83.D, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
@@ -958,7 +958,7 @@ public final class ScreenContentLambda implements lr2 {
     }
 
     private final Object renderPurchaseDetails(Object scopeArg, Object composerArg, Object changedArg) {
-        ListState listState = (ListState) this.first;
+        Spacing spacing = (Spacing) this.first;
         PurchaseDetail detail = (PurchaseDetail) this.second;
         String quantityLabel = (String) this.third;
         cl rowScope = (cl) scopeArg;
@@ -966,7 +966,7 @@ public final class ScreenContentLambda implements lr2 {
         int intValue = (Integer) changedArg;
         rowScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-            listState.getClass();
+            spacing.getClass();
             bk4 modifier = bk4.b;
             ek4 paddedModifier = sh1.h0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             cs outerArrangement = new cs(16.0F, true, new rz1(10));
@@ -1137,7 +1137,7 @@ public final class ScreenContentLambda implements lr2 {
      * typed in them never show an error.
      */
     private final Object renderCompletionForm(Object scopeArg, Object composerArg, Object changedArg) {
-        ListState listState = (ListState) this.first;
+        Spacing spacing = (Spacing) this.first;
         CompletionFormState formState = (CompletionFormState) this.second;
         String nationalCode = formState.nationalCode;
         String postalCode = formState.postalCode;
@@ -1174,7 +1174,7 @@ public final class ScreenContentLambda implements lr2 {
             }
             sv2.r(personIcon, rc0.L(R.string.feature_completion_holder_title, composer), null,
                     rc0.L(R.string.feature_completion_holder_subtitle, composer), composer, 0, 4);
-            listState.getClass();
+            spacing.getClass();
             bk4 modifier = bk4.b;
             d28.g(composer, uq6.e(modifier, 16.0F));
             ku0 measurePolicy = iu0.a(new cs(16.0F, true, new rz1(10)), r83.D, composer, 0);

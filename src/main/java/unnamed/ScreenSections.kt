@@ -139,9 +139,9 @@ class IndexedContent(@JvmField val value: Int, @JvmField val kind: Int, @JvmFiel
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(value, composer, 0)
 }
 /** The payment details' body: the order's rows (ScreenContentLambda 7); [text] labels its quantity. */
-class SectionBody(@JvmField val listState: ListState, @JvmField val plan: PlanItem, @JvmField val text: String, @JvmField val kind: Int) : ComposeContent {
+class SectionBody(@JvmField val spacing: Spacing, @JvmField val plan: PlanItem, @JvmField val text: String, @JvmField val kind: Int) : ComposeContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        ScreenContentLambda(listState, PurchaseDetail(plan.productName.orEmpty(), 1, plan.devicePrice, plan.insurancePrice, 0, null, null), text, 7)
+        ScreenContentLambda(spacing, PurchaseDetail(plan.productName.orEmpty(), 1, plan.devicePrice, plan.insurancePrice, 0, null, null), text, 7)
             .g(object : cl {}, composer, 0)
 }
 

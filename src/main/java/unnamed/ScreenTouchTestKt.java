@@ -340,10 +340,10 @@ public abstract class ScreenTouchTestKt {
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             UiModifier hintModifier = UiHelpers.topBarPadding(boxScope.align(emptyModifier, topCenter));
             LocalKey spacingKey = LocalSpacing.key;
-            ((ListState) composer.consume(spacingKey)).getClass();
+            ((Spacing) composer.consume(spacingKey)).getClass();
             SideEffects.animatedVisibility(idle, ChunkRetainer.padding(hintModifier, 24.0F), enter, exit, null, StateFactory.visibleContent, composer, 200064);
             UiModifier hostModifier = UiHelpers.bottomBarPadding(boxScope.align(emptyModifier, Alignments.bottomCenter));
-            ((ListState) composer.consume(spacingKey)).getClass();
+            ((Spacing) composer.consume(spacingKey)).getClass();
             // Shifting by 12 moves the message host slot bits into the callee's first slot.
             ComponentHelpers.messageHost(messageHost, ChunkRetainer.padding(hostModifier, 16.0F), null, composer, dirty >> 12 & 0xe);
             // Closes the box node started above; the dialog below is composed outside it.
@@ -538,7 +538,7 @@ public abstract class ScreenTouchTestKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ListState spacing = (ListState) composer.consume(LocalSpacing.key);
+            Spacing spacing = (Spacing) composer.consume(LocalSpacing.key);
             CornerShape shape = ((ThemeValues) composer.consume(LocalTheme.key)).shapes.medium;
             long surfaceColor = ((ThemeValues) composer.consume(LocalTheme.key)).colors.surface;
             ComposableBody content = ComposableLambdas.composableLambda(-396328666, new LabelContent(spacing, 2), composer);
