@@ -430,12 +430,12 @@ class Snapshot private constructor() {
 /** Stand-in for runtime-saveable's SaveableStateHolder (SaveableStateProvider / removeState). */
 interface RenderScope
 
-// ---- small holders used by the runtime's first-commit files ----
+// ---- small holders used by the runtime's callers ----
 interface Factory
 interface SessionOwner
 interface Dependencies
 interface Client
-/** Also an app repository that loads its data (the first-commit code calls it through a bound reference). */
+/** Also an app repository that loads its data (the code calls it through a bound reference). */
 open class Repository {
     open fun load(continuation: Suspension): Any? = null
 }

@@ -69,7 +69,7 @@ class AppModuleLambda(@JvmField val app: CyveVioApplication, @JvmField val kind:
     }
 
     companion object {
-        /** The modules that the app loads after the startKoin block: the start's, the wiring files' feature modules, push. */
+        /** The modules that the app loads after the startKoin block: the start's, the feature modules, push. */
         @JvmStatic
         fun modules(app: CyveVioApplication): List<Scope> =
             listOf(Scope().also(AppModuleLambda(app, 1)::invoke)) + FeatureModules.create() + PushModule.create()

@@ -1,6 +1,6 @@
 package unnamed
 
-// The routes that NavRouteContent shows, beside the tab keys (the first commit's serializable keys of the same names carry the same fields).
+// The routes that NavRouteContent shows, beside the tab keys (the serializable keys of the same names carry the same fields).
 /** The payment gateway's result of payment [key] (GatewayResultKey). */
 data class GatewayScope(@JvmField val key: String? = null) : AppRoute
 /** The result of insurance [id]'s completion once its request is completed (PolicyResultKey); while documents are awaited it leads to SelectionScope. */

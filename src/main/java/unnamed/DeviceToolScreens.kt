@@ -104,7 +104,7 @@ object DeviceToolScreens {
 class n9(uploader: MediaUploader, route: ImageScope) : GalleryModel(route, uploader)
 
 object AdditionalMediaScreenKt {
-    /** The first commit's AdditionalMediaRoute; once the media are done, the media step closes and the device health opens. */
+    /** The AdditionalMediaRoute; once the media are done, the media step closes and the device health opens. */
     @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
         val back = object : tq2 { override fun invoke(): Any? = onBack.invoke() }
         val close = vq2 { onBack.invoke(); onResult.invoke(ButtonScope(route.id)) }

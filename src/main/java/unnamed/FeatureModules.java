@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's Koin modules of the wiring files, each filled by its module lambda: the feature modules of DispatchLambda 0 to 6
+ * The app's feature Koin modules, each filled by its module lambda: the feature modules of DispatchLambda 0 to 6
  * (data and telemetry, completion, history, login, profile, purchase) and those of CallbackDispatcher 17 to 29 (core, home,
  * account, media, catalog, search, auth, settings, network, order, policy, profile, video upload).
  */

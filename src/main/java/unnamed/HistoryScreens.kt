@@ -164,7 +164,7 @@ private fun start(context: Context, intent: Intent): Boolean = try {
 }
 
 /**
- * The settings under the More list (SettingsModel through ActionDispatcher 28): the language row (the first commit's language icon,
+ * The settings under the More list (SettingsModel through ActionDispatcher 28): the language row (the language icon,
  * ContentLambda3's last case) opens the offered languages, and the one picked is saved to the app's locales; the follow-us row opens
  * the social links, each shown by ContentLambda3 4 and opened in its app, else as the web page.
  */

@@ -4,7 +4,7 @@ package unnamed
 object LoginScreenKt {
     /**
      * The login by phone: the phone field (ScreenContentLambda 4); the verify button (ContentLambda3 12) asks for a one-time code. Once it
-     * is sent, the code entry (RegisterRoute, the first commit's OtpVerificationKey) opens for the phone in the login's place.
+     * is sent, the code entry (RegisterRoute, as OtpVerificationKey) opens for the phone in the login's place.
      */
     @JvmStatic fun LoginScreen(config: LoginConfig, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) =
         // A view model per visit of the login route (a Navigation3 entry's own), made by the container.
@@ -49,8 +49,8 @@ object LoginScreenKt {
 
 object RegisterScreenKt {
     /**
-     * The code sent to [identifier] (the first commit's OtpVerificationKey): the code entry with its countdown and resend (ScreenContentLambda's
-     * default case) and the verify button, in a view model of its own that starts at the code step from the phone, as the first commit's
+     * The code sent to [identifier] (OtpVerificationKey): the code entry with its countdown and resend (ScreenContentLambda's
+     * default case) and the verify button, in a view model of its own that starts at the code step from the phone, as
      * LoginViewModel(phoneNumber, …) does. Once logged in, [onRegistered] closes it.
      */
     @JvmStatic fun RegisterScreen(identifier: String, config: LoginConfig, onRegistered: Action, onBack: Action, modifier: Any?, composer: Composer, changed: Int) =

@@ -94,7 +94,7 @@ object InputText {
 }
 
 // Case 0's receiver: its focus handler (true starts, false cancels the pending presses and ends), as Compose's clickable node has it;
-// no first-commit code builds case 0 (see the README's Not reached).
+// no code builds case 0 (see the README's Not reached).
 class Photo(@JvmField val id: Long)
 
 class SelectionScreen(private val coroutineScope: CoroutineScope, private val remover: suspend (Photo) -> Unit) {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.withPermit
 
 private typealias KContinuation = kotlin.coroutines.Continuation<Any?>
 
-/** A stdlib continuation under the code's Continuation type, which the first commit's coroutine bodies cast to. */
+/** A stdlib continuation under the code's Continuation type, which the coroutine bodies cast to. */
 private fun named(c: KContinuation): Continuation<Any?> = c as? Continuation<Any?> ?: object : Continuation<Any?> {
     override val context: CoroutineContext get() = c.context
     override fun resumeWith(result: kotlin.Result<Any?>) = c.resumeWith(result)
