@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 /** A merged lambda class of the code's names: it keeps what it captured; the stand-in runtime recomposes from the root, so as a
  *  restart, effect or callback lambda it does nothing. */
-open class CapturedLambda(vararg captured: Any?) : () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, tq2, vq2 {
+open class CapturedLambda(vararg captured: Any?) : () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, vq2 {
     @JvmField val captured: Array<out Any?> = captured
     override fun invoke(): Any? = kotlin.Unit
     override fun invoke(p1: Any?): Any? = kotlin.Unit

@@ -1,7 +1,9 @@
 // Stand-in for a () -> Unit click callback.
 package unnamed;
 
-public interface ClickAction extends ContentState {
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
     default void perform() {
         invoke();
     }

@@ -2,9 +2,10 @@
 // payment section's remove-discount action.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
-public final class ClickHandler implements View.OnClickListener, ContentState, NoArgFunction {
+public final class ClickHandler implements View.OnClickListener, Function0<Object> {
     public final int kind;
     public final Object target;
 

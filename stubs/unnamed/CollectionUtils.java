@@ -2,6 +2,7 @@
 // androidx's viewModelScope; and a labeled field and a footer bar of screens that are not part of this project (they record their label only).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,7 +26,7 @@ public final class CollectionUtils {
         TextComposables.record(label, modifier, composer);
     }
 
-    public static void FooterBar(ContentState onAction, FooterState state, FooterStyle style, Composer composer, int changed) {}
+    public static void FooterBar(Function0 onAction, FooterState state, FooterStyle style, Composer composer, int changed) {}
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -34,7 +34,7 @@ class yl6
 object qb1 {
     @JvmStatic fun M(flags: Int): Int = ComposeFlags.updateChanged(flags)
     /** The pay button: the amount and its label; busy while paying. */
-    @JvmStatic fun f(amount: PayAmount, label: String, onClick: tq2, modifier: ek4?, enabled: Boolean, loading: Boolean, icon: Any?, elevation: Float,
+    @JvmStatic fun f(amount: PayAmount, label: String, onClick: () -> Any?, modifier: ek4?, enabled: Boolean, loading: Boolean, icon: Any?, elevation: Float,
                      tag: String, composer: Composer, changed: Int, defaults: Int) {
         SectionNodes.button(composer, label + " " + d28.k(amount.amount, composer), onClick, enabled && !loading, tag)
     }
@@ -43,7 +43,7 @@ object qb1 {
 object ho6 { @JvmStatic fun a(modifier: ek4?, content: jr2, composer: Composer, changed: Int) { content.invoke(composer, 0) } }
 /** LinearProgressIndicator with a progress lambda. */
 object pp5 {
-    @JvmStatic fun b(progress: tq2, modifier: ek4?, color: Long, trackColor: Long, strokeCap: Int, gap: Float, drawStop: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun b(progress: () -> Any?, modifier: ek4?, color: Long, trackColor: Long, strokeCap: Int, gap: Float, drawStop: Any?, composer: Composer, changed: Int) {
         composer.emit("Progress").text = progress.invoke().toString()
     }
 }
@@ -71,8 +71,8 @@ open class fe6 {
 class de6(@JvmField val a: fe6)
 /** Modifier lambdas and click lambdas under short names: mi keeps a layout result in its state, rl6 sends its callback, zr6 reads upload progress (0 to 1). */
 class mi(@JvmField val state: ip4, @JvmField val kind: Int) : vq2 { override fun invoke(value: Any?): Any? { state.setValue(value); return Unit } }
-class rl6(@JvmField val kind: Int, @JvmField val callback: vq2) : tq2 { override fun invoke(): Any? = callback.invoke(Unit) }
-class zr6(@JvmField val kind: Int, @JvmField val progress: UploadProgress) : tq2 { override fun invoke(): Any? = progress.percent / 100f }
+class rl6(@JvmField val kind: Int, @JvmField val callback: vq2) : () -> Any? { override fun invoke(): Any? = callback.invoke(Unit) }
+class zr6(@JvmField val kind: Int, @JvmField val progress: UploadProgress) : () -> Any? { override fun invoke(): Any? = progress.percent / 100f }
 /** Items and configs that content lambdas hand on: a home entry (au7), a sheet's content (cs4), a row's config (iw6). */
 open class au7
 open class cs4

@@ -377,8 +377,8 @@ open class DerivedValue(@JvmField val calculation: Function0<*>) : StateHolder2<
 class DerivedState(calculation: Function0<*>) : DerivedValue(calculation)
 
 /** Creates the state objects; an instance is the init lambda of a remembered sheet state. */
-class StateFactory(values: Set<*>?, positionalThreshold: ContentState?, velocityThreshold: ContentState?,
-                   private val confirmValueChange: KDoc, private val skipPartiallyExpanded: Boolean) : ContentState {
+class StateFactory(values: Set<*>?, positionalThreshold: (() -> Any?)?, velocityThreshold: (() -> Any?)?,
+                   private val confirmValueChange: KDoc, private val skipPartiallyExpanded: Boolean) : () -> Any? {
     override fun invoke(): Any = ModalSheetState(skipPartiallyExpanded, ResultThrowing.Hidden, confirmValueChange)
     companion object {
     @JvmStatic fun <T> create(initialValue: T): MutableValue =

@@ -1,9 +1,11 @@
 // Stand-in for a Compose UI node that passes its elements on (the delegate of a wrapping node).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposeUtils {
     /** A section header row that a tap expands or collapses. */
-    public static void ExpandableRow(Object icon, String title, boolean expanded, NoArgFunction onToggle, String tag, Modifier modifier,
+    public static void ExpandableRow(Object icon, String title, boolean expanded, Function0 onToggle, String tag, Modifier modifier,
                                      Composer composer, int changed) {
         SectionNodes.button(composer, title, onToggle, true, tag).selected = expanded;
     }

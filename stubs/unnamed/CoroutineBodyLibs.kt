@@ -315,7 +315,7 @@ object sh1 {
     @JvmStatic fun e0(modifier: Modifier?, horizontal: Float, vertical: Float): ek4 = modifierOf(modifier)
     @JvmStatic fun d0(modifier: Modifier?, all: Float): ek4 = modifierOf(modifier)
     /** A restart of a click-with-padding composable (nothing is recorded). */
-    @JvmStatic fun A(onClick: tq2, padding: Any?, composer: Composer, changed: Int) {}
+    @JvmStatic fun A(onClick: () -> Any?, padding: Any?, composer: Composer, changed: Int) {}
     /** stringResource. */
     @JvmStatic fun R(id: Int, composer: Composer): String = ErrorKt.resolveString(id, composer)
     /** AnimatedContent: composed at once for the target state. */

@@ -44,7 +44,7 @@ object NoDispose { fun dispose() {} }
 class AccessibilityListenerLambda(kind: Int, private val state: AccessibilityState, private val manager: AccessibilityManager) : ContentLambda {
     override fun invoke(p1: Any?): Any? { state.enabled.setValue(manager.isEnabled); return kotlin.Unit }
 }
-class AccessibilityStateCleanup(kind: Int, private val state: AccessibilityState, private val manager: AccessibilityManager) : ContentState {
+class AccessibilityStateCleanup(kind: Int, private val state: AccessibilityState, private val manager: AccessibilityManager) : () -> Any? {
     override fun invoke(): Any? = kotlin.Unit
 }
 class AccessibilityState(touchExploration: Boolean, switchAccess: Boolean, @JvmField val enabledByDefault: Boolean) {
@@ -63,7 +63,7 @@ class SeekTransitionEffect(private val source: TransitionSource, completion: Any
 }
 
 /** Kotlin's bound function references (FunctionReferenceImpl) by the receiver's method name. */
-class NoArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : ContentState {
+class NoArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : () -> Any? {
     override fun invoke(): Any? = receiver!!.javaClass.getMethod(name).invoke(receiver)
 }
 class OneArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : ContentLambda, vq2 {

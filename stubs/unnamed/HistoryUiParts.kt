@@ -55,7 +55,7 @@ object SurfaceComponents {
     @JvmStatic fun surface(modifier: Modifier, shape: ShapeValue?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
                            border: BorderStroke?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         Surfaces.surface(modifier, shape as? Shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
-    @JvmStatic fun clickableSurface(onClick: ContentState, modifier: Modifier, enabled: Boolean, shape: ShapeValue?, color: Long, contentColor: Long,
+    @JvmStatic fun clickableSurface(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: ShapeValue?, color: Long, contentColor: Long,
                                     tonalElevation: Float, border: BorderStroke?, interactions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         Surfaces.clickableSurface(onClick, modifier, enabled, shape as? Shape, color, contentColor, tonalElevation, border, interactions, content, composer, changed, defaults)
 }
@@ -73,7 +73,7 @@ object CanvasComponent {
 }
 object PrimaryButton {
     /** The design system's primary button (ButtonStyles.PrimaryButton) by another name. */
-    @JvmStatic fun button(text: String, onClick: ContentState, modifier: UiModifier, enabled: Boolean, progressVisible: Boolean, border: GradientBorder?,
+    @JvmStatic fun button(text: String, onClick: () -> Any?, modifier: UiModifier, enabled: Boolean, progressVisible: Boolean, border: GradientBorder?,
                           containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int) =
         ButtonStyles.PrimaryButton(text, onClick, modifier, enabled, progressVisible, border, containerColor, contentColor, composer as UiComposer, changed, defaults)
 }
@@ -93,7 +93,7 @@ object ScreenScaffold {
 }
 /** Design-system helpers: a click throttle (clicks pass straight through here), the chevron icon, and okio's readByteArray. */
 object SharedUtils {
-    @JvmStatic fun throttleClick(onClick: ContentState, composer: Composer, changed: Int, defaults: Int): ContentState = onClick
+    @JvmStatic fun throttleClick(onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int): () -> Any? = onClick
     @JvmStatic fun chevronIcon(): VectorIcon = VectorIcon("Rounded.ChevronRight", emptyList())
     @JvmStatic fun readBytes(source: ByteSource, count: Int): ByteArray = source.readAll()
 }
@@ -161,11 +161,11 @@ class IconPathBuilder(kind: Int) {
     fun close() = add("z")
 }
 /** detectTapGestures(onTap) as the pointer-input handler. */
-class TapGestureHandler(kind: Int, @JvmField val onTap: ContentState) : PointerInputEventHandler {
+class TapGestureHandler(kind: Int, @JvmField val onTap: () -> Any?) : PointerInputEventHandler {
     override fun touch(x: Float, y: Float) { onTap.invoke() }
 }
 /** The scrim's draw block (it draws nothing here). */
-class ScrimDrawLambda(kind: Int, @JvmField val color: Long, @JvmField val onDismiss: ContentState?) : ContentLambda {
+class ScrimDrawLambda(kind: Int, @JvmField val color: Long, @JvmField val onDismiss: (() -> Any?)?) : ContentLambda {
     override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 /** The empty default composable content. */

@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Compose lambdas: kind 17 selects a tab (onSelect(tab)), kind 28 passes text edits on to onValueChange.
 package unnamed;
 
-public final class IndexedCallback implements ContentState, ErrorCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedCallback implements Function0<Object>, ErrorCallback {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,7 +1,9 @@
 // Stand-in for the merged provider lambda registered with a SaveableRegistry: it answers the saver chain.
 package unnamed;
 
-public final class IndexedTask implements ContentState {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedTask implements Function0<Object> {
     public final RegistrationRef registration;
     public final AnchoredRange owner;
     public final ComposableSaver saver;

@@ -2,6 +2,7 @@
 // screens that are not part of this project: the part of ListKt that is not the app's (ListKt in src/main/java extends this).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 public class ListLibs {
@@ -15,7 +16,7 @@ public class ListLibs {
     public static MutableValue collect(Flow<?> flow, Composer composer) { return Effects.collectAsState(flow, composer); }
 
     /** A text button. */
-    public static void h(String text, ContentState onClick, Modifier modifier, Composer composer, int changed) {
+    public static void h(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ScreenNode button = composer.emit("Button");
         button.text = text;
         button.onClick = onClick;
@@ -34,12 +35,12 @@ public class ListLibs {
         TextComposables.record(profile.getFullName(), modifier != null ? modifier : bk4.b, composer);
     }
 
-    public static void ErrorMessage(String message, ContentState onRetry, UiModifier modifier, Composer composer, int changed) {
+    public static void ErrorMessage(String message, Function0 onRetry, UiModifier modifier, Composer composer, int changed) {
         TextComposables.record(message, modifier != null ? modifier : bk4.b, composer);
         ScreenNode retry = composer.emit("Button");
         retry.text = ResponseChecks.L(com.cyvevio.android.R.string.core_ui_retry, composer);
         retry.onClick = onRetry;
     }
 
-    public static void DualActionBar(ContentState primary, ContentState secondary, ActionBarStyle style, Composer composer, int changed) {}
+    public static void DualActionBar(Function0 primary, Function0 secondary, ActionBarStyle style, Composer composer, int changed) {}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI node helpers (invalidation of a modifier node: nothing is measured here).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RowKt {
     private RowKt() {
     }
@@ -17,7 +19,7 @@ public final class RowKt {
     }
 
     /** A clickable row with its config. */
-    public static void t(ContentState onClick, Modifier modifier, iw6 config, Composer composer, int changed) {
+    public static void t(Function0 onClick, Modifier modifier, iw6 config, Composer composer, int changed) {
         composer.emit("Button").onClick = onClick;
     }
 

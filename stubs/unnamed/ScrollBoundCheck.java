@@ -1,7 +1,9 @@
 // Stand-in for the can-scroll checks over a text field's scroll state (kind 0 backward, 1 forward).
 package unnamed;
 
-public final class ScrollBoundCheck implements ContentState {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollBoundCheck implements Function0<Object> {
     public final SliderLayoutState state;
     public final int kind;
 

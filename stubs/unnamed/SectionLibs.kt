@@ -39,7 +39,7 @@ object Animatables { @JvmStatic fun create(initial: Float) = FloatAnimatable(ini
 
 /** The launched animation toward full alpha; then the picked key is reported when the keys match. */
 class AnimateJob(@JvmField val animatable: FloatAnimatable, @JvmField val matches: Boolean, @JvmField val spec: MotionSpec?,
-                 @JvmField val onDone: NoArgFunction?, completion: Any?) : TwoArgFunction {
+                 @JvmField val onDone: (() -> Any?)?, completion: Any?) : TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         animatable.snapTo(1f)
         if (matches) onDone?.invoke()

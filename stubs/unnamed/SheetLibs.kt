@@ -42,8 +42,8 @@ open class HostState
 /** Shared composables: bar padding (no insets here), an error card and a sheet header. */
 object CommonComposables {
     @JvmStatic fun navigationBarsPadding(modifier: UiModifier): UiModifier = modifier
-    @JvmStatic fun ErrorContent(message: String, retryTitle: String, onRetry: ContentState, modifier: UiModifier?, icon: Any?, actionTitle: String?,
-                                onAction: ContentState?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun ErrorContent(message: String, retryTitle: String, onRetry: () -> Any?, modifier: UiModifier?, icon: Any?, actionTitle: String?,
+                                onAction: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         composer.beginNode("Column")
         composer.emit("Text").text = message
         composer.emit("Button").also { it.text = retryTitle; it.onClick = onRetry }

@@ -1,6 +1,8 @@
 // Stand-in for Material 3 Surface: records a Surface node (with its click action and enabled state when clickable) holding its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Surfaces {
     private Surfaces() {}
 
@@ -10,7 +12,7 @@ public final class Surfaces {
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content); bit 2 of defaults leaves it enabled. */
-    public static void clickableSurface(ContentState onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
                                         float tonalElevation, BorderStroke border, Object interactions, Object content, Composer composer,
                                         int changed, int defaults) {
         record(ClickableElement.on(modifier, onClick, (defaults & 4) != 0 || enabled), content, composer);

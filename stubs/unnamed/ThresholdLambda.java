@@ -1,7 +1,9 @@
 // Stand-in for a sheet threshold lambda: the threshold in px for the density (kind 0 positional, 1 velocity).
 package unnamed;
 
-public final class ThresholdLambda implements ContentState {
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdLambda implements Function0<Object> {
     public final ScreenDensity density;
     public final float threshold;
     public final int kind;

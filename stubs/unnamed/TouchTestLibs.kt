@@ -27,7 +27,7 @@ object UiHelpers {
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
     @JvmStatic fun defaultCreationExtras(owner: StoreOwner): ExtrasHolder = ExtrasHolder(owner)
     /** AlertDialog: a Dialog node with its title, text, confirm and dismiss contents. */
-    @JvmStatic fun alertDialog(onDismissRequest: ContentState, confirmButton: Any?, modifier: UiModifier, dismissButton: Any?, title: Any?, text: Any?,
+    @JvmStatic fun alertDialog(onDismissRequest: () -> Any?, confirmButton: Any?, modifier: UiModifier, dismissButton: Any?, title: Any?, text: Any?,
                                shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer,
                                changed: Int, changed1: Int, defaults: Int) {
         composer.beginNode("Dialog").applyModifier(modifier)
@@ -35,7 +35,7 @@ object UiHelpers {
         composer.endNode()
     }
     /** The design system's error state: the message and a retry button. */
-    @JvmStatic fun errorState(message: String, retryLabel: String, onRetry: ContentState, modifier: UiModifier, icon: Any?, title: Any?, extra: Any?,
+    @JvmStatic fun errorState(message: String, retryLabel: String, onRetry: () -> Any?, modifier: UiModifier, icon: Any?, title: Any?, extra: Any?,
                               composer: Composer, changed: Int, defaults: Int) {
         composer.beginNode("Column").applyModifier(modifier)
         composer.emit("Text").text = message
@@ -90,7 +90,7 @@ object LocalTheme { @JvmField val key: LocalKey = ThemeLocals.theme }
 object LocalSpacing { @JvmField val key: LocalKey = SpacingLocals.localSpacing }
 /** BackHandler: a back press runs onBack while enabled; the activity's dispatcher is not reached here. */
 object BackHandling {
-    @JvmStatic fun handleBack(enabled: Boolean, onBack: ContentState, composer: Composer, changed: Int, defaults: Int) {}
+    @JvmStatic fun handleBack(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) {}
 }
 /** A flow of one-off events (a channel's receiveAsFlow). */
 class EventStream(flow: Flow<Any?>) : Flow<Any?> by flow

@@ -1,10 +1,12 @@
 // Stand-in for the merged lambda that runs a click action and answers true (a semantics action).
 package unnamed;
 
-public final class WrappedFunction implements ContentState {
-    private final ContentState action;
+import kotlin.jvm.functions.Function0;
 
-    public WrappedFunction(ContentState action, int kind) { this.action = action; }
+public final class WrappedFunction implements Function0<Object> {
+    private final Function0 action;
+
+    public WrappedFunction(Function0 action, int kind) { this.action = action; }
 
     @Override
     public Object invoke() {

@@ -2,9 +2,11 @@
 // completion step's progress block (j).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g40 {
     /** The upload progress block: its percentage; a tap retries. */
-    public static void j(ProgressState progress, vq2 onChange, tq2 onClick, ek4 modifier, js2 composer, int changed) {
+    public static void j(ProgressState progress, vq2 onChange, Function0 onClick, ek4 modifier, js2 composer, int changed) {
         ScreenNode node = SectionNodes.text(composer, Math.round(progress.progress * 100) + "%", "progress");
         node.onClick = onClick;
     }

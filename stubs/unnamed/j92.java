@@ -1,7 +1,9 @@
 // Stand-in for Material3's ExposedDropdownMenuBox height update: the menu's maximum height is the window's height less the margin.
 package unnamed;
 
-public final class j92 extends CapturedLambda implements tq2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j92 extends CapturedLambda implements Function0<Object> {
     private final iy7 bounds;
     private final int margin;
     private final d85 maxHeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -397,7 +398,7 @@ public final class ActionFunction implements ContentLambda {
 
             case 18: {
                 final String label = (String) this.firstRef;
-                final ContentState description = (ContentState) this.secondRef;
+                final Function0 description = (Function0) this.secondRef;
                 final SemanticsConfigBuilder semantics = (SemanticsConfigBuilder) arg0;
                 final PropertyRef[] properties = SemanticsKeys.properties;
                 final SemanticsKey fractionKey = SemanticsFields.fraction;
@@ -451,7 +452,7 @@ public final class ActionFunction implements ContentLambda {
             }
 
             case 21: {
-                final ContentState getScaleF = (ContentState) this.firstRef;
+                final Function0 getScaleF = (Function0) this.firstRef;
                 final MutableStateHolder parameterName = (MutableStateHolder) this.secondRef;
                 final PackedSize bareSize = (PackedSize) arg0;
                 // Width and height are each multiplied by the same factor; a size of 100x50 with
@@ -487,8 +488,8 @@ public final class ActionFunction implements ContentLambda {
             }
 
             case 23: {
-                final ContentState instance = (ContentState) this.firstRef;
-                final ContentState whenConsumed = (ContentState) this.secondRef;
+                final Function0 instance = (Function0) this.firstRef;
+                final Function0 whenConsumed = (Function0) this.secondRef;
                 final CloseableHandle handle = (CloseableHandle) arg0;
                 instance.invoke();
                 // With no consume check the handle is always closed; otherwise it is closed only
@@ -628,7 +629,7 @@ public final class ActionFunction implements ContentLambda {
                     for (int index = 0; index < i; ++index) {
                         point = (PlaceablePair) resets.get(index);
                         parameterKey = (PlaceableElement) point.first;
-                        ContentState resetSpirit = (ContentState) point.second;
+                        Function0 resetSpirit = (Function0) point.second;
 
                         long l;
                         // An entry with no offset function is placed at the origin.

@@ -506,7 +506,7 @@ abstract class AppUtils {
                 factory = d66(1)
                 composer.j0(factory)
             }
-            val init = factory as tq2
+            val init = factory as () -> Any?
             val holder = wd3.W(inputs, e96.u, init, composer, 384) as e96
             // The holder field s is overwritten from the composition local on every call, not only
             // when the holder is first created.
@@ -646,8 +646,8 @@ abstract class AppUtils {
             enabled: Boolean,
             loading: Boolean,
             showSecondary: Boolean,
-            onSecondary: tq2,
-            onPrimary: tq2,
+            onSecondary: () -> Any?,
+            onPrimary: () -> Any?,
             modifier: ek4?,
             composer: js2,
             changed: Int
@@ -720,7 +720,7 @@ abstract class AppUtils {
         fun AdditionalMediaRoute(
             args: y8,
             onClose: vq2,
-            onBack: tq2,
+            onBack: () -> Any?,
             viewModel: n9?,
             composer: js2,
             changed: Int
@@ -766,7 +766,7 @@ abstract class AppUtils {
                         factory = s6(1, args)
                         composer.j0(factory)
                     }
-                    val initializer = factory as tq2
+                    val initializer = factory as () -> Any?
                     val owner = d34.a(composer)
                     // Without a ViewModelStoreOwner the route logs and returns without drawing
                     // anything or registering a recompose scope.
@@ -870,7 +870,7 @@ abstract class AppUtils {
                             composer.j0(onRetry)
                         }
                         sv2.f(
-                            message, retryLabel, onRetry as tq2, nb8.b0(base, "additional_media_error"),
+                            message, retryLabel, onRetry as () -> Any?, nb8.b0(base, "additional_media_error"),
                             null, null, null, composer, 0, 112
                         )
                         composer.q(false)
@@ -1014,7 +1014,7 @@ abstract class AppUtils {
                                 onPrimaryValue = p6(2, onIntent)
                                 composer.j0(onPrimaryValue)
                             }
-                            val onPrimary = onPrimaryValue as tq2
+                            val onPrimary = onPrimaryValue as () -> Any?
                             var onSecondaryValue = composer.L()
                             if (intentFlag == 32 || onSecondaryValue === empty) {
                                 onSecondaryValue = p6(3, onIntent)
@@ -1022,7 +1022,7 @@ abstract class AppUtils {
                             }
                             AdditionalMediaStep(
                                 step, title, action, canContinue, showProgress, enabled, onMediaSelected,
-                                onPrimary, onSecondaryValue as tq2, null, composer, 0
+                                onPrimary, onSecondaryValue as () -> Any?, null, composer, 0
                             )
                             composer.q(false)
                         }
@@ -1046,7 +1046,7 @@ abstract class AppUtils {
                                 onDismiss = p6(4, onIntent)
                                 composer.j0(onDismiss)
                             }
-                            kt7.a(dialog, onDismiss as tq2, null, composer, 0)
+                            kt7.a(dialog, onDismiss as () -> Any?, null, composer, 0)
                             composer.q(false)
                         }
                         composer.q(true)
@@ -1345,7 +1345,7 @@ abstract class AppUtils {
                     scrollerInit = s6(11, orientation)
                     composer.j0(scrollerInit)
                 }
-                val scrollerPosition = wd3.W(saverInputs, saver, scrollerInit as tq2, composer, 0) as d97
+                val scrollerPosition = wd3.W(saverInputs, saver, scrollerInit as () -> Any?, composer, 0) as d97
                 composer.q(false)
                 // A restored scroller whose orientation differs from the current one is rejected
                 // with an exception instead of being reused.
@@ -1663,7 +1663,7 @@ abstract class AppUtils {
                     handwritingValue = k81(1, textInputNode, handwritingEnabled)
                     composer.j0(handwritingValue)
                 }
-                val onHandwriting = handwritingValue as tq2
+                val onHandwriting = handwritingValue as () -> Any?
                 val handwritingModifier: ek4
                 // The handwriting modifier is used only while the field is editable and c27.a is
                 // set.
@@ -1787,8 +1787,8 @@ abstract class AppUtils {
             showProgress: Boolean,
             enabled: Boolean,
             onMediaSelected: vq2,
-            onPrimary: tq2,
-            onSecondary: tq2,
+            onPrimary: () -> Any?,
+            onSecondary: () -> Any?,
             modifier: ek4?,
             composer: js2,
             changed: Int
@@ -1815,7 +1815,7 @@ abstract class AppUtils {
                 }
                 // Sheet visibility is remembered per step type, so switching to another type
                 // starts with a fresh value.
-                val sheetVisible = wd3.U(keys, sheetInit as tq2, composer) as ip4
+                val sheetVisible = wd3.U(keys, sheetInit as () -> Any?, composer) as ip4
                 val selectFlag = 0x380000 and dirty
                 var onPicked = composer.L()
                 // Bits equal to 1048576 mean onMediaSelected changed, so both launcher callbacks
@@ -1886,7 +1886,7 @@ abstract class AppUtils {
                         onDismiss = a9(sheetVisible, 1)
                         composer.j0(onDismiss)
                     }
-                    lu4.g(onOptionSelected, onDismiss as tq2, null, sheetTitle, composer, 0, 4)
+                    lu4.g(onOptionSelected, onDismiss as () -> Any?, null, sheetTitle, composer, 0, 4)
                     composer.q(false)
                 } else {
                     composer.Z(-850383683)
@@ -1933,7 +1933,7 @@ abstract class AppUtils {
                     pageCount = i43(items, 0)
                     composer.j0(pageCount)
                 }
-                val pagerState = o65.b(pageCount as tq2, composer)
+                val pagerState = o65.b(pageCount as () -> Any?, composer)
                 val interactions = pagerState.p
                 var draggedValue = composer.L()
                 if (draggedValue === empty) {
@@ -2037,7 +2037,7 @@ abstract class AppUtils {
         fun HomeSliderSection(
             sliderState: yr6,
             onItemClick: vq2,
-            onRetry: tq2,
+            onRetry: () -> Any?,
             modifier: ek4?,
             composer: js2,
             changed: Int
@@ -2147,7 +2147,7 @@ abstract class AppUtils {
                     handlerUpdate = m44(8, backCallback, onBack)
                     composer.j0(handlerUpdate)
                 }
-                ea2.t(handlerUpdate as tq2, composer)
+                ea2.t(handlerUpdate as () -> Any?, composer)
                 val enabledKey: Boolean = enabled
                 val enabledFlag = dirty and 0xe
                 val enabledChanged = composer.h(backCallback) or (enabledFlag == 4)
@@ -2177,7 +2177,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ActionSheet(active: Boolean, onSelect: vq2, onConfirm: tq2, onDismiss: tq2, composer: js2, changed: Int) {
+        fun ActionSheet(active: Boolean, onSelect: vq2, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: js2, changed: Int) {
             composer.b0(488676275)
             val dirty = changed or (if (composer.g(active)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onConfirm)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
@@ -2291,7 +2291,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun SliderItemCard(item: jr6, shape: fm6, onClick: tq2, modifier: ek4?, composer: js2, changed: Int) {
+        fun SliderItemCard(item: jr6, shape: fm6, onClick: () -> Any?, modifier: ek4?, composer: js2, changed: Int) {
             composer.b0(-1922920320)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.f(shape)) 32 else 16) or
                     (if (composer.h(onClick)) 256 else 128) or 0xc00
@@ -2371,7 +2371,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun SliderErrorCard(onRetry: tq2, shape: fm6, modifier: ek4?, composer: js2, changed: Int) {
+        fun SliderErrorCard(onRetry: () -> Any?, shape: fm6, modifier: ek4?, composer: js2, changed: Int) {
             composer.b0(965155127)
             var dirty: Int
             if ((changed and 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
 import java.util.Set;
@@ -115,7 +116,7 @@ public abstract class BottomSheetHelper {
             positionalValue = new ThresholdLambda(density, positionalThreshold, 0);
             $composer.updateRememberedValue(positionalValue);
         }
-        ContentState positionalState = (ContentState) positionalValue;
+        Function0 positionalState = (Function0) positionalValue;
         boolean velocityChanged = $composer.changed(density)
                 | ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(velocityThreshold) || ($changed & 0x6000) == 16384);
         Object velocityValue = $composer.rememberedValue();
@@ -123,7 +124,7 @@ public abstract class BottomSheetHelper {
             velocityValue = new ThresholdLambda(density, velocityThreshold, 1);
             $composer.updateRememberedValue(velocityValue);
         }
-        ContentState velocityState = (ContentState) velocityValue;
+        Function0 velocityState = (Function0) velocityValue;
         Object[] inputs = {skipPartiallyExpanded, confirmValueChange, skipPartiallyExpandedFlag};
         SaveLambda save = new SaveLambda(7, (byte) 0);
         RestoreLambda restore = new RestoreLambda(skipPartiallyExpanded, positionalState, velocityState, confirmValueChange, skipPartiallyExpandedFlag);
@@ -142,6 +143,6 @@ public abstract class BottomSheetHelper {
         }
         // The inputs and the save/restore pair are given to rememberSaved together with the
         // remembered factory.
-        return (ModalSheetState) SaveableState.rememberSaved(inputs, saver, (ContentState) stateValue, $composer, 0);
+        return (ModalSheetState) SaveableState.rememberSaved(inputs, saver, (Function0) stateValue, $composer, 0);
     }
 }

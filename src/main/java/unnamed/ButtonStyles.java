@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 public abstract class ButtonStyles {
@@ -12,7 +13,7 @@ public abstract class ButtonStyles {
     /**
      * Primary button with press scaling, animated colors and a switch between content and progress.
      */
-    public static final void PrimaryButton(String text, ContentState contentState, UiModifier modifier,
+    public static final void PrimaryButton(String text, Function0 contentState, UiModifier modifier,
                                            boolean enabled, boolean progressVisible, GradientBorder gradientBorder,
                                            long containerColor, long contentColor, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1062219365);
@@ -133,7 +134,7 @@ public abstract class ButtonStyles {
             // Press scaling and clicks are turned off while the button is disabled or showing
             // progress.
             boolean scaleEnable = enabled && !progressVisible;
-            ContentState cachedContentState = ClickHandlers.remember(contentState, $composer, dirty & 112, 1);
+            Function0 cachedContentState = ClickHandlers.remember(contentState, $composer, dirty & 112, 1);
             float scale = ((Boolean) isHovered.getValue()).booleanValue() && scaleEnable ? 0.97F : 1.0F;
             ValueState scaleState = FloatAnimations.animate(scale, ((AppTheme) $composer.consume(themeKey)).motion.scaleSpec(), "bimeButtonScale", $composer, 3072, 20);
             // A disabled button animates toward the theme's disabled colors, not toward the
@@ -256,7 +257,7 @@ public abstract class ButtonStyles {
     /**
      * Secondary button with a tinted background and a gradient border.
      */
-    public static final void SecondaryButton(String text, ContentState contentState,
+    public static final void SecondaryButton(String text, Function0 contentState,
                                              UiModifier modifier, boolean enabled,
                                              UiComposer $composer,
                                              int $changed, int $default) {
@@ -315,7 +316,7 @@ public abstract class ButtonStyles {
 
             TouchInteractions interactionSource = (TouchInteractions) remembered;
             ValueState isHovered = InteractionStates.collectPressed(interactionSource, $composer);
-            ContentState cachedContentState = ClickHandlers.remember(contentState, $composer, $dirty & 112, 1);
+            Function0 cachedContentState = ClickHandlers.remember(contentState, $composer, $dirty & 112, 1);
             // Unlike the primary button, this button always scales when pressed, since it has no
             // progress state.
             float scale = ((Boolean) isHovered.getValue()).booleanValue() ? 0.97F : 1.0F;

@@ -25,7 +25,7 @@ private fun remote(c: Composer) = InsuranceRemoteDataSource(ScopeLocals.current(
 
 private fun button(c: Composer, label: String, tag: String?, enabled: Boolean = true, onClick: () -> Unit) = c.emit("Button").also {
     it.text = label; it.testTag = tag; it.enabled = enabled
-    it.onClick = object : ContentState { override fun invoke(): Any? { onClick(); return Unit } }
+    it.onClick = object : () -> Any? { override fun invoke(): Any? { onClick(); return Unit } }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -217,8 +217,8 @@ object FormScreenKt {
         state.error?.let { c.emit("Text").text = it }
         (message.getValue() as String?)?.let { c.emit("Text").text = it }
         c.startReplaceGroup(if (state.confirming) 1 else 0)
-        if (state.confirming) AppUtils.ActionSheet(!state.busy, onEvent, tq2 { onEvent.invoke(SubmitDate.instance) },
-            tq2 { onEvent.invoke(ClearErrors.instance) }, c as js2, 0)
+        if (state.confirming) AppUtils.ActionSheet(!state.busy, onEvent, { onEvent.invoke(SubmitDate.instance) },
+            { onEvent.invoke(ClearErrors.instance) }, c as js2, 0)
         c.end(false)
         c.endNode()
     }

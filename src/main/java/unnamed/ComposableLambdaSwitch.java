@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -187,7 +188,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
          case 1: {
             LifecycleOwnerRef state = (LifecycleOwnerRef) first;
             ContentLambda callback = (ContentLambda) second;
-            ContentState action = (ContentState) third;
+            Function0 action = (Function0) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.AccessibilityObserver(state, callback, action, comp, ChangedFlags.update(1));
@@ -277,7 +278,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
             return unit;
          }
          case 5: {
-            ContentState action = (ContentState) first;
+            Function0 action = (Function0) first;
             String label = (String) second;
             ContentColors contentColors = (ContentColors) third;
             UiComposer comp = (UiComposer) composer;
@@ -388,7 +389,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                   }
 
                   // Each tab has weight 1, so the tabs split the row width equally.
-                  HistoryComposeUtils.DeviceHealthTabItem(tab, selected, (ContentState) remembered, new WeightModifier(1.0F, true), comp, 0);
+                  HistoryComposeUtils.DeviceHealthTabItem(tab, selected, (Function0) remembered, new WeightModifier(1.0F, true), comp, 0);
                }
 
                // Closes the loop's replace group first, then the row node, in that order.
@@ -454,7 +455,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
          case 11: {
             GatewayFormRequest formState = (GatewayFormRequest) first;
             Context context = (Context) second;
-            ContentState action = (ContentState) third;
+            Function0 action = (Function0) third;
             UiComposer comp = (UiComposer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -496,7 +497,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
          }
          case 14: {
             ContentLambda callback = (ContentLambda) first;
-            ContentState action = (ContentState) second;
+            Function0 action = (Function0) second;
             HistoryViewModel query = (HistoryViewModel) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -514,7 +515,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
          }
          case 16: {
             HistoryItem entry = (HistoryItem) first;
-            ContentState action = (ContentState) second;
+            Function0 action = (Function0) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -540,7 +541,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
             return unit;
          }
          case 19: {
-            ContentState onClick = (ContentState) first;
+            Function0 onClick = (Function0) first;
             String title = (String) second;
             VectorIcon icon = (VectorIcon) third;
             UiComposer comp = (UiComposer) composer;
@@ -643,7 +644,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
             return unit;
          }
          case 23: {
-            ContentState action = (ContentState) first;
+            Function0 action = (Function0) first;
             FooterState footerState = (FooterState) second;
             FooterStyle footerStyle = (FooterStyle) third;
             UiComposer comp = (UiComposer) composer;
@@ -688,8 +689,8 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
             return unit;
          }
          case 28: {
-            ContentState primaryAction = (ContentState) first;
-            ContentState secondaryAction = (ContentState) second;
+            Function0 primaryAction = (Function0) first;
+            Function0 secondaryAction = (Function0) second;
             ActionBarStyle style = (ActionBarStyle) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -699,7 +700,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
          default: {
             ProfileState profileState = (ProfileState) first;
             ErrorCallback onAction = (ErrorCallback) second;
-            ContentState onLogout = (ContentState) third;
+            Function0 onLogout = (Function0) third;
             UiComposer comp = (UiComposer) composer;
             int flags = (Integer) changed;
             // Exactly one of three states is shown: the profile when present, otherwise the error
@@ -758,7 +759,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                      comp.updateRememberedValue(remembered);
                   }
 
-                  ButtonStyles.PrimaryButton(editLabel, (ContentState) remembered, ProfileKt.testTag(SizeModifiers.fillMaxWidth(base, 1.0F), "profile_edit_button"), false, false, null, 0L,
+                  ButtonStyles.PrimaryButton(editLabel, (Function0) remembered, ProfileKt.testTag(SizeModifiers.fillMaxWidth(base, 1.0F), "profile_edit_button"), false, false, null, 0L,
                         0L, comp, 384, 248);
                   ButtonStyles.SecondaryButton(ResponseChecks.stringResource(R.string.feature_profile_logout, comp), onLogout,
                         ProfileKt.testTag(SizeModifiers.fillMaxWidth(base, 1.0F), "profile_logout_button"), false, comp, 384, 24);
@@ -773,7 +774,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                      comp.updateRememberedValue(remembered);
                   }
 
-                  ListKt.ErrorMessage(message, (ContentState) remembered, null, comp, 0);
+                  ListKt.ErrorMessage(message, (Function0) remembered, null, comp, 0);
                   comp.end(false);
                } else {
                   comp.startReplaceGroup(1518893658);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.cyvevio.android.R;
@@ -15,7 +16,7 @@ public final class ComposeBlockLambda implements ComposeContent {
     public final Object onBack;
     public final Object extra;
 
-    public ComposeBlockLambda(Spacing state, UiHandle action, ContentState onBack, UiHandle onRetry, List extra) {
+    public ComposeBlockLambda(Spacing state, UiHandle action, Function0 onBack, UiHandle onRetry, List extra) {
         this.variant = 0;
         this.state = state;
         this.action = action;
@@ -47,7 +48,7 @@ public final class ComposeBlockLambda implements ComposeContent {
         switch (this.variant) {
             case 0: {
                 UiHandle action = (UiHandle) this.action;
-                ContentState onBack = (ContentState) this.onBack;
+                Function0 onBack = (Function0) this.onBack;
                 UiHandle onRetry = (UiHandle) this.onRetry;
                 List<PurchaseTerm> extra = (List<PurchaseTerm>) this.extra;
                 UiComposer snapshot = (UiComposer) accumulator;
@@ -158,7 +159,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                             next3 = new RetryAction(5, onError);
                             snapshot2.updateRememberedValue(next3);
                         }
-                        StoreRegistrationPage.StoreWebView(url, reloadKey, hardwareAccelerated, webCallback, webStateCallback, (ContentState) next3, onErrorModalDismiss, onErrorModalPrimary,
+                        StoreRegistrationPage.StoreWebView(url, reloadKey, hardwareAccelerated, webCallback, webStateCallback, (Function0) next3, onErrorModalDismiss, onErrorModalPrimary,
                                 ProfileKt.testTag(ChunkRetainer.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), "store_registration_web"), null, snapshot2, 0);
                         snapshot2.endGroup(false);
                     }
@@ -206,7 +207,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                             retryBody = ResponseChecks.stringResource(when.intValue(), snapshot2);
                             snapshot2.endGroup(false);
                         }
-                        ContentState retryContentDescription;
+                        Function0 retryContentDescription;
                         if (modalAction == null) {
                             snapshot2.startGroup(1012276239);
                             snapshot2.endGroup(false);
@@ -219,7 +220,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                                 issueAction = new WebViewIssueAction(context, modalAction, 1);
                                 snapshot2.updateRememberedValue(issueAction);
                             }
-                            retryContentDescription = (ContentState) issueAction;
+                            retryContentDescription = (Function0) issueAction;
                             snapshot2.endGroup(false);
                         }
                         UiModifier errorModifier = ProfileKt.testTag(ChunkRetainer.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), "store_registration_error");
@@ -229,7 +230,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                             retryAction = new RetryAction(4, onError);
                             snapshot2.updateRememberedValue(retryAction);
                         }
-                        CommonComposables.ErrorContent(invoke, retryTitle, (ContentState) retryAction, errorModifier, null, retryBody, retryContentDescription, snapshot2, 0, 16);
+                        CommonComposables.ErrorContent(invoke, retryTitle, (Function0) retryAction, errorModifier, null, retryBody, retryContentDescription, snapshot2, 0, 16);
                         snapshot2.endGroup(false);
                     } else if (!targetState.pageVisible && webViewReady) {
                         snapshot2.startGroup(1972329845);

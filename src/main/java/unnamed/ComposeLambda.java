@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
 import java.util.List;
@@ -174,7 +175,7 @@ public final class ComposeLambda implements jr2 {
                 return unit;
             case 2:
                 String text = (String) second;
-                ContentState action = (ContentState) first;
+                Function0 action = (Function0) first;
                 ek4 modifier3 = (ek4) third;
                 js2 composer3 = (js2) arg1;
                 ((Integer) arg2).intValue();
@@ -182,7 +183,7 @@ public final class ComposeLambda implements jr2 {
                 return unit;
             case 3:
                 Spacing spacing = (Spacing) first;
-                ContentState action2 = (ContentState) second;
+                Function0 action2 = (Function0) second;
                 zt0 colors = (zt0) third;
                 js2 composer4 = (js2) arg1;
                 int changed2 = ((Integer) arg2).intValue();
@@ -315,7 +316,7 @@ public final class ComposeLambda implements jr2 {
                         composer6.j0(onSubmit);
                     }
                     // Enabled once the serial image (and the video, when required) is present and nothing is being submitted
-                    ButtonStyles.PrimaryButton(submitText, (ContentState) onSubmit, ProfileKt.b0(uq6.d(modifier, 1.0f), "device_health_submit"), (healthState.serialImage != null ? healthState.serialImage.a : healthState.existingSerialImage) != null && (!healthState.videoRequired || (healthState.deviceVideo != null ? healthState.deviceVideo.a : healthState.existingDeviceVideo) != null) && !healthState.submitting, healthState.submitting, null, 0L, 0L, composer6, 384, 224);
+                    ButtonStyles.PrimaryButton(submitText, (Function0) onSubmit, ProfileKt.b0(uq6.d(modifier, 1.0f), "device_health_submit"), (healthState.serialImage != null ? healthState.serialImage.a : healthState.existingSerialImage) != null && (!healthState.videoRequired || (healthState.deviceVideo != null ? healthState.deviceVideo.a : healthState.existingDeviceVideo) != null) && !healthState.submitting, healthState.submitting, null, 0L, 0L, composer6, 384, 224);
                     composer6.q(true);
                 } else {
                     composer6.T();
@@ -346,10 +347,10 @@ public final class ComposeLambda implements jr2 {
                 return unit;
             case 9:
                 ((Integer) arg2).intValue();
-                ChunkRetainer.m((List) first, (ErrorCallback) second, (ContentState) third, (js2) arg1, qb1.M(1));
+                ChunkRetainer.m((List) first, (ErrorCallback) second, (Function0) third, (js2) arg1, qb1.M(1));
                 return unit;
             case 10:
-                ContentState action3 = (ContentState) first;
+                Function0 action3 = (Function0) first;
                 ek4 modifier5 = (ek4) second;
                 iw6 config = (iw6) third;
                 js2 composer7 = (js2) arg1;
@@ -373,7 +374,7 @@ public final class ComposeLambda implements jr2 {
             // Any kind beyond 11 is treated as this item row.
             default:
                 au7 item = (au7) first;
-                ContentState action4 = (ContentState) second;
+                Function0 action4 = (Function0) second;
                 ek4 modifier6 = (ek4) third;
                 js2 composer9 = (js2) arg1;
                 ((Integer) arg2).intValue();

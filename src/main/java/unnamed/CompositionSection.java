@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
 
@@ -73,7 +74,7 @@ public final class CompositionSection implements ComposeContent {
     /**
      * Always variant 2, the label body.
      */
-    public CompositionSection(TwoArgFunction labelContent, LabelHost host, ComposeContent content, NoArgFunction onClick) {
+    public CompositionSection(TwoArgFunction labelContent, LabelHost host, ComposeContent content, Function0 onClick) {
         this.variant = 2;
         this.value1 = labelContent;
         this.value2 = host;
@@ -112,7 +113,7 @@ public final class CompositionSection implements ComposeContent {
                 rememberedAction = new RegisterAction(14, selectedKey, target);
                 composer.updateRememberedValue(rememberedAction);
             }
-            NoArgFunction onAction = (NoArgFunction) rememberedAction;
+            Function0 onAction = (Function0) rememberedAction;
             // Remembered once only, with no keys, so the animatable keeps its value across
             // recompositions and the effect below moves it. Its start value is 0 when the keys
             // match and 1 otherwise.
@@ -375,7 +376,7 @@ public final class CompositionSection implements ComposeContent {
                     TwoArgFunction labelContent = (TwoArgFunction) value1;
                     LabelHost host = (LabelHost) value2;
                     ComposeContent content = (ComposeContent) value3;
-                    NoArgFunction onClick = (NoArgFunction) value4;
+                    Function0 onClick = (Function0) value4;
                     ContentScope scope = (ContentScope) input;
                     SectionRenderer composer = (SectionRenderer) composerObject;
                     int changed = (Integer) changedObject;
@@ -452,7 +453,7 @@ public final class CompositionSection implements ComposeContent {
             case 4:
                 {
                     Boolean loaded = (Boolean) value1;
-                    NoArgFunction onEmptyAction = (NoArgFunction) value2;
+                    Function0 onEmptyAction = (Function0) value2;
                     StateFlowHolder sessions = (StateFlowHolder) value3;
                     OneArgFunction onSelect = (OneArgFunction) value4;
                     BoxContentScope scope = (BoxContentScope) input;
@@ -516,7 +517,7 @@ public final class CompositionSection implements ComposeContent {
                             toggle = new ClickHandler(expanded, 14);
                             composer.updateRememberedValue(toggle);
                         }
-                        ComposeUtils.ExpandableRow(icon, sectionTitle, isExpanded, (NoArgFunction) toggle,
+                        ComposeUtils.ExpandableRow(icon, sectionTitle, isExpanded, (Function0) toggle,
                                 "purchase_details_header", null, composer, 24576);
                         // 0x180000 marks the content lambda as stable, and the scope bits pass
                         // through as they are.
@@ -586,7 +587,7 @@ public final class CompositionSection implements ComposeContent {
                             toggle = new ClickHandler(expanded, 15);
                             composer.updateRememberedValue(toggle);
                         }
-                        ComposeUtils.ExpandableRow(offerIcon, sectionTitle, isExpanded, (NoArgFunction) toggle,
+                        ComposeUtils.ExpandableRow(offerIcon, sectionTitle, isExpanded, (Function0) toggle,
                                 "purchase_discount_header", null, composer, 24576);
                         Effects.animatedVisibility(scope, (Boolean) expanded.getValue(), null, null, null, null,
                                 ComposableLambdas.composable(330141890, new PaymentSection(paymentState, onEvent, spacing),
@@ -623,7 +624,7 @@ public final class CompositionSection implements ComposeContent {
                                 action = new ItemAction(value, 3, onSelect, selection);
                                 composer.updateRememberedValue(action);
                             }
-                            CardComposables.LoanTypeCard(content, (NoArgFunction) action, null, false, null, null,
+                            CardComposables.LoanTypeCard(content, (Function0) action, null, false, null, null,
                                     composer, 6);
                         }
                     } else {
@@ -768,7 +769,7 @@ public final class CompositionSection implements ComposeContent {
                             categoryAction = new FieldChangeHandler(14, onEvent);
                             composer.updateRememberedValue(categoryAction);
                         }
-                        FormComponents.textField(3072, (NoArgFunction) categoryAction, composer, null, categoryLabel,
+                        FormComponents.textField(3072, (Function0) categoryAction, composer, null, categoryLabel,
                                 categoryName, "purchase_category_field");
                         String brandLabel = UiResources.stringResource(R.string.feature_purchase_field_brand, composer);
                         BrandOption brand = form.brand;
@@ -779,7 +780,7 @@ public final class CompositionSection implements ComposeContent {
                             brandAction = new FieldChangeHandler(15, onEvent);
                             composer.updateRememberedValue(brandAction);
                         }
-                        FormComponents.textField(3072, (NoArgFunction) brandAction, composer, null, brandLabel, brandName,
+                        FormComponents.textField(3072, (Function0) brandAction, composer, null, brandLabel, brandName,
                                 "purchase_brand_field");
                         FormComponents.submitRow(form, onEvent, null, composer, 8);
                         composer.endGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -170,7 +171,7 @@ public final class ContentLambda3 implements jr2 {
             }
             case 3: {
                 ComponentState componentState = (ComponentState) first;
-                tq2 onRetry = (tq2) second;
+                Function0 onRetry = (Function0) second;
                 js2 composer = (js2) p1;
                 int changed = (Integer) p2;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -253,7 +254,7 @@ public final class ContentLambda3 implements jr2 {
                 return unit;
             }
             case 5: {
-                tq2 callback = (tq2) first;
+                Function0 callback = (Function0) first;
                 yl6 value = (yl6) second;
                 js2 composer = (js2) p1;
                 ((Integer) p2).getClass();
@@ -428,7 +429,7 @@ public final class ContentLambda3 implements jr2 {
                         remembered = new rl6(6, errorCallback);
                         composer.j0(remembered);
                     }
-                    tq2 onClick = (tq2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ek4 fullWidth = uq6.d(modifierScope, 1.0f);
                     ek4 tagged = nb8.b0(fullWidth, "login_verify");
                     ButtonStyles.PrimaryButton(text, onClick, tagged, groupedDigitTextField.b(), groupedDigitTextField.c, null, 0L, 0L, composer, 384, 224);
@@ -476,7 +477,7 @@ public final class ContentLambda3 implements jr2 {
                         remembered = new zr6(12, progress);
                         composer.j0(remembered);
                     }
-                    pp5.b((tq2) remembered, nb8.b0(uq6.d(modifierScope, 1.0f), "device_health_video_upload_progress"), 0L, 0L, 0, 0.0f, null, composer, 48);
+                    pp5.b((Function0) remembered, nb8.b0(uq6.d(modifierScope, 1.0f), "device_health_video_upload_progress"), 0L, 0L, 0, 0.0f, null, composer, 48);
                     String sizeText = rc0.M(R.string.feature_completion_health_video_upload_size, new Object[]{kt7.b(progress.uploadedBytes, composer), kt7.b(progress.totalBytes, composer)}, composer);
                     eb7 sizeStyle = ((oa4) composer.j(themeLocal)).b.l;
                     long sizeColor = ((oa4) composer.j(themeLocal)).a.s;

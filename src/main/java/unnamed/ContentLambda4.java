@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
 /**
@@ -21,7 +22,7 @@ public final class ContentLambda4 implements Function2 {
         Object value = this.captured;
         switch (kind) {
             case 0:
-                ContentState onClick = (ContentState) value;
+                Function0 onClick = (Function0) value;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Bit 0 of changed is passed along, and bits 0-1 equal to 2 mean nothing changed,
@@ -150,7 +151,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * listState is accepted but never stored.
      */
-    public ContentLambda4(boolean flag, ContentState contentState, Spacing listState) {
+    public ContentLambda4(boolean flag, Function0 contentState, Spacing listState) {
         this.id = 0;
         this.flag = flag;
         this.captured = contentState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A list row's click: hands its item to the selection callback. */
-public final class ContentPropertyRequest implements ContentState {
+public final class ContentPropertyRequest implements Function0<Object> {
     public final int kind;
     public final ErrorCallback onSelect;
     public final Object item;

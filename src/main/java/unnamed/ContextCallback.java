@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /** The gateway page's way back into the app: opens the app link it was sent to, then closes the page. */
 public final class ContextCallback implements ErrorCallback {
     private final Context context;
-    private final ContentState close;
+    private final Function0 close;
 
-    public ContextCallback(Context context, ContentState close, int kind) {
+    public ContextCallback(Context context, Function0 close, int kind) {
         this.context = context;
         this.close = close;
     }

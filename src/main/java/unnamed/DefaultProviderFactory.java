@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Handler;
 import android.os.LocaleList;
@@ -13,7 +14,7 @@ import java.util.UUID;
 /**
  * One factory class serving many defaults; kind picks which value provide returns.
  */
-public final class DefaultProviderFactory implements ContentState {
+public final class DefaultProviderFactory implements Function0<Object> {
     public final int kind;
 
     public DefaultProviderFactory(int elementCount) {

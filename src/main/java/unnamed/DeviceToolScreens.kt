@@ -29,7 +29,7 @@ fun mediaUploader(client: ApiClient, ctx: Context): MediaUploader {
         ChunkUploader(VideoUploadRepository(client), ChunkStore(), UploadConfig(), CoroutineDispatchers()), UploadSettings(), CoroutineDispatchers())
 }
 
-private fun click(block: () -> Unit) = object : ContentState {
+private fun click(block: () -> Unit) = object : () -> Any? {
     override fun invoke(): Any? { block(); return Unit }
 }
 
@@ -92,7 +92,7 @@ object DeviceToolScreens {
             }
         }, null, c, 0)
         RowKt.DeviceHealthReview(state, onEvent, null, c, 0)
-        state.progress?.let { kt7.a(it, tq2 { onEvent.invoke(CancelUpload.instance) }, null, c, 0) }
+        state.progress?.let { kt7.a(it, { onEvent.invoke(CancelUpload.instance) }, null, c, 0) }
         (message.getValue() as String?)?.let { c.emit("Text").text = it }
         button(c, ResponseChecks.L(R.string.feature_completion_health_touch_test, c), "device_health_touch_test") { first.invoke(TouchTestScope(route.id)) }
         button(c, ResponseChecks.L(R.string.feature_completion_touch_return_back, c), null) { onBack.invoke() }
@@ -106,7 +106,7 @@ class n9(uploader: MediaUploader, route: ImageScope) : GalleryModel(route, uploa
 object AdditionalMediaScreenKt {
     /** The AdditionalMediaRoute; once the media are done, the media step closes and the device health opens. */
     @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
-        val back = object : tq2 { override fun invoke(): Any? = onBack.invoke() }
+        val back = object : () -> Any? { override fun invoke(): Any? = onBack.invoke() }
         val close = vq2 { onBack.invoke(); onResult.invoke(ButtonScope(route.id)) }
         AppUtils.AdditionalMediaRoute(route, close, back, null, composer as js2, 0)
     }
@@ -148,7 +148,7 @@ class b9(vararg a: Any?) : CapturedLambda(*a) {
         val upload = action == z8.UPLOAD
         val label = if (upload) R.string.feature_completion_health_submit else R.string.feature_completion_touch_return_continue
         AppUtils.AdditionalMediaSection(UiResources.stringResource(label, c), captured[4] as Boolean, captured[5] as Boolean, upload,
-            tq2 { sheet.setValue(true) }, (if (upload) captured[7] else captured[8]) as tq2, null, c as js2, 0)
+            { sheet.setValue(true) }, (if (upload) captured[7] else captured[8]) as () -> Any?, null, c as js2, 0)
         return Unit
     }
 }
@@ -168,7 +168,7 @@ object kt7 {
     @JvmStatic fun a(progress: Any?, onDismiss: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.beginNode("Dialog").applyModifier(modifierOf(modifier))
         ContentLambda3(13, ComponentState(), progress).o(composer, 0)
-        button(composer, context(composer).getString(android.R.string.cancel), null) { (onDismiss as tq2?)?.invoke() }
+        button(composer, context(composer).getString(android.R.string.cancel), null) { (onDismiss as (() -> Any?)?)?.invoke() }
         composer.endNode()
     }
     @JvmStatic fun b(bytes: Long, composer: Composer): String =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -971,7 +972,7 @@ public abstract class FeatureUiHelpers {
                 remembered = new p6(25, onCompleteClick);
                 composer.j0(remembered);
             }
-            tq2 onClick = (tq2) remembered;
+            Function0 onClick = (Function0) remembered;
             m70 bottomCenter = r83.y;
             o41.j(buttonLabel, onClick, ld0.a.a(base, bottomCenter), false, false, "payment_result_complete_button", composer, 196608, 24);
             composer.q(true);
@@ -1115,7 +1116,7 @@ public abstract class FeatureUiHelpers {
      * While appliedDiscount.b is set, the button gets !loading and loading. DiscountApplyForm
      * fills the same positions from state.b and state.c.
      */
-    public static final void DiscountRemoveRow(xt1 appliedDiscount, tq2 onRemoveDiscountClick, ek4 modifier, js2 composer, int changed) {
+    public static final void DiscountRemoveRow(xt1 appliedDiscount, Function0 onRemoveDiscountClick, ek4 modifier, js2 composer, int changed) {
         composer.b0(2124808661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1240,7 +1241,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void DiscountApplyForm(yt1 state, vq2 onDiscountCodeChanged, tq2 onApplyDiscountClick, ek4 modifier, js2 composer, int changed) {
+    public static final void DiscountApplyForm(yt1 state, vq2 onDiscountCodeChanged, Function0 onApplyDiscountClick, ek4 modifier, js2 composer, int changed) {
         composer.b0(-838083902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1389,7 +1390,7 @@ public abstract class FeatureUiHelpers {
      * All three callbacks must be non-null. The section is full width and 64 high, and changes of
      * state go through sh1.g labelled "discountCodeSection".
      */
-    public static final void DiscountCodeSection(zt1 state, vq2 onDiscountCodeChanged, tq2 onApplyDiscountClick, tq2 onRemoveDiscountClick, ek4 modifier, js2 composer, int changed) {
+    public static final void DiscountCodeSection(zt1 state, vq2 onDiscountCodeChanged, Function0 onApplyDiscountClick, Function0 onRemoveDiscountClick, ek4 modifier, js2 composer, int changed) {
         onDiscountCodeChanged.getClass();
         onApplyDiscountClick.getClass();
         onRemoveDiscountClick.getClass();
@@ -1650,7 +1651,7 @@ public abstract class FeatureUiHelpers {
                     rememberedUpdate = new j92(windowBounds, verticalMargin, anchorCoordinates, menuMaxHeight);
                     composer.j0(rememberedUpdate);
                 }
-                rv2.j((tq2) rememberedUpdate, composer, 0);
+                rv2.j((Function0) rememberedUpdate, composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(210190494);
@@ -1664,14 +1665,14 @@ public abstract class FeatureUiHelpers {
                 rememberedEffect = new k81(2, focusRequester, expanded);
                 composer.j0(rememberedEffect);
             }
-            ea2.t((tq2) rememberedEffect, composer);
+            ea2.t((Function0) rememberedEffect, composer);
             int callbackChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedDismiss = composer.L();
             if (callbackChanged != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new p6(13, onExpandedChange);
                 composer.j0(rememberedDismiss);
             }
-            ki6.a(expanded, (tq2) rememberedDismiss, composer, expandedBits);
+            ki6.a(expanded, (Function0) rememberedDismiss, composer, expandedBits);
         } else {
             composer.T();
         }
@@ -1803,7 +1804,7 @@ public abstract class FeatureUiHelpers {
                 remembered = new p6(26, onBackHomeClick);
                 composer.j0(remembered);
             }
-            bg0.a(buttonLabel, (tq2) remembered,
+            bg0.a(buttonLabel, (Function0) remembered,
                     nb8.b0(sh1.h0(uq6.d(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), "payment_result_home_button"), false,
                     false, null, 0L, 0L, composer, 0, 248);
             composer.q(true);
@@ -1818,7 +1819,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void PaymentResultScreen(hb5 route, vq2 onCompleteClick, tq2 onBackHomeClick, nb5 viewModel, js2 composer, int changed) {
+    public static final void PaymentResultScreen(hb5 route, vq2 onCompleteClick, Function0 onBackHomeClick, nb5 viewModel, js2 composer, int changed) {
         route.getClass();
         onCompleteClick.getClass();
         onBackHomeClick.getClass();
@@ -1860,7 +1861,7 @@ public abstract class FeatureUiHelpers {
                     rememberedFactory = new op3(10, route);
                     composer.j0(rememberedFactory);
                 }
-                tq2 parameters = (tq2) rememberedFactory;
+                Function0 parameters = (Function0) rememberedFactory;
                 iv7 storeOwner = d34.a(composer);
                 if (storeOwner == null) {
                     // With no ViewModelStoreOwner the method returns before drawing anything.
@@ -1980,7 +1981,7 @@ public abstract class FeatureUiHelpers {
                         remembered = new p6(23, onIntent);
                         composer.j0(remembered);
                     }
-                    sv2.f(message, retryLabel, (tq2) remembered, nb8.b0(base, "payment_result_error"), null, null, null, composer, 3072, 112);
+                    sv2.f(message, retryLabel, (Function0) remembered, nb8.b0(base, "payment_result_error"), null, null, null, composer, 3072, 112);
                     composer.q(false);
                 } else {
                     composer.Z(1839040807);
@@ -2135,7 +2136,7 @@ public abstract class FeatureUiHelpers {
                 remembered = new p6(24, onBackHomeClick);
                 composer.j0(remembered);
             }
-            tq2 onClick = (tq2) remembered;
+            Function0 onClick = (Function0) remembered;
             m70 bottomCenter = r83.y;
             o41.j(buttonLabel, onClick, ld0.a.a(base, bottomCenter), false, false, "payment_result_home_button", composer, 196608, 24);
             composer.q(true);

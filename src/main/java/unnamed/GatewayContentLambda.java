@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 /** The gateway page's content inside its theme (kind 0 the given theme, 1 the default): the auto-submitting form, closed by finishing the activity. */
@@ -14,7 +15,7 @@ public final class GatewayContentLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ContentState close = () -> {
+        Function0 close = () -> {
             activity.finish();
             return kotlin.Unit.INSTANCE;
         };

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GradientFactory implements ContentState {
+import kotlin.jvm.functions.Function0;
+
+public final class GradientFactory implements Function0<Object> {
 
     public final int size;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
@@ -840,11 +841,11 @@ public abstract class HistoryComposeUtils {
             objL2 = new AccessibilityStateCleanup(0, state, accessibilityManager);
             js.updateRememberedValue(objL2);
         }
-        AccessibilityObserver(owner, onStart, (ContentState) objL2, js, 0);
+        AccessibilityObserver(owner, onStart, (Function0) objL2, js, 0);
         return state;
     }
 
-    public static final void AccessibilityObserver(LifecycleOwnerRef owner, ContentLambda onStart, ContentState tq, Composer js, int i) {
+    public static final void AccessibilityObserver(LifecycleOwnerRef owner, ContentLambda onStart, Function0 tq, Composer js, int i) {
         js.startRestartGroup(-1868327245);
         int dirty = (js.changedInstance(owner) ? 4 : 2) | i | (js.changedInstance(onStart) ? 32 : 16) | (js.changedInstance(tq) ? 256 : 128);
         // 0x93 == 146 means all three parameters are unchanged, so the effect is not
@@ -1375,8 +1376,8 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void ConfirmDialog(ContentState onDismissRequest, String title, String message, String confirmLabel,
-            ContentState onConfirm, UiModifier modifier, String dismissLabel, ContentState onDismiss,
+    public static final void ConfirmDialog(Function0 onDismissRequest, String title, String message, String confirmLabel,
+            Function0 onConfirm, UiModifier modifier, String dismissLabel, Function0 onDismiss,
             UiModifier confirmModifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-434778431);
         int dirty;
@@ -1534,7 +1535,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void DeviceHealthTabItem(DeviceHealthTabType tab, boolean selected, ContentState onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void DeviceHealthTabItem(DeviceHealthTabType tab, boolean selected, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2060921469);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -1662,7 +1663,7 @@ public abstract class HistoryComposeUtils {
                         composer.updateRememberedValue(retry);
                         remembered = retry;
                     }
-                    UiHelpers.errorState(message, retryLabel, (ContentState) remembered, TestTags.testTag(empty, "history_error"), null, null, null, composer, 0, 112);
+                    UiHelpers.errorState(message, retryLabel, (Function0) remembered, TestTags.testTag(empty, "history_error"), null, null, null, composer, 0, 112);
                     composer.endGroup(false);
                 } else if (refresh instanceof IdleState && items.itemCount() == 0) {
                     composer.startReplaceGroup(-175315339);
@@ -1698,7 +1699,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryRoute(ContentLambda onItemClick, ContentState onLogin, HistoryViewModel viewModel, Composer composer, int changed) {
+    public static final void HistoryRoute(ContentLambda onItemClick, Function0 onLogin, HistoryViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1186187197);
         int dirty = (composer.changedInstance(onItemClick) ? 4 : 2) | changed | (composer.changedInstance(onLogin) ? 32 : 16) | 0x80;
         HistoryViewModel resolvedViewModel;
@@ -1738,7 +1739,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryScreen(Boolean loggedIn, PagingFlow pagingFlow, ContentLambda onItemClick, ContentState onLogin, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryScreen(Boolean loggedIn, PagingFlow pagingFlow, ContentLambda onItemClick, Function0 onLogin, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1500298371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1770,7 +1771,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryListItem(HistoryItem item, ContentState onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryListItem(HistoryItem item, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(186715991);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         UiModifier resolvedModifier;
@@ -1788,7 +1789,7 @@ public abstract class HistoryComposeUtils {
             ShapeValue shape = ((AppTheme) composer.readLocal(themeKey)).shapes.medium;
             // Clicks go through a throttle before reaching onClick. The surface is enabled only
             // when the item has a details target.
-            ContentState throttledClick = SharedUtils.throttleClick(onClick, composer, dirty & 0x70, 1);
+            Function0 throttledClick = SharedUtils.throttleClick(onClick, composer, dirty & 0x70, 1);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             SurfaceComponents.clickableSurface(throttledClick, TestTags.testTag(SizeModifiers.fillMaxWidth(empty, 1.0F), "history_item_" + item.id), clickable, shape, brandColors.accent, 0L, 0.0F, UiHelpers.borderStroke(1.0F, brandColors.itemBorder), null,
                     ComposeRuntime.rememberComposableLambda(-617781460, new MultiArgLambda(3, spacing, item, colors, clickable), composer), composer, 0, 736);
@@ -1803,7 +1804,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryLoginRequired(ContentState onLogin, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryLoginRequired(Function0 onLogin, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1825727270);
         int dirty = changed | (composer.changedInstance(onLogin) ? 4 : 2) | 0x30;
         UiModifier resolvedModifier;
@@ -1859,7 +1860,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void MoreRoute(ContentState onNavigate, MoreViewModel viewModel, Composer composer, int changed) {
+    public static final void MoreRoute(Function0 onNavigate, MoreViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1671345268);
         int dirty = (composer.changedInstance(onNavigate) ? 4 : 2) | changed | 0x10;
         MoreViewModelBase resolvedViewModel;
@@ -2001,7 +2002,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void NeverShowPromptRoute(ContentState onDismiss, PromptViewModel viewModel, PromptRepository repository, PromptActions actions, Composer composer, int changed) {
+    public static final void NeverShowPromptRoute(Function0 onDismiss, PromptViewModel viewModel, PromptRepository repository, PromptActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-424747989);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | 0x480;
         PromptActions resolvedActions;
@@ -2068,14 +2069,14 @@ public abstract class HistoryComposeUtils {
                     onConfirmValue = new PromptConfirmLambda(viewModel, context, resolvedActions, 13);
                     composer.updateRememberedValue(onConfirmValue);
                 }
-                ContentState onConfirm = (ContentState) onConfirmValue;
+                Function0 onConfirm = (Function0) onConfirmValue;
                 int dismissInvalid = (viewModelDiff > 32 && composer.changedInstance(viewModel) || (dirtyDefaults & 0x30) == 32 ? 1 : 0) | ((dirtyDefaults & 0xe) == 4 ? 1 : 0);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissInvalid != 0 || onDismissValue == empty) {
                     onDismissValue = new PromptDismissLambda(viewModel, onDismiss, 1);
                     composer.updateRememberedValue(onDismissValue);
                 }
-                SharedComponents.neverShowDialog(neverShow, onNeverShowChanged, onConfirm, (ContentState) onDismissValue, composer, 0);
+                SharedComponents.neverShowDialog(neverShow, onNeverShowChanged, onConfirm, (Function0) onDismissValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-692643689);
@@ -2092,7 +2093,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void Scrim(String description, UiModifier modifier, ContentState onTap, ContentState onDismiss, long color, Composer composer, int changed) {
+    public static final void Scrim(String description, UiModifier modifier, Function0 onTap, Function0 onDismiss, long color, Composer composer, int changed) {
         composer.startRestartGroup(-2078815310);
         int dirty = changed | (composer.changed(description) ? 4 : 2) | 0x30 | (composer.changedInstance(onTap) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedLong(color) ? 16384 : 8192);

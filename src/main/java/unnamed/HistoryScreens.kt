@@ -21,7 +21,7 @@ class ScreenBodyBlock(private val block: (Composer) -> Unit) {
 
 private fun composable(key: Int, block: (Composer) -> Unit) = ComposableLambda(key, true, ScreenBodyBlock(block))
 
-private fun action(block: () -> Unit) = object : ContentState {
+private fun action(block: () -> Unit) = object : () -> Any? {
     override fun invoke(): Any? { block(); return Unit }
 }
 
@@ -39,8 +39,8 @@ enum class DeviceHealthTabType(@JvmField val titleRes: Int) {
 
 /** What the history's content (CompositionSection 4) composes: the login call to action for a guest, the user's insurances. */
 object HistoryComposables {
-    @JvmStatic fun sessionUnavailable(onAction: NoArgFunction, modifier: Any?, composer: Composer, changed: Int) =
-        HistoryComposeUtils.HistoryLoginRequired(onAction as ContentState, modifier as UiModifier?, composer, 0)
+    @JvmStatic fun sessionUnavailable(onAction: () -> Any?, modifier: Any?, composer: Composer, changed: Int) =
+        HistoryComposeUtils.HistoryLoginRequired(onAction as () -> Any?, modifier as UiModifier?, composer, 0)
 
     @JvmStatic fun sessionList(items: Any?, onSelect: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) =
         HistoryComposeUtils.HistoryContent(items as PagingItems, onSelect as ContentLambda, modifier as UiModifier?, composer, 0)
@@ -141,7 +141,7 @@ class MoreSectionContent(private val index: Int, private val items: List<*>, pri
 }
 
 /** Carries out the More screen's events: dial, open a link (the app's first), or navigate. */
-class MoreEventHandler(private val context: Context, private val onNavigate: ContentState, kind: Int) : ContentLambda {
+class MoreEventHandler(private val context: Context, private val onNavigate: () -> Any?, kind: Int) : ContentLambda {
     override fun invoke(p1: Any?): Any? {
         when (val event = p1 as MoreEvent) {
             is MoreEvent.Dial -> start(context, Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + event.phone)))
@@ -254,7 +254,7 @@ class PromptInitEffect(private val repository: PromptRepository, context: Contex
     override suspend fun invoke(scope: Any?) = viewModel.start(repository)
 }
 
-class PromptConfirmLambda(private val viewModel: PromptViewModel, private val context: Context, private val actions: PromptActions, kind: Int) : ContentState {
+class PromptConfirmLambda(private val viewModel: PromptViewModel, private val context: Context, private val actions: PromptActions, kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         actions.onConfirm(context)
         viewModel.close()
@@ -262,7 +262,7 @@ class PromptConfirmLambda(private val viewModel: PromptViewModel, private val co
     }
 }
 
-class PromptDismissLambda(private val viewModel: PromptViewModel, private val onDismiss: ContentState, kind: Int) : ContentState {
+class PromptDismissLambda(private val viewModel: PromptViewModel, private val onDismiss: () -> Any?, kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         viewModel.close()
         return onDismiss.invoke()
@@ -273,7 +273,7 @@ class PromptDismissLambda(private val viewModel: PromptViewModel, private val on
 object SharedComponents {
     @JvmField var calendarTodayIcon: VectorIcon? = null
 
-    @JvmStatic fun neverShowDialog(neverShow: Boolean, onNeverShowChanged: ContentLambda, onConfirm: ContentState, onDismiss: ContentState, composer: Composer, changed: Int) {
+    @JvmStatic fun neverShowDialog(neverShow: Boolean, onNeverShowChanged: ContentLambda, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         composer.beginNode("Dialog")
         val box = composer.emit("Checkbox")
         box.testTag = "prompt_never_show"

@@ -56,9 +56,9 @@ object ToolScreensKt {
                 }
             }
             val onItem = remember(c, state) { object : vq2 { override fun invoke(item: Any?): Any? = vm.onSliderClick(state.sliders.first { it.id == (item as jr6).a }) } }
-            val onRetry = remember(c) { object : tq2 { override fun invoke(): Any? = vm.retry() } }
+            val onRetry = remember(c) { object : () -> Any? { override fun invoke(): Any? = vm.retry() } }
             AppUtils.HomeSliderSection(slider as yr6, onItem, onRetry, null, c as js2, 0)
-            val onPurchase = remember(c) { object : ContentState { override fun invoke(): Any? = vm.onPurchaseClick() } }
+            val onPurchase = remember(c) { object : () -> Any? { override fun invoke(): Any? = vm.onPurchaseClick() } }
             ComposeLambda(c.readLocal(SpacingLocals.LOCAL_SPACING), onPurchase, (c.readLocal(ra4.b) as oa4).a, 3).o(c, 0)
         }
         c.end(false)
@@ -141,7 +141,7 @@ object ListScreenKt {
             Effects.launchedEffect(arrayOf(vm), { _: Any?, k: Any? -> callSuspending(k) { vm.load() } }, c)
             val state = Effects.collectAsState(vm.uiState, c).getValue() as ProfileUiState
             val onAction = remember(c) { object : ErrorCallback { override fun invoke(code: Any?): Any? = if (code == 16) second.invoke() else vm.refresh() } }
-            val onLogout = remember(c) { object : ContentState { override fun invoke(): Any? = gate.logout() } }
+            val onLogout = remember(c) { object : () -> Any? { override fun invoke(): Any? = gate.logout() } }
             ComposableLambdaSwitch(ProfileState(state.phone.orEmpty(), state.profile, state.error?.let(::ErrorText)), onAction, onLogout, 29)
                 .invoke(c, 0)
         } else {

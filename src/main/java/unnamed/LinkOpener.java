@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -21,9 +22,9 @@ import java.util.Iterator;
 public final class LinkOpener implements ErrorCallback {
     public final int kind;
     public final Context context;
-    public final ContentState callback;
+    public final Function0 callback;
 
-    public LinkOpener(Context context, ContentState callback, int kind) {
+    public LinkOpener(Context context, Function0 callback, int kind) {
         this.kind = kind;
         this.context = context;
         this.callback = callback;
@@ -37,7 +38,7 @@ public final class LinkOpener implements ErrorCallback {
     @Override
     public final Object invoke(Object obj) {
         Object result = UnitResult.INSTANCE;
-        ContentState callback = this.callback;
+        Function0 callback = this.callback;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -51,7 +52,7 @@ public final class LinkOpener implements ErrorCallback {
                 }
                 // Runs even when no activity could handle the URL, because that failure is
                 // swallowed above.
-                callback.run();
+                callback.invoke();
                 return result;
             default:
                 PageAction pageAction = (PageAction) obj;
@@ -196,7 +197,7 @@ public final class LinkOpener implements ErrorCallback {
                 } else if (pageAction instanceof CallSupportAction) {
                     PhoneDialer.dial(context, "02155501234");
                 } else if (pageAction.equals(CloseAction.INSTANCE)) {
-                    callback.run();
+                    callback.invoke();
                 } else {
                     // Any PageAction not handled above ends here; if noMatch returns normally,
                     // null is returned instead of UnitResult.INSTANCE.

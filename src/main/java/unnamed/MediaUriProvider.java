@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
-public final class MediaUriProvider implements NoArgFunction {
+public final class MediaUriProvider implements Function0<Object> {
 
     public final int variant;
     public final Context context;

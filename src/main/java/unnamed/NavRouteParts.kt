@@ -1,7 +1,7 @@
 package unnamed
 
 /** A navigation callback without an argument (a route's onBack, onLogin ...). */
-interface Action : ContentState
+interface Action : () -> Any?
 /** A navigation callback that takes the screen's result. */
 interface ValueAction : ContentLambda
 

@@ -8,12 +8,12 @@ class SelectCallback(@JvmField val kind: Int, @JvmField val onEvent: ErrorCallba
 }
 
 /** The apply-discount action (kind 29). */
-class ClickCallback(@JvmField val kind: Int, @JvmField val onEvent: ErrorCallback) : ContentState {
+class ClickCallback(@JvmField val kind: Int, @JvmField val onEvent: ErrorCallback) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(PurchaseFlowIntent.ApplyDiscount)
 }
 
 /** A remembered action on a captured value; kind 0 closes the register route `value` once registered, 6 picks the payment gateway `value`, 14 reports the picked key. */
-class RegisterAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val target: Any?) : ContentState, NoArgFunction, Action {
+class RegisterAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val target: Any?) : () -> Any?, Action {
     override fun invoke(): Any? = when (kind) {
         0 -> (target as Navigator).back()
         14 -> (target as ActionTarget).invoke(value)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
 /**
@@ -80,14 +81,14 @@ public final class PaymentSection implements ComposeContent {
                         firstContinuationValue2 = new ClickCallback(29, errorCallback);
                         composer.j0(firstContinuationValue2);
                     }
-                    ContentState contentState = (ContentState) firstContinuationValue2;
+                    Function0 contentState = (Function0) firstContinuationValue2;
                     boolean changedWith3 = composer.f(errorCallback);
                     Object firstContinuationValue3 = composer.L();
                     if (changedWith3 || firstContinuationValue3 == emptyMarker) {
                         firstContinuationValue3 = new ClickHandler(0, errorCallback);
                         composer.j0(firstContinuationValue3);
                     }
-                    ContentState contentState2 = (ContentState) firstContinuationValue3;
+                    Function0 contentState2 = (Function0) firstContinuationValue3;
                     listState.getClass();
                     // Only the top padding is set, 16, via mask 13 meaning the other three
                     // arguments take defaults.
@@ -151,7 +152,7 @@ public final class PaymentSection implements ComposeContent {
                             firstContinuationValue6 = new RegisterAction(6, gateway, errorCallback);
                             composer2.j0(firstContinuationValue6);
                         }
-                        GatewayItemKt.GatewayItem(gateway, z3, (ContentState) firstContinuationValue6, null, composer2, 0);
+                        GatewayItemKt.GatewayItem(gateway, z3, (Function0) firstContinuationValue6, null, composer2, 0);
                     }
                     composer2.q(false);
                     composer2.q(true);

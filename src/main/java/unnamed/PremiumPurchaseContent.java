@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
 public final class PremiumPurchaseContent implements Function2 {
@@ -11,7 +12,7 @@ public final class PremiumPurchaseContent implements Function2 {
     public final Spacing spacing;
     public final float bottomPadding;
     public final String title;
-    public final ContentState textStyle;
+    public final Function0 textStyle;
     public final String contentDescription;
     public final boolean highlighted;
     public final boolean selected;
@@ -26,7 +27,7 @@ public final class PremiumPurchaseContent implements Function2 {
             final Spacing spacing,
             final float bottomPadding,
             final String title,
-            final ContentState textStyle,
+            final Function0 textStyle,
             final String contentDescription,
             final boolean highlighted,
             final boolean selected,

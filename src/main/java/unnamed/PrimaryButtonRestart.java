@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Re-runs ButtonStyles.PrimaryButton with the same arguments. */
 public final class PrimaryButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
-    private final ContentState onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final boolean enabled, progressVisible;
     private final GradientBorder border;
     private final long containerColor, contentColor;
     private final int changed, defaults;
 
-    public PrimaryButtonRestart(String text, ContentState onClick, UiModifier modifier, boolean enabled, boolean progressVisible,
+    public PrimaryButtonRestart(String text, Function0 onClick, UiModifier modifier, boolean enabled, boolean progressVisible,
                                 GradientBorder border, long containerColor, long contentColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

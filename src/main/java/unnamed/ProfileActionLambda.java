@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A profile card button: hands its action code (16 edit, 17 retry) to the card's action callback. */
-public final class ProfileActionLambda implements ContentState {
+public final class ProfileActionLambda implements Function0<Object> {
     private final int code;
     private final ErrorCallback onAction;
 

@@ -66,10 +66,10 @@ object PurchaseContent {
             pickers(state, onEvent, composer)
             state.quote?.let {
                 PremiumPurchaseContent(false, null, null, null, spacing, 0f, UiResources.stringResource(R.string.feature_purchase_submit, composer),
-                    ContentState { onEvent.invoke(PurchaseFlowIntent.Submit) }, "purchase_submit_order", !state.clock.isLoading, state.clock.isLoading,
+                    { onEvent.invoke(PurchaseFlowIntent.Submit) }, "purchase_submit_order", !state.clock.isLoading, state.clock.isLoading,
                     ColorScheme(), it).invoke(composer, 0)
                 SectionNodes.button(composer, UiResources.stringResource(R.string.feature_purchase_plan_terms_title, composer),
-                    NoArgFunction { termsOpen.setValue(true) }, true, "purchase_plan_terms")
+                    { termsOpen.setValue(true) }, true, "purchase_plan_terms")
             }
         } else {
             composer.startReplaceGroup(1)
@@ -83,7 +83,7 @@ object PurchaseContent {
         }
         (state.error?.takeUnless { nameError || pickerError } ?: payment.error)?.let { SectionNodes.text(composer, it.resolve(composer), "purchase_error") }
         // The plan terms' sheet (ComposeBlockLambda 0), opened from the quote; its Close hides it.
-        if (termsOpen.getValue() == true) ComposeBlockLambda(spacing, null as UiHandle?, ContentState { termsOpen.setValue(false) }, null as UiHandle?, planTerms())
+        if (termsOpen.getValue() == true) ComposeBlockLambda(spacing, null as UiHandle?, { termsOpen.setValue(false) }, null as UiHandle?, planTerms())
             .invoke(null, composer, 0)
         composer.endNode()
     }
@@ -101,12 +101,12 @@ object PurchaseContent {
         val form = state.form
         val category = form.category
         if (category == null) for (c in state.categories)
-            SectionNodes.button(composer, c.name, NoArgFunction { onEvent.invoke(PurchaseFlowIntent.SelectCategory(c)) }, true, "purchase_category_" + c.id)
+            SectionNodes.button(composer, c.name, { onEvent.invoke(PurchaseFlowIntent.SelectCategory(c)) }, true, "purchase_category_" + c.id)
         else if (form.brand == null) for (b in state.brands)
-            SectionNodes.button(composer, b.name, NoArgFunction { onEvent.invoke(PurchaseFlowIntent.SelectBrand(b)) }, true, "purchase_brand_" + b.id)
+            SectionNodes.button(composer, b.name, { onEvent.invoke(PurchaseFlowIntent.SelectBrand(b)) }, true, "purchase_brand_" + b.id)
         val failed = form.brand == null && state.error == ErrorMessage(R.string.feature_purchase_picker_load_more_error)
         composer.startReplaceGroup(if (failed) 1 else 0)
-        if (failed) ContentLambda3(3, q87(), tq2 {
+        if (failed) ContentLambda3(3, q87(), {
             onEvent.invoke(if (category == null) PurchaseFlowIntent.LoadMoreCategories else PurchaseFlowIntent.SelectCategory(category))
         }).o(composer, 0)
         composer.end(false)
@@ -128,5 +128,5 @@ object DialogScreenKt { @JvmStatic fun DialogScreen(onBack: Action, modifier: An
 object PaymentResultScreenKt {
     @JvmStatic fun PaymentResultScreen(route: PaymentResultRoute, navigator: Navigator, composer: Composer) =
         FeatureUiHelpers.PaymentResultScreen(route, object : vq2 { override fun invoke(p1: Any?): Any? = navigator.navigate(SummaryScope(p1 as Long)) },
-            object : tq2 { override fun invoke(): Any? = navigator.goHome() }, null, composer as js2, 0)
+            object : () -> Any? { override fun invoke(): Any? = navigator.goHome() }, null, composer as js2, 0)
 }

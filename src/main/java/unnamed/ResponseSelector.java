@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.WebView;
@@ -11,7 +12,7 @@ public final class ResponseSelector {
     private ResponseSelector() {}
 
     /** A WebView that posts the form to the gateway as soon as it loads; a link out of http(s) goes to onAppLink. */
-    public static void FormContent(GatewayFormRequest form, ErrorCallback onAppLink, ContentState onClose, UiModifier modifier, Composer composer, int changed) {
+    public static void FormContent(GatewayFormRequest form, ErrorCallback onAppLink, Function0 onClose, UiModifier modifier, Composer composer, int changed) {
         if (composer.rememberedValue() == EmptyMarker.EMPTY) {
             WebView view = new WebView((Context) ComposeHost.currentHost());
             view.getSettings().setJavaScriptEnabled(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 import com.cyvevio.android.R;
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements lr2 {
                             progressClick = new PayAction(16, onEvent);
                             composer.j0(progressClick);
                         }
-                        g40.j(progressState, progressCallback, (tq2) progressClick, uq6.d(modifier, 1.0F), composer, 3072);
+                        g40.j(progressState, progressCallback, (Function0) progressClick, uq6.d(modifier, 1.0F), composer, 3072);
                         d28.g(composer, uq6.e(modifier, 24.0F));
                         boolean checked = itemsHolder.checked;
                         boolean changed3 = composer.f(onEvent);
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements lr2 {
                             checkedClick = new PayAction(17, onEvent);
                             composer.j0(checkedClick);
                         }
-                        cg.q(checked, checkedCallback, (tq2) checkedClick, sh1.f0(uq6.d(modifier, 1.0F), 16.0F, 0.0F, 2), composer, 0);
+                        cg.q(checked, checkedCallback, (Function0) checkedClick, sh1.f0(uq6.d(modifier, 1.0F), 16.0F, 0.0F, 2), composer, 0);
                         // The bottom spacer is the value from sa4.z plus 16, leaving room below
                         // the last control.
                         d28.g(composer, uq6.e(modifier, sa4.z(composer) + 16.0F));
@@ -822,7 +823,7 @@ public final class ScreenContentLambda implements lr2 {
                         }
                         // Resend is enabled only when the countdown has reached exactly 0 and no
                         // request is loading. A negative remainingSeconds would keep it disabled.
-                        ce4.m((tq2) onResend, nb8.b0(modifier, "login_resend"), remainingSeconds == 0 && !isLoading, null, null, null, ki6.c, composer,
+                        ce4.m((Function0) onResend, nb8.b0(modifier, "login_resend"), remainingSeconds == 0 && !isLoading, null, null, null, ki6.c, composer,
                                 805306416, 504);
                     } else {
                         composer.T();
@@ -906,7 +907,7 @@ public final class ScreenContentLambda implements lr2 {
                     onClick = new MoreItemClick(1, onEvent, item);
                     composer.j0(onClick);
                 }
-                rn0.f(title, (tq2) onClick, itemModifier, null, painter, 0L, true, highlighted, type, composer, 32768, 544);
+                rn0.f(title, (Function0) onClick, itemModifier, null, painter, 0L, true, highlighted, type, composer, 32768, 544);
             }
             composer.q(false);
             composer.q(true);
@@ -944,7 +945,7 @@ public final class ScreenContentLambda implements lr2 {
                 // The button is enabled only when a selection exists, details are present and
                 // nothing is loading. While loading it is disabled and also shows the loading
                 // state.
-                qb1.f(amount, label, (tq2) onPay, nb8.V(composer, bk4.b), purchaseState.selection == null || purchaseState.isLoading || purchaseState.details == null ? false : enabledFallback, purchaseState.isLoading, null, 0.0F,
+                qb1.f(amount, label, (Function0) onPay, nb8.V(composer, bk4.b), purchaseState.selection == null || purchaseState.isLoading || purchaseState.details == null ? false : enabledFallback, purchaseState.isLoading, null, 0.0F,
                         "purchase_pay_button", composer, 100663296, 192);
                 composer.q(false);
             } else {
@@ -1085,14 +1086,14 @@ public final class ScreenContentLambda implements lr2 {
                     firstAction = new TermsAction(5, onEvent);
                     composer.j0(firstAction);
                 }
-                tq2 onFirst = (tq2) firstAction;
+                Function0 onFirst = (Function0) firstAction;
                 boolean changed2 = composer.f(onEvent);
                 Object secondAction = composer.L();
                 if (changed2 || secondAction == empty) {
                     secondAction = new TermsAction(6, onEvent);
                     composer.j0(secondAction);
                 }
-                cg.m(onFirst, (tq2) secondAction, null, composer, 0);
+                cg.m(onFirst, (Function0) secondAction, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(532575320);
@@ -1106,21 +1107,21 @@ public final class ScreenContentLambda implements lr2 {
                     firstAction = new TermsAction(7, onEvent);
                     composer.j0(firstAction);
                 }
-                tq2 onFirst = (tq2) firstAction;
+                Function0 onFirst = (Function0) firstAction;
                 boolean changed2 = composer.f(onEvent);
                 Object secondAction = composer.L();
                 if (changed2 || secondAction == empty) {
                     secondAction = new TermsAction(8, onEvent);
                     composer.j0(secondAction);
                 }
-                tq2 onSecond = (tq2) secondAction;
+                Function0 onSecond = (Function0) secondAction;
                 boolean changed3 = composer.f(onEvent);
                 Object thirdAction = composer.L();
                 if (changed3 || thirdAction == empty) {
                     thirdAction = new TermsAction(9, onEvent);
                     composer.j0(thirdAction);
                 }
-                dl3.c(onFirst, onSecond, (tq2) thirdAction, null, composer, 0);
+                dl3.c(onFirst, onSecond, (Function0) thirdAction, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(532999896);

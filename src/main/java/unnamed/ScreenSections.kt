@@ -67,24 +67,24 @@ class ListAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : vq2 {
 }
 
 /** A tap: 28 pays; other kinds send Unit. */
-class PayAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : tq2 {
+class PayAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(if (kind == 28) PurchaseFlowIntent.Pay else kotlin.Unit)
 }
 class CodeInputAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : vq2 {
     override fun invoke(value: Any?): Any? = onEvent.invoke(CodeChanged(value as String))
 }
-class ResendAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : tq2 {
+class ResendAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(ResendClicked)
 }
 /** The phone field's keyboard action: Done submits. */
 class PhoneSubmitAction(@JvmField val kind: Int, @JvmField val onSubmit: vq2) : vq2 {
     override fun invoke(scope: Any?): Any? = onSubmit.invoke(scope)
 }
-class MoreItemClick(@JvmField val kind: Int, @JvmField val onEvent: vq2, @JvmField val item: MoreItem) : tq2 {
+class MoreItemClick(@JvmField val kind: Int, @JvmField val onEvent: vq2, @JvmField val item: MoreItem) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(MoreIntent.ItemClicked(item))
 }
 /** Terms actions 5-9. */
-class TermsAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : tq2 {
+class TermsAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(TermsIntent.entries[kind - 5])
 }
 /** The More list's content: one item per section that has rows (HistoryComposeUtils.addMoreSection). */
@@ -127,11 +127,11 @@ class FieldErrorText(@JvmField val kind: Int) : kotlin.Function2<Any?, Any?, Any
 
 // ---- CompositionSection's app parts: purchase form, plan details, option cards, history list ----
 /** Picker fields of the purchase form: 14 category (loads the categories), 15 brand. */
-class FieldChangeHandler(@JvmField val kind: Int, @JvmField val onEvent: OneArgFunction) : NoArgFunction {
+class FieldChangeHandler(@JvmField val kind: Int, @JvmField val onEvent: OneArgFunction) : () -> Any? {
     override fun invoke(): Any? = if (kind == 14) onEvent.invoke(PurchaseFlowIntent.LoadMoreCategories) else kotlin.Unit
 }
 /** An option card's tap: picks [value]. */
-class ItemAction(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val onSelect: OneArgFunction, @JvmField val selection: MutableValue) : NoArgFunction {
+class ItemAction(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val onSelect: OneArgFunction, @JvmField val selection: MutableValue) : () -> Any? {
     override fun invoke(): Any? { selection.setValue(value); return onSelect.invoke(value) }
 }
 /** An option card's content: the item content for [value]. */
@@ -159,18 +159,18 @@ object FormComponents {
         composer.end(false)
     }
     /** A read-only picker field: shows the picked value, a tap opens the picker. */
-    @JvmStatic fun textField(changed: Int, onClick: NoArgFunction, composer: Composer, modifier: Any?, label: String, value: String?, tag: String) {
+    @JvmStatic fun textField(changed: Int, onClick: () -> Any?, composer: Composer, modifier: Any?, label: String, value: String?, tag: String) {
         val n = SectionNodes.button(composer, value ?: "", onClick, true, tag)
         n.label = label
     }
     @JvmStatic fun submitRow(form: FormState, onEvent: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
         SectionNodes.button(composer, UiResources.stringResource(R.string.feature_purchase_form_title, composer),
-            NoArgFunction { onEvent.invoke(PurchaseFlowIntent.CalculatePrice) }, form.category != null && form.brand != null, "purchase_submit")
+            { onEvent.invoke(PurchaseFlowIntent.CalculatePrice) }, form.category != null && form.brand != null, "purchase_submit")
     }
 }
 
 object CardComposables {
-    @JvmStatic fun LoanTypeCard(content: Any?, onClick: NoArgFunction, modifier: Any?, selected: Boolean, colors: Any?, border: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun LoanTypeCard(content: Any?, onClick: () -> Any?, modifier: Any?, selected: Boolean, colors: Any?, border: Any?, composer: Composer, changed: Int) {
         val n = composer.beginNode("Card")
         n.onClick = onClick
         n.selected = selected

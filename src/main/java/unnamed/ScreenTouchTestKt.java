@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public abstract class ScreenTouchTestKt {
 
     public static final void screenTouchTestScreen(TouchTestRoute route,
                                                    ContentLambda onResult,
-                                                   ContentState onClose,
+                                                   Function0 onClose,
                                                    ScreenTouchTestViewModel viewModel,
                                                    TouchTestConfig config,
                                                    UiComposer composer,
@@ -86,7 +87,7 @@ public abstract class ScreenTouchTestKt {
                     composer.updateRememberedValue(paramsFactory);
                 }
 
-                ContentState parameters = (ContentState) paramsFactory;
+                Function0 parameters = (Function0) paramsFactory;
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     // A view model cannot be resolved without a store owner; composition of this
@@ -145,7 +146,7 @@ public abstract class ScreenTouchTestKt {
             }
 
             // Back presses are routed to the view model rather than the default handler.
-            BackHandling.handleBack(false, (ContentState) backAction, composer, 0, 1);
+            BackHandling.handleBack(false, (Function0) backAction, composer, 0, 1);
             EventStream events = activeViewModel.events;
             // Collector is rebuilt when onResult or onClose change (dirty bits 32 and 256), or the
             // scope or exit hint text change, so events use current callbacks.
@@ -362,7 +363,7 @@ public abstract class ScreenTouchTestKt {
                     composer.updateRememberedValue(continueAction);
                 }
 
-                ContentState onContinue = (ContentState) continueAction;
+                Function0 onContinue = (Function0) continueAction;
 
                 Object backAction = composer.rememberedValue();
                 if (intentChanged || backAction == empty) {
@@ -370,7 +371,7 @@ public abstract class ScreenTouchTestKt {
                     composer.updateRememberedValue(backAction);
                 }
 
-                showTouchReturnDialog(onContinue, (ContentState) backAction, composer, 0);
+                showTouchReturnDialog(onContinue, (Function0) backAction, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1527599801);
@@ -441,7 +442,7 @@ public abstract class ScreenTouchTestKt {
         }
     }
 
-    public static final void showTouchReturnDialog(ContentState onContinue, ContentState onBack, UiComposer composer, int changedFlags) {
+    public static final void showTouchReturnDialog(Function0 onContinue, Function0 onBack, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1977488190);
         // Change flags for both callbacks are always computed here, ignoring any caller-known
         // state.
@@ -457,7 +458,7 @@ public abstract class ScreenTouchTestKt {
                 composer.updateRememberedValue(dismissAction);
             }
 
-            HistoryComposeUtils.ConfirmDialog((ContentState) dismissAction,
+            HistoryComposeUtils.ConfirmDialog((Function0) dismissAction,
                     ResponseChecks.resolveString(R.string.feature_completion_touch_return_title, composer),
                     ResponseChecks.resolveString(R.string.feature_completion_touch_return_body, composer),
                     ResponseChecks.resolveString(R.string.feature_completion_touch_return_continue, composer),

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Re-runs ButtonStyles.SecondaryButton with the same arguments. */
 public final class SecondaryButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
-    private final ContentState onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final boolean enabled;
     private final int changed, defaults;
 
-    public SecondaryButtonRestart(String text, ContentState onClick, UiModifier modifier, boolean enabled, int changed, int defaults) {
+    public SecondaryButtonRestart(String text, Function0 onClick, UiModifier modifier, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

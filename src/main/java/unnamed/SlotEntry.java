@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 
 /**
@@ -11,9 +12,9 @@ public final class SlotEntry {
     public static final Object lock = new Object();
     public final SlotTable slot;
     public final ErrorCallback content;
-    public final ContentState onChange;
+    public final Function0 onChange;
 
-    public SlotEntry(SlotTable slotTable, ErrorCallback errorCallback, ContentState contentState) {
+    public SlotEntry(SlotTable slotTable, ErrorCallback errorCallback, Function0 contentState) {
         this.slot = slotTable;
         this.content = errorCallback;
         this.onChange = contentState;

@@ -82,7 +82,7 @@ class StorePage {
 
 object StoreRegistrationPage {
     /** The page in a WebView (ComposeBlockLambda 1 composes it): a new reloadKey makes a new WebView. */
-    @JvmStatic fun StoreWebView(url: String, reloadKey: Int, hardwareAccelerated: Boolean, onError: ErrorCallback, onState: ErrorCallback, onRetry: ContentState,
+    @JvmStatic fun StoreWebView(url: String, reloadKey: Int, hardwareAccelerated: Boolean, onError: ErrorCallback, onState: ErrorCallback, onRetry: () -> Any?,
                                 onModalDismiss: ErrorCallback, onModalPrimary: ErrorCallback, modifier: UiModifier, webView: Any?, composer: Composer, changed: Int) {
         val page = StorePage.of(composer)
         val context = composer.readLocal(AndroidLocals.LOCAL_CONTEXT) as Context

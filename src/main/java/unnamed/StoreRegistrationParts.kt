@@ -9,12 +9,12 @@ class CallbackAdapter(@JvmField val kind: Int, @JvmField val onError: ErrorCallb
 }
 
 /** A retry: as a form action (instance) it reloads the form; as a click (kinds 4 and 5) it sends the page's model Retry. */
-class RetryAction @JvmOverloads constructor(@JvmField val kind: Int = 0, @JvmField val onError: ErrorCallback? = null) : FormAction, ContentState {
+class RetryAction @JvmOverloads constructor(@JvmField val kind: Int = 0, @JvmField val onError: ErrorCallback? = null) : FormAction, () -> Any? {
     override fun invoke(): Any? = onError?.invoke(Retry.instance)
     companion object { @JvmField val instance = RetryAction() }
 }
 
 /** The error card's main button for a WebView that is missing or disabled: opens the Play Store or the app's settings. */
-class WebViewIssueAction(@JvmField val context: Context, @JvmField val issue: WebViewPackageState, @JvmField val kind: Int) : ContentState {
+class WebViewIssueAction(@JvmField val context: Context, @JvmField val issue: WebViewPackageState, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = openWebViewInStore(context, issue)
 }

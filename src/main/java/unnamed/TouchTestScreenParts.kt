@@ -4,17 +4,17 @@ package unnamed
 open class TouchTestRoute(@JvmField val id: Long = 0L) : AppRoute
 
 /** Kind 22: the view model's parameters (the route); kind 23: back goes to the view model. */
-class ParamsLambda(private val kind: Int, private val captured: Any?) : ContentState {
+class ParamsLambda(private val kind: Int, private val captured: Any?) : () -> Any? {
     override fun invoke(): Any? = if (kind == 22) captured else (captured as ScreenTouchTestViewModel).onIntent(ScreenTouchTestIntent.Back)
 }
 
 /** Kind 22 continues the test from the return dialog, kind 23 leaves it. */
-class IntentAction(private val kind: Int, private val onIntent: ContentLambda) : ContentState {
+class IntentAction(private val kind: Int, private val onIntent: ContentLambda) : () -> Any? {
     override fun invoke(): Any? = onIntent.invoke(if (kind == 22) ScreenTouchTestIntent.ContinueTest else ScreenTouchTestIntent.LeaveTest)
 }
 
 /** The touch test's one-off events: a pass reports the result, a close leaves the screen. */
-class EventCollector(private val onResult: ContentLambda, private val scope: Any?, private val onClose: ContentState,
+class EventCollector(private val onResult: ContentLambda, private val scope: Any?, private val onClose: () -> Any?,
                      private val messageHost: MessageHostState, private val exitHint: String) : ContentLambda {
     override fun invoke(event: Any?): Any? = if (event == TouchTestEvent.PASSED) onResult.invoke(true) else onClose.invoke()
 
@@ -46,7 +46,7 @@ class GridDrawLambda(private val state: TouchTestUiState, private val fillColor:
 }
 
 /** A dialog's dismiss request that does nothing. */
-class NoOpAction(private val kind: Int) : ContentState {
+class NoOpAction(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = Unit
 }
 

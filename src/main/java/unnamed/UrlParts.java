@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns one part of the URL string chosen by caseIndex: 0 query, 1 path, 2 user, 3 password, any
  * other value the fragment.
  */
-public final class UrlParts implements ContentState {
+public final class UrlParts implements Function0<Object> {
     public final int caseIndex;
     public final ParsedUrl url;
 

@@ -193,7 +193,7 @@ class ChunkRetainer(permits: Int) {
         @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
         @JvmStatic fun d0(modifier: Modifier, all: Float): ek4 = SizeModifiers.same(modifier)
         /** A list of texts, each a tappable row handing its item to onSelect; onDone below them. */
-        @JvmStatic fun m(items: List<*>, onSelect: ErrorCallback, onDone: ContentState, composer: Composer, changed: Int) {
+        @JvmStatic fun m(items: List<*>, onSelect: ErrorCallback, onDone: () -> Any?, composer: Composer, changed: Int) {
             for (item in items) composer.emit("Button").also { it.text = item.toString(); it.onClick = { onSelect.invoke(item) } }
         }
         @JvmStatic fun paddingEdges(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier

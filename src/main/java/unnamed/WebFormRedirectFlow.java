@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -255,7 +256,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
             }
             default: {
                 ThemePaletteHolder themePaletteHolder2 = (ThemePaletteHolder) this.owner;
-                ContentState contentState = (ContentState) this.callback;
+                Function0 contentState = (Function0) this.callback;
                 Context context = (Context) this.handler;
                 MessageSink messageSink = (MessageSink) this.state;
                 GatewayEvent event = (GatewayEvent) obj;
@@ -263,7 +264,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                 if (event instanceof GatewayMessage) {
                     DetailKt.launch(themePaletteHolder2, null, null, new GatewayMessageTask(messageSink, event, context, null, 19), 3);
                 } else if (event.equals(GatewayClosed.INSTANCE)) {
-                    contentState.close();
+                    contentState.invoke();
                 } else {
                     if (!(event instanceof GatewayNavigate)) {
                         WhenBranches.unmatched();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged effect handlers: kt2(onCompleteClick, onBackHomeClick, 1) takes the payment-result effects to the navigation callbacks. */
 public final class kt2 extends CapturedLambda implements vq2 {
     private final vq2 onComplete;
-    private final tq2 onBackHome;
+    private final Function0 onBackHome;
 
-    public kt2(vq2 onComplete, tq2 onBackHome, int kind) {
+    public kt2(vq2 onComplete, Function0 onBackHome, int kind) {
         super(onComplete, onBackHome, kind);
         this.onComplete = onComplete;
         this.onBackHome = onBackHome;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged Function0 lambdas: op3(10, route) gives the payment-result view model's Koin parameters. */
-public final class op3 extends CapturedLambda implements tq2 {
+public final class op3 extends CapturedLambda implements Function0<Object> {
     private final int kind;
     private final Object a;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged click lambdas over a callback: the additional media intents (2 upload, 3 next, 4 the upload dismissed, 5 reload), the payment-result intents (23 retry, 24 and 26 back home, 25 complete) and a dropdown's dismissal (13). */
-public final class p6 extends CapturedLambda implements tq2 {
+public final class p6 extends CapturedLambda implements Function0<Object> {
     private final int kind;
     private final Object target;
 

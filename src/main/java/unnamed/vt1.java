@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The discount section's AnimatedContent content: the apply form for a yt1 state, the applied-code row for an xt1 state;
  *  as the home slider's page content (items, shape, onItemClick), the slide of a page index. */
 public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -18,8 +20,8 @@ public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Fu
         if (state instanceof Integer) {
             jr6 item = (jr6) ((ad3) a).get((Integer) state);
             AppUtils.SliderItemCard(item, (fm6) b, () -> ((vq2) c).invoke(item), bk4.b, cmp, 0);
-        } else if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (vq2) a, (tq2) b, bk4.b, cmp, 0);
-        else if (state instanceof xt1) FeatureUiHelpers.DiscountRemoveRow((xt1) state, (tq2) c, bk4.b, cmp, 0);
+        } else if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (vq2) a, (Function0) b, bk4.b, cmp, 0);
+        else if (state instanceof xt1) FeatureUiHelpers.DiscountRemoveRow((xt1) state, (Function0) c, bk4.b, cmp, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
