@@ -125,7 +125,7 @@ class c9(vararg a: Any?) : CapturedLambda(*a) {
     }
 }
 /** The media step's effect (enabled, sheet visible, continuation): nothing to reset here. */
-class g9(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun o(first: Any?, second: Any?): Any? = kotlin.Unit; override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
+class g9(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
 /** The media sheet's visibility, hidden at first (2). */
 class n7(vararg a: Any?) : CapturedLambda(*a) { override fun invoke(): Any? = sa4.E(false) }
 class sm7(vararg a: Any?) : CapturedLambda(*a)
@@ -146,8 +146,8 @@ class ky1(vararg a: Any?) : CapturedLambda(*a)
 class pu0(vararg a: Any?) : CapturedLambda(*a)
 /** The home pager's page count (items, 0): the number of items; its drag and auto-scroll effects (hy1, kw2), which do nothing here. */
 class i43(vararg a: Any?) : CapturedLambda(*a) { override fun invoke(): Any? = (captured[0] as List<*>).size }
-class hy1(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun o(first: Any?, second: Any?): Any? = kotlin.Unit; override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
-class kw2(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun o(first: Any?, second: Any?): Any? = kotlin.Unit; override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
+class hy1(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
+class kw2(vararg a: Any?) : CapturedLambda(*a), jr2 { override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
 class t30(vararg a: Any?) : CapturedLambda(*a)
 class pn4(vararg a: Any?) : CapturedLambda(*a)
 class m44(vararg a: Any?) : CapturedLambda(*a)

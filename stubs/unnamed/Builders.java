@@ -1,6 +1,8 @@
 // Stand-in for kotlin string-template builder helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Builders {
     private Builders() {
     }

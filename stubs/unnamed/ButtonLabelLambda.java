@@ -1,7 +1,9 @@
 // Stand-in for the merged composable lambda of a text button's label.
 package unnamed;
 
-public final class ButtonLabelLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLabelLambda implements Function2 {
     private final String label;
 
     public ButtonLabelLambda(String label, ContentColors colors) { this.label = label; }

@@ -1,7 +1,9 @@
 // Stand-in for the merged composable lambda of a loading card's content: a skeleton, so nothing is recorded.
 package unnamed;
 
-public final class CardContentLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CardContentLambda implements Function2 {
     public CardContentLambda(int kind, AppDimensions dimensions, ContentColors colors) {}
 
     @Override

@@ -40,7 +40,7 @@ object qb1 {
     }
 }
 /** ProvideTextStyle-like wrapper: shows its content. */
-object ho6 { @JvmStatic fun a(modifier: ek4?, content: jr2, composer: Composer, changed: Int) { content.invoke(composer, 0) } }
+object ho6 { @JvmStatic fun a(modifier: ek4?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) { content.invoke(composer, 0) } }
 /** LinearProgressIndicator with a progress lambda. */
 object pp5 {
     @JvmStatic fun b(progress: () -> Any?, modifier: ek4?, color: Long, trackColor: Long, strokeCap: Int, gap: Float, drawStop: Any?, composer: Composer, changed: Int) {

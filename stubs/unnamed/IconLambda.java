@@ -1,7 +1,9 @@
 // Stand-in for the merged composable lambda that shows a vector icon (icons show no text, so nothing is recorded).
 package unnamed;
 
-public final class IconLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class IconLambda implements Function2 {
     public IconLambda(VectorIcon icon, int kind) {}
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for the content lambda of androidx.compose.foundation.pager.Pager: composes the current page.
 package unnamed;
 
-public final class PagerContent implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PagerContent implements Function2 {
     public final Object[] args;
 
     public PagerContent(Object... args) {

@@ -1,7 +1,9 @@
 // Stand-in for the merged composable lambda of a loading item row: a skeleton, so nothing is recorded.
 package unnamed;
 
-public final class RowContentLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RowContentLambda implements Function2 {
     public RowContentLambda(AppDimensions dimensions, int kind) {}
 
     @Override

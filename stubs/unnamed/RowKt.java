@@ -15,7 +15,7 @@ public final class RowKt {
 
     /** The device-health review: its content (ComposeLambda 5) with the theme's spacing. */
     public static void DeviceHealthReview(DeviceHealthState state, ErrorCallback onIntent, Modifier modifier, Composer composer, int changed) {
-        new ComposeLambda(composer.readLocal(uv6.a), state, onIntent, 5).o(composer, 0);
+        new ComposeLambda(composer.readLocal(uv6.a), state, onIntent, 5).invoke(composer, 0);
     }
 
     /** A clickable row with its config. */

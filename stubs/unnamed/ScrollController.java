@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableState.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollController {
     boolean isScrollInProgress();
 
@@ -8,7 +10,7 @@ public interface ScrollController {
 
     boolean getCanScrollBackward();
 
-    Object scroll(ScrollPriority priority, Callback2 block, ContinuationBase continuation);
+    Object scroll(ScrollPriority priority, Function2 block, ContinuationBase continuation);
 
     float dispatchRawDelta(float delta);
 }

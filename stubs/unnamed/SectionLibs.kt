@@ -39,14 +39,14 @@ object Animatables { @JvmStatic fun create(initial: Float) = FloatAnimatable(ini
 
 /** The launched animation toward full alpha; then the picked key is reported when the keys match. */
 class AnimateJob(@JvmField val animatable: FloatAnimatable, @JvmField val matches: Boolean, @JvmField val spec: MotionSpec?,
-                 @JvmField val onDone: (() -> Any?)?, completion: Any?) : TwoArgFunction {
+                 @JvmField val onDone: (() -> Any?)?, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         animatable.snapTo(1f)
         if (matches) onDone?.invoke()
         return kotlin.Unit
     }
 }
-class FadeJob(@JvmField val animatable: FloatAnimatable, @JvmField val matches: Boolean, @JvmField val spec: MotionSpec?, completion: Any?) : TwoArgFunction {
+class FadeJob(@JvmField val animatable: FloatAnimatable, @JvmField val matches: Boolean, @JvmField val spec: MotionSpec?, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? { animatable.snapTo(1f); return kotlin.Unit }
 }
 
@@ -97,13 +97,13 @@ class PrefetchEffect(@JvmField val session: SessionHolder, @JvmField val state: 
     }
 }
 class SessionModifier(@JvmField val session: SessionHolder) : ek4
-class ActionCallback(@JvmField val kind: Int, @JvmField val state: RenderState, @JvmField val handler: ActionHandler?) : TwoArgFunction {
+class ActionCallback(@JvmField val kind: Int, @JvmField val state: RenderState, @JvmField val handler: ActionHandler?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, constraints: Any?): Any? = null
 }
 object LayoutDefaults { @JvmField val defaultValue = 0 }
 
 object LayoutComposables {
-    @JvmStatic fun lazyLayout(cache: RenderCache, modifier: UiModifier, measure: TwoArgFunction, composer: Composer, changed: Int) {
+    @JvmStatic fun lazyLayout(cache: RenderCache, modifier: UiModifier, measure: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
         composer.emit("LazyLayout").applyModifier(modifier)
     }
     /** A Spacer: it only takes room. */
@@ -149,7 +149,7 @@ object LocalKeys {
     @JvmField val cursorBlinkEnabled = LocalKey(true)
     @JvmField val windowInfo = LocalKey(WindowState(true))
 }
-class StateObserver(@JvmField val blink: CursorBlinkState, completion: Any?, @JvmField val kind: Int) : TwoArgFunction {
+class StateObserver(@JvmField val blink: CursorBlinkState, completion: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? { blink.visible.setValue(true); return kotlin.Unit }
 }
 class SelectionEffect(@JvmField val blink: CursorBlinkState, @JvmField val delegate: SelectionDelegate?, @JvmField val highlight: Highlight,

@@ -2,13 +2,15 @@
 // navigation's NavBackStackEntry.LocalOwnersProvider merged in as render.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class SectionRenderer extends UiComposer {
     protected SectionRenderer(Composition composition) {
         super(composition);
     }
 
     /** Composes content for the section (the destination's entry). */
-    public static void render(Object section, TwoArgFunction content, Composer composer, int changed) {
+    public static void render(Object section, Function2 content, Composer composer, int changed) {
         ComposeRuntime.invokeContent(content, composer);
     }
 

@@ -34,6 +34,6 @@ abstract class SuspendBlock(arity: Int, completion: Completion?) : SuspendLambda
     }
 }
 
-typealias PairCallback = Function2
+typealias PairCallback = (Any?, Any?) -> Any?
 typealias SuspendSignal = CoroutineSingletons
 typealias ResultChecks = ResultUtils

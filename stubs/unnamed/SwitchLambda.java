@@ -1,7 +1,9 @@
 // Stand-in for a Material 3 content lambda: kind 15 is the drag handle's tooltip text.
 package unnamed;
 
-public final class SwitchLambda implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object value;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that forwards every captured pager parameter into a PagerContent block and calls
  * the scope with it.
  */
-public final class AnimatedRecomposeLambda implements Callback2 {
+public final class AnimatedRecomposeLambda implements Function2 {
     public final ComposableBlock $coroutineScope;
     public final LayoutStateSpec $layoutState;
     public final TextFieldStateHolder $state;

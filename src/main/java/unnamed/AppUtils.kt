@@ -2086,7 +2086,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun BackEventHandler(enabled: Boolean, onBack: jr2, composer: js2, changed: Int) {
+        fun BackEventHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: js2, changed: Int) {
             composer.b0(-642000585)
             var dirty: Int
             if ((changed and 6) == 0) {

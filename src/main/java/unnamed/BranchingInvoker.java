@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that re-invokes one of two BranchContent functions picked by branch with
  * the same arguments.

@@ -88,7 +88,7 @@ object tp5 {
 class fw5(vararg a: Any?) : CapturedLambda(*a) {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val c = p1 as Composer
-        ContentLambda3(0, ComponentState(), c.readLocal(e90.c) as d90).o(c, 0)
+        ContentLambda3(0, ComponentState(), c.readLocal(e90.c) as d90).invoke(c, 0)
         SectionNodes.button(c, rc0.L(R.string.feature_completion_health_submit, c as js2), captured[3], captured[1] as Boolean, "policy_completion_confirm")
         return SectionNodes.button(c, rc0.L(R.string.feature_completion_touch_return_back, c), captured[4], true, "policy_completion_confirm_back")
     }

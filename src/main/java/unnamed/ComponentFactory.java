@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.cyvevio.android.R;
@@ -19,7 +20,7 @@ public final class ComponentFactory implements Function2 {
     }
 
     @Override
-    public final Object createComponent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each selector picks a single branch; any value not listed falls to the default branch.
         int i = this.selector;
         switch (i) {

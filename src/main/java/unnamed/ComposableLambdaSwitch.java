@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +15,7 @@ import java.util.List;
  * third depend on variant, so each case casts them differently. A wrong type for a given variant
  * fails with ClassCastException only when invoke runs.
  */
-public final class ComposableLambdaSwitch implements TwoArgFunction {
+public final class ComposableLambdaSwitch implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * One class serves several composable lambdas; the kind value chooses which body runs and how the
  * three stored objects are cast.
  */
-public final class ComposeLambda implements jr2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +42,7 @@ public final class ComposeLambda implements jr2 {
     }
 
     @Override
-    public final Object o(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int i = this.kind;
         bk4 modifier = bk4.b;
         boolean fallback = false;
@@ -360,7 +361,7 @@ public final class ComposeLambda implements jr2 {
             case 11:
                 zt0 colors2 = (zt0) first;
                 hj7 themeStyle = (hj7) second;
-                jr2 content = (jr2) third;
+                Function2 content = (Function2) third;
                 js2 composer8 = (js2) arg1;
                 int changed4 = ((Integer) arg2).intValue();
                 // The fallback flag is false, so the expression simply tests whether the change

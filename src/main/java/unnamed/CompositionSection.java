@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
@@ -74,7 +75,7 @@ public final class CompositionSection implements ComposeContent {
     /**
      * Always variant 2, the label body.
      */
-    public CompositionSection(TwoArgFunction labelContent, LabelHost host, ComposeContent content, Function0 onClick) {
+    public CompositionSection(Function2 labelContent, LabelHost host, ComposeContent content, Function0 onClick) {
         this.variant = 2;
         this.value1 = labelContent;
         this.value2 = host;
@@ -91,7 +92,7 @@ public final class CompositionSection implements ComposeContent {
         ItemKey currentKey = (ItemKey) this.value2;
         ActionTarget target = (ActionTarget) this.value3;
         String label = (String) this.value4;
-        TwoArgFunction content = (TwoArgFunction) input;
+        Function2 content = (Function2) input;
         SectionRenderer composer = (SectionRenderer) composerObject;
         int changed = (Integer) changedObject;
         // When bits 1 and 2 are both clear, the caller gave no stability for the content, so it is
@@ -133,7 +134,7 @@ public final class CompositionSection implements ComposeContent {
                 alphaJob = new AnimateJob(alphaAnimatable, matches, effectsSpec, onAction, null);
                 composer.updateRememberedValue(alphaJob);
             }
-            Effects.launchedEffect((TwoArgFunction) alphaJob, composer, alphaKey);
+            Effects.launchedEffect((Function2) alphaJob, composer, alphaKey);
             AnimatedValue alphaState = alphaAnimatable.state;
             MotionSpec spatialSpec = MotionSchemes.motionSpec(AnimationSpecKind.FastSpatial, composer);
             Object rememberedScale = composer.rememberedValue();
@@ -152,7 +153,7 @@ public final class CompositionSection implements ComposeContent {
                 scaleJob = new FadeJob(scaleAnimatable, matches, spatialSpec, null);
                 composer.updateRememberedValue(scaleJob);
             }
-            Effects.launchedEffect((TwoArgFunction) scaleJob, composer, scaleKey);
+            Effects.launchedEffect((Function2) scaleJob, composer, scaleKey);
             AnimatedValue scaleState = scaleAnimatable.state;
             // Scale X and Y read the same state, so the scaling is always uniform.
             float scaleX = ((Number) scaleState.value.getValue()).floatValue();
@@ -311,7 +312,7 @@ public final class CompositionSection implements ComposeContent {
                         rememberedHandler = new ActionCallback(21, renderState, actionHandler);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    LayoutComposables.lazyLayout(renderCache, modifier, (TwoArgFunction) rememberedHandler, composer, 8);
+                    LayoutComposables.lazyLayout(renderCache, modifier, (Function2) rememberedHandler, composer, 8);
                     return done;
                 }
             case 1:
@@ -373,7 +374,7 @@ public final class CompositionSection implements ComposeContent {
                 }
             case 2:
                 {
-                    TwoArgFunction labelContent = (TwoArgFunction) value1;
+                    Function2 labelContent = (Function2) value1;
                     LabelHost host = (LabelHost) value2;
                     ComposeContent content = (ComposeContent) value3;
                     Function0 onClick = (Function0) value4;
@@ -833,7 +834,7 @@ public final class CompositionSection implements ComposeContent {
                         }
                         // The blink effect restarts when the text or cursor position changes,
                         // which resets the blink phase.
-                        Effects.launchedEffectWithKeys(text, span, (TwoArgFunction) rememberedJob, composer);
+                        Effects.launchedEffectWithKeys(text, span, (Function2) rememberedJob, composer);
                         boolean drawInvalid = composer.changedInstance(blinkState) | composer.changedInstance(delegate)
                                 | composer.changed(highlight) | composer.changedInstance(selectionState)
                                 | composer.changed(cursorBrush);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two lambdas: variant 0 wraps variant 1 inside an overlay surface, variant 1
  * renders the section.
  */
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ContentLambda2 implements Function2 {
 
     public final int variant;
     public final ScreenContent mainContent;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ContentLambda2(ScreenContent mainContent, TwoArgFunction content, int variant) {
+    public ContentLambda2(ScreenContent mainContent, Function2 content, int variant) {
         this.variant = variant;
         this.mainContent = mainContent;
         this.content = content;
@@ -20,7 +22,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         ScreenContent mainContent = this.mainContent;
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;

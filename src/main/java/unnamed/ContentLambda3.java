@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -18,7 +19,7 @@ import java.util.List;
  * captured values each body expects, so a kind paired with the wrong types fails with a
  * ClassCastException on the first call.
  */
-public final class ContentLambda3 implements jr2 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -39,7 +40,7 @@ public final class ContentLambda3 implements jr2 {
     }
 
     @Override
-    public final Object o(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         g77 textSelection = null;
         p23 emptyMarker = d01.a;
@@ -265,7 +266,7 @@ public final class ContentLambda3 implements jr2 {
             }
             case 6: {
                 ek4 modifier = (ek4) first;
-                jr2 content = (jr2) second;
+                Function2 content = (Function2) second;
                 js2 composer = (js2) p1;
                 ((Integer) p2).getClass();
                 ho6.a(modifier, content, composer, qb1.M(1));
@@ -376,7 +377,7 @@ public final class ContentLambda3 implements jr2 {
             }
             case 11: {
                 ip4 state = (ip4) first;
-                jr2 content = (jr2) second;
+                Function2 content = (Function2) second;
                 js2 composer = (js2) p1;
                 int changed = (Integer) p2;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -408,7 +409,7 @@ public final class ContentLambda3 implements jr2 {
                     ym7.c(wz0.g, composer, boxedHash);
                     ym7.b(wz0.h, composer);
                     ym7.c(wz0.d, composer, materialized);
-                    content.o(composer, 0);
+                    content.invoke(composer, 0);
                     composer.q(true);
                 }
                 return unit;

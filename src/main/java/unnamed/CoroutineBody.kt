@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor
 
 // Bodies of several suspend lambdas in one class: [kind] picks the body, [target] is the object it works on
 // and [label] is the resume state (for kind 20 it starts out as the item index to scroll to).
-class CoroutineBody : k47, jr2 {
+class CoroutineBody : k47, (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -41,7 +41,7 @@ class CoroutineBody : k47, jr2 {
      * unit and kind 21 always returns COROUTINE_SUSPENDED, whatever u gave back; all other kinds
      * pass u's result through, which may be the suspension marker.
      */
-    override fun o(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = cl7.a
         when (kind) {

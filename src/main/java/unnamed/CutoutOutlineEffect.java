@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.DisplayCutout;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Suspend effect that reports a cutout-aware outline once the measured size is known.
  */
-public final class CutoutOutlineEffect extends SuspendLambda implements Function2 {
+public final class CutoutOutlineEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int width;
     public final int height;
     public final PaddingConfig paddingConfig;

@@ -167,7 +167,7 @@ object ct7 {
 object kt7 {
     @JvmStatic fun a(progress: Any?, onDismiss: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.beginNode("Dialog").applyModifier(modifierOf(modifier))
-        ContentLambda3(13, ComponentState(), progress).o(composer, 0)
+        ContentLambda3(13, ComponentState(), progress).invoke(composer, 0)
         button(composer, context(composer).getString(android.R.string.cancel), null) { (onDismiss as (() -> Any?)?)?.invoke() }
         composer.endNode()
     }

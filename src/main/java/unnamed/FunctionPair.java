@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a mapper for single values with a two-argument function for scoped calls.
  */

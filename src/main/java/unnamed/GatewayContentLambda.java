@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 /** The gateway page's content inside its theme (kind 0 the given theme, 1 the default): the auto-submitting form, closed by finishing the activity. */
-public final class GatewayContentLambda implements TwoArgFunction {
+public final class GatewayContentLambda implements Function2 {
     private final GatewayFormRequest form;
     private final Activity activity;
 

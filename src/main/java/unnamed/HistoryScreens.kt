@@ -185,7 +185,7 @@ object SettingsSections {
         val row = c.beginNode("Row")
         row.testTag = "settings_language"
         row.onClick = action { dispatch.invoke(LanguageClicked.instance) }
-        ContentLambda3(14, f90(), (c.j(ra4.b) as oa4).a).o(c, 0)
+        ContentLambda3(14, f90(), (c.j(ra4.b) as oa4).a).invoke(c, 0)
         text(c, ErrorKt.resolveString(R.string.feature_settings_language, c))
         text(c, displayName(language.tag))
         c.endNode()
@@ -204,7 +204,7 @@ object SettingsSections {
                 val linkRow = c.beginNode("Row")
                 linkRow.testTag = "settings_social_" + link.key
                 linkRow.onClick = action { openLink(context, link.url, link.appUrl) }
-                ContentLambda3(4, f90(), link).o(c, 0)
+                ContentLambda3(4, f90(), link).invoke(c, 0)
                 c.endNode()
             }
         }

@@ -59,7 +59,7 @@ object ToolScreensKt {
             val onRetry = remember(c) { object : () -> Any? { override fun invoke(): Any? = vm.retry() } }
             AppUtils.HomeSliderSection(slider as yr6, onItem, onRetry, null, c as js2, 0)
             val onPurchase = remember(c) { object : () -> Any? { override fun invoke(): Any? = vm.onPurchaseClick() } }
-            ComposeLambda(c.readLocal(SpacingLocals.LOCAL_SPACING), onPurchase, (c.readLocal(ra4.b) as oa4).a, 3).o(c, 0)
+            ComposeLambda(c.readLocal(SpacingLocals.LOCAL_SPACING), onPurchase, (c.readLocal(ra4.b) as oa4).a, 3).invoke(c, 0)
         }
         c.end(false)
         c.endNode()

@@ -11,7 +11,7 @@ public final class ListKt extends ListLibs {
     public static void ProfileDetails(ProfileInfo profile, String emptyText, ek4 modifier, Composer composer, int changed) {
         js2 c = composer.startRestartGroup(-1105212402);
         c.beginNode("Column").applyModifier(modifier);
-        new ComposeLambda(profile, emptyText, emptyText, 0).o(c, changed);
+        new ComposeLambda(profile, emptyText, emptyText, 0).invoke(c, changed);
         c.endNode();
         ny5 scope = c.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ package unnamed
  * Suspend lambda with two bodies: requesting a code for the phone, or logging in with phone and
  * code.
  */
-class LoginCoroutine : SuspendLambda, Function2 {
+class LoginCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     @JvmField
     var stage: Int = 0

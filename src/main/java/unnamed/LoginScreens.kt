@@ -42,7 +42,7 @@ object LoginScreenKt {
         SectionNodes.button(c, "Back", onBack, true, "login_back")
         ScreenContentLambda(spacing, events, state, if (phoneStep) 4 else 13).g(lu0.a, c, 0)
         val field = if (phoneStep) wr7(state.phone, state.phone.length, state.isLoading) else wr7(state.code, 5, state.isLoading)
-        ContentLambda3(12, vq2 { events.invoke(SubmitClicked) }, field).o(c, 0)
+        ContentLambda3(12, vq2 { events.invoke(SubmitClicked) }, field).invoke(c, 0)
         c.endNode()
     }
 }

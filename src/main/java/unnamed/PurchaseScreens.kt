@@ -108,7 +108,7 @@ object PurchaseContent {
         composer.startReplaceGroup(if (failed) 1 else 0)
         if (failed) ContentLambda3(3, q87(), {
             onEvent.invoke(if (category == null) PurchaseFlowIntent.LoadMoreCategories else PurchaseFlowIntent.SelectCategory(category))
-        }).o(composer, 0)
+        }).invoke(composer, 0)
         composer.end(false)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards scrolling to the delegate but answers the can-scroll checks from derived state over the
  * layout state.
@@ -27,7 +29,7 @@ public final class ScrollStateDelegate implements ScrollController {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, Callback2 block, ContinuationBase continuation) {
+    public final Object scroll(ScrollPriority priority, Function2 block, ContinuationBase continuation) {
         return this.delegate.scroll(priority, block, continuation);
     }
 

@@ -156,11 +156,11 @@ class StatusRemoteDataSource(@JvmField val client: HttpClient, @JvmField val dis
 class StatusRepositoryImpl(@JvmField val remoteDataSource: StatusRemoteDataSource)
 class StatusViewModel(@JvmField val checkStatus: UseCase) { @JvmField val uiState = UiState(StatusUiState()) }
 /** A fetch run on the io dispatcher (ug3.a0) as a suspend lambda of the code's names: its outcome. */
-abstract class FetchTask(completion: n81?) : k47(2, completion), jr2 {
+abstract class FetchTask(completion: n81?) : k47(2, completion), (Any?, Any?) -> Any? {
     private var label = 0
     abstract fun copy(completion: n81): FetchTask
     abstract suspend fun fetch(): Any?
-    override fun o(scope: Any?, completion: Any?): Any? = (r(completion as n81, scope) as FetchTask).u(kotlin.Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? = (r(completion as n81, scope) as FetchTask).u(kotlin.Unit)
     override fun r(completion: n81, value: Any?): n81 = copy(completion)
     override fun u(result: Any?): Any? {
         lu4.N(result)

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend lambda with two bodies: awaiting a refresh, or applying a page count held in generation.
  */
-class StateSyncCoroutine : SuspendLambda, Function2 {
+class StateSyncCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     // 0 awaits a refresh, 1 applies a new page count
     @JvmField

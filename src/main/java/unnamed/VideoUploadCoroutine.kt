@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong
  * Suspend lambda with two bodies chosen by variant; the fields resumeState and chunkCount swap
  * meaning between them, so each body must read the one that holds its own state.
  */
-class VideoUploadCoroutine : SuspendLambda, Function2 {
+class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     @JvmField
     var scope: Any? = null

@@ -145,7 +145,7 @@ fun ThemePaletteHolder.context(): CoroutineContext = palette
 object Scopes {
     @JvmStatic fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
     /** kotlinx's coroutineScope, running [block] (scope, continuation) in it. */
-    @JvmStatic fun coroutineScope(block: Function2, continuation: Any?): Any? =
+    @JvmStatic fun coroutineScope(block: (Any?, Any?) -> Any?, continuation: Any?): Any? =
         suspend { kotlinx.coroutines.coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(ScopeHolder(this), named(it)) } } }
             .startCoroutineUninterceptedOrReturn(continuation as KContinuation)
 }
@@ -248,7 +248,7 @@ class ChunkUploadCoroutine(
     private val retainer: ChunkRetainer, private val uploader: ChunkUploader, private val key: String, private val session: ChunkResponse?,
     private val index: Int, private val file: ChecksumSource, private val uploadedBytes: AtomicLong?, private val completedChunks: AtomicInteger?,
     private val lock: ContentLock?, private val callback: ErrorCallback, private val count: Int, completion: Any?,
-) : Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = suspend { upload() }.startCoroutineUninterceptedOrReturn(second as KContinuation)
 
     private suspend fun upload(): Outcome = retainer.semaphore.withPermit {
@@ -284,7 +284,7 @@ class DeferredTask(@JvmField val deferred: Deferred<Any?>) : JobHandle {
 
     companion object {
         /** kotlinx's async in [scope], running [block] (scope, continuation); [start] is CoroutineStart's ordinal. */
-        @JvmStatic fun async(scope: Any?, context: CoroutineContext?, block: Function2, start: Int) =
+        @JvmStatic fun async(scope: Any?, context: CoroutineContext?, block: (Any?, Any?) -> Any?, start: Int) =
             DeferredTask((scope as CoroutineScope).async(context ?: EmptyCoroutineContext, CoroutineStart.entries[start]) {
                 suspendCoroutineUninterceptedOrReturn { block.invoke(ScopeHolder(this), it) }
             })
