@@ -23,7 +23,7 @@ public final class BranchingInvoker implements Function2 {
         this.flags = i;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class CutoutOutlineEffect extends SuspendLambda implements Function
         this.cutoutState = mutableState2;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ThemePaletteHolder scope = (ThemePaletteHolder) obj;
         // Builds a fresh copy bound to the continuation and runs it at once.
