@@ -17,6 +17,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+
 /**
  * One callback type carrying several unrelated behaviors; label picks the branch in invoke, and
  * the four Object fields are cast to different types in each branch, so a constructor call must
