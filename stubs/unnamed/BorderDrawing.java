@@ -69,7 +69,7 @@ final class OutlineDrawLambda implements ContentLambda {
 }
 
 final class DrawModifier implements ContentLambda {
-    DrawModifier(Rect2 bounds, ChunkResult bitmap, long size, ColorFilter filter) {}
+    DrawModifier(Rect2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, ColorFilter filter) {}
 
     @Override
     public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }

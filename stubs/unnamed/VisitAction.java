@@ -1,16 +1,18 @@
 // Stand-in for the visitor lambda of Compose UI's traverseDescendants: kind 2 keeps the first node it meets in the ref and stops.
 package unnamed;
 
-public final class VisitAction implements vq2 {
-    private final ChunkResult ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-    public VisitAction(ChunkResult ref, Object self, Object key, int kind) {
+public final class VisitAction implements vq2 {
+    private final ObjectRef ref;
+
+    public VisitAction(ObjectRef ref, Object self, Object key, int kind) {
         this.ref = ref;
     }
 
     @Override
     public Object invoke(Object node) {
-        ref.value = node;
+        ref.element = node;
         return ih7.CancelTraversal;
     }
 }

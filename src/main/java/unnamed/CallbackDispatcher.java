@@ -7,6 +7,8 @@ import com.cyvevio.core.media.BimeCropActivity;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Runs one of several callbacks chosen by kind. The target and input must have the types each
  * branch casts to, or the cast throws ClassCastException. Any kind above 28 falls to the default
@@ -238,7 +240,7 @@ public final class CallbackDispatcher implements ContentLambda {
                             cachePath.reset();
                             Path2.addRect(cachePath, rect);
                             cachePath.op(cachePath, path, 0);
-                            ChunkResult chunkResult = new ChunkResult();
+                            ObjectRef chunkResult = new ObjectRef();
                             // Packs the pixel size of the outline bounds: the ceiled width goes in
                             // the high 32 bits and the ceiled height in the low 32 bits. For
                             // example, bounds 10.2 wide and 5.0 high pack as 11 and 5.
@@ -357,7 +359,7 @@ public final class CallbackDispatcher implements ContentLambda {
                             // Android hint to prepare the bitmap for drawing. It runs before the
                             // bitmap is handed to the draw modifier.
                             cachedBitmap.bitmap.prepareToDraw();
-                            chunkResult.value = cachedBitmap;
+                            chunkResult.element = cachedBitmap;
                             placeable = drawScope.onDraw(new DrawModifier(rect, chunkResult, bitmapSize, colorFilter));
                         }
                     } else if (outline instanceof ImagePainter) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class SiblingNode extends ModifierNode implements TreeNode, TimeListener {
     public SiblingNode left;
     public SiblingNode right;
@@ -35,9 +37,9 @@ public final class SiblingNode extends ModifierNode implements TreeNode, TimeLis
             if (!node.isAttached) {
                 siblingNode = null;
             } else {
-                ChunkResult ref = new ChunkResult();
+                ObjectRef ref = new ObjectRef();
                 FeatureUiHelpers.visitSubtreeByClass(this, new VisitAction(ref, this, anchor, 2));
-                siblingNode = (TreeNode) ref.value;
+                siblingNode = (TreeNode) ref.element;
             }
             localLeft = (SiblingNode) siblingNode;
         }
