@@ -10,6 +10,8 @@ import com.cyvevio.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One ComposeContent whose invoke() picks a body by variant; the four value fields hold that
  * body's arguments, and each case casts them to its own types, so a constructor must store them in
@@ -103,7 +105,7 @@ public final class CompositionSection implements ComposeContent {
         // The body runs unless the changed bits say the inputs are unchanged (0x13 masked to 18);
         // otherwise the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            boolean matches = Equality.areEqual(selectedKey, currentKey);
+            boolean matches = Intrinsics.areEqual(selectedKey, currentKey);
             MotionSpec effectsSpec = MotionSchemes.motionSpec(AnimationSpecKind.FastEffects, composer);
             // Both changes are computed with a non-short-circuit OR so every change check runs and
             // records its slot; a plain || would leave slots out of step.

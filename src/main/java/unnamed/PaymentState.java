@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentState {
     public final String appliedDiscountCode;
     public final PaymentDetails details;
@@ -74,7 +76,7 @@ public final class PaymentState {
         }
         PaymentState paymentState = (PaymentState) obj;
         // selectedGateway is compared by identity, other objects by equality.
-        return this.isLoading == paymentState.isLoading && Equality.areEqual(this.loadError, paymentState.loadError) && Equality.areEqual(this.details, paymentState.details) && Equality.areEqual(this.gateways, paymentState.gateways) && this.selectedGateway == paymentState.selectedGateway && Equality.areEqual(this.discountCodeInput, paymentState.discountCodeInput) && Equality.areEqual(this.appliedDiscountCode, paymentState.appliedDiscountCode) && this.isApplyingDiscount == paymentState.isApplyingDiscount && this.isRemovingDiscount == paymentState.isRemovingDiscount && this.isPaying == paymentState.isPaying;
+        return this.isLoading == paymentState.isLoading && Intrinsics.areEqual(this.loadError, paymentState.loadError) && Intrinsics.areEqual(this.details, paymentState.details) && Intrinsics.areEqual(this.gateways, paymentState.gateways) && this.selectedGateway == paymentState.selectedGateway && Intrinsics.areEqual(this.discountCodeInput, paymentState.discountCodeInput) && Intrinsics.areEqual(this.appliedDiscountCode, paymentState.appliedDiscountCode) && this.isApplyingDiscount == paymentState.isApplyingDiscount && this.isRemovingDiscount == paymentState.isRemovingDiscount && this.isPaying == paymentState.isPaying;
     }
 
     @Override
