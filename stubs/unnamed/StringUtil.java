@@ -1,16 +1,11 @@
-// Stand-in for kotlin.text's trim, split and substringBefore, handing on to the stdlib.
+// Stand-in for kotlin.text's substringBefore(delimiter) with its default (the string itself when the delimiter is
+// missing), handing on to the stdlib; Java can't reach the default, and spelling it out would repeat the argument.
 package unnamed;
-
-import java.util.List;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtil {
     private StringUtil() {}
-
-    public static CharSequence trim(String s) { return StringsKt.trim((CharSequence) s); }
-
-    public static List<String> split(String s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 
     public static String substringBefore(String s, char delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
 }

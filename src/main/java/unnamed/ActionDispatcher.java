@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
+
 /**
  * Routes each action to one screen model by functionId. Every case casts the captured receiver to
  * that case's type, so the id and the captured object must be paired when this is constructed.
@@ -486,7 +488,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 // Submit needs a destination and no save already in progress; otherwise it is
                 // ignored.
                 if (destination != null && !formState2.isSaving) {
-                    String obj11 = StringUtils.trim(formState2.text).toString();
+                    String obj11 = StringsKt.trim(formState2.text).toString();
                     // Whitespace-only text counts as empty, which shows the destination instead of
                     // posting.
                     if (obj11.length() == 0) {
@@ -893,7 +895,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     String str5 = modifier.text;
                     // A null text stays null; otherwise whitespace is trimmed before the emptiness
                     // check.
-                    String obj12 = str5 != null ? StringUtils.trim(str5).toString() : null;
+                    String obj12 = str5 != null ? StringsKt.trim(str5).toString() : null;
                     // Saving needs a valid form and non-blank text; anything else sends the
                     // invalid effect.
                     if (modifier.valid && obj12 != null && obj12.length() != 0) {

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.text.StringsKt;
+
 /**
  * One lambda type covering many unrelated callbacks; caseIndex picks the branch in invoke, and
  * firstRef and secondRef must hold the types that branch casts them to.
@@ -165,7 +167,7 @@ public final class ActionFunction implements ContentLambda {
                 final MutableStateHolder surfaceState = (MutableStateHolder) secondRef;
                 // The surface job runs only on API 34 real devices; Robolectric is matched
                 // case-insensitively in the build fingerprint and skipped.
-                if (Build.VERSION.SDK_INT == 34 && !TextMatching.contains(Build.FINGERPRINT, "robolectric", true)) {
+                if (Build.VERSION.SDK_INT == 34 && !StringsKt.contains(Build.FINGERPRINT, "robolectric", true)) {
                     TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     ComposableLambdas.launch(context, MainDispatcherHolder.dispatcher, null, new SurfaceViewJob(sv, surfaceState, null, 11), 2);
                 }

@@ -8,6 +8,8 @@ import com.cyvevio.android.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 public final class ComposeBlockLambda implements ComposeContent {
     public final int variant;
     public final Object state;
@@ -131,7 +133,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                     boolean webViewReady = targetState.loading;
                     WebViewPackageState modalAction = targetState.webViewIssue;
                     boolean allowErrorResponse = showError && modalAction != null && modalAction != WebViewPackageState.PageLoadFailed;
-                    if (allowErrorResponse || StringChecks.isBlank(targetState.url)) {
+                    if (allowErrorResponse || StringsKt.isBlank(targetState.url)) {
                         snapshot2.startGroup(1011704693);
                         snapshot2.endGroup(false);
                     } else {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One ComposeContent whose invoke() picks a body by variant; the four value fields hold that
@@ -390,7 +391,7 @@ public final class CompositionSection implements ComposeContent {
                         // A blank label is reported through Preconditions.reportViolation, and
                         // rendering continues afterwards.
                         String label = (String) labelContent.invoke(composer, 0);
-                        if (StringChecks.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Preconditions.reportViolation("Label must not be blank");
                         }
                         host.getClass();

@@ -15,6 +15,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+
 /**
  * Behaviour depends on kind: 0 treats the input as a URL string to view, and any other value
  * treats it as a PageAction to dispatch.
@@ -62,7 +64,7 @@ public final class LinkOpener implements ErrorCallback {
                     Uri probeUri = BrowserLinks.probeUri;
                     context.getClass();
                     // A blank URL returns at once: nothing opens and the callback is not run.
-                    if (StringChecks.isBlank(url)) {
+                    if (StringsKt.isBlank(url)) {
                         return result;
                     }
 

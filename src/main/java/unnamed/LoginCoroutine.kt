@@ -133,11 +133,11 @@ class LoginCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     val phone = form.phone
                     val code = form.code
                     stage = 1
-                    val trimmedPhone = StringUtils.trim(phone).toString()
-                    val trimmedCode = StringUtils.trim(code).toString()
+                    val trimmedPhone = phone.trim().toString()
+                    val trimmedCode = code.trim().toString()
                     // An 11-digit number starting with "09" and a 5-digit code
                     response = if (trimmedPhone.length == 11 &&
-                        StringMatching.startsWith(trimmedPhone, "09", false) &&
+                        trimmedPhone.startsWith("09", false) &&
                         trimmedPhone.all { Character.isDigit(it) } &&
                         trimmedCode.length == 5 &&
                         trimmedCode.all { Character.isDigit(it) }

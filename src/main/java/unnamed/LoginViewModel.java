@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvevio.android.R;
 
+import kotlin.text.StringsKt;
+
 public final class LoginViewModel extends StateViewModel {
     public final LoginRepository repository;
     public final SessionStorage storage;
@@ -51,7 +53,7 @@ public final class LoginViewModel extends StateViewModel {
             LoginUiState s = (LoginUiState) this.currentState();
             this.stateFlow.compareAndSet(s, s.withPhone(((PhoneChanged) action).phone));
         } else if (action instanceof CodeChanged) {
-            final String newCode = StringOps.take(5, ((CodeChanged) action).code);
+            final String newCode = StringsKt.take(((CodeChanged) action).code, 5);
 
             {
                 StateFlowHolder this_update = this.stateFlow;
@@ -80,7 +82,7 @@ public final class LoginViewModel extends StateViewModel {
             if (!((LoginUiState)this.currentState()).isLoading) {
 
                 {
-                    final String pin = StringOps.take(5, otpString);
+                    final String pin = StringsKt.take(otpString, 5);
                     StateFlowHolder this_update3 = this.stateFlow;
                     Object value, this_update4;
                     do {
@@ -147,7 +149,7 @@ public final class LoginViewModel extends StateViewModel {
         } else if (error instanceof ApiErrorInfo) {
             final String serverMessage = ((ApiErrorInfo) error).message;
             if (serverMessage != null) {
-                final boolean isBlank = StringChecks.isBlank(serverMessage);
+                final boolean isBlank = StringsKt.isBlank(serverMessage);
                 final String msg = isBlank ? null : serverMessage;
                 if (msg != null) {
                     return new ErrorText(msg);

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.EOFException;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.text.StringsKt;
+
 public final class OffsetExtractorInput implements MediaInput, MediaOutput, FailureListener {
     public long offset;
     public Object input;
@@ -179,7 +181,7 @@ public final class OffsetExtractorInput implements MediaInput, MediaOutput, Fail
             if (line.length() != 0) {
                 // The search starts at index 1, so a leading colon is never taken as the
                 // separator; such lines are handled below.
-                int colon = StringScan.indexOf(line, ':', 1, 4);
+                int colon = StringsKt.indexOf(line, ':', 1, false);
                 if (colon != -1) {
                     HeaderLines.addLenient(builder, line.substring(0, colon), line.substring(colon + 1));
                 } else if (line.charAt(0) == ':') {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
+import kotlin.text.StringsKt;
+
 /**
  * Compose content lambda with two bodies picked by mode: 0 draws the discount section, any other
  * value draws the payment method list.
@@ -64,7 +66,7 @@ public final class PaymentSection implements ComposeContent {
                     String input;
                     // An applied code wins over input; the apply action is enabled only for
                     // non-blank input while neither apply nor remove is running.
-                    DiscountField appliedDiscountField = str != null ? new AppliedDiscountField(str, z2) : new InputState(input = paymentState.discountCodeInput, !StringUtils.t0(input) && !z && !z2, z);
+                    DiscountField appliedDiscountField = str != null ? new AppliedDiscountField(str, z2) : new InputState(input = paymentState.discountCodeInput, !StringsKt.isBlank(input) && !z && !z2, z);
                     boolean changedWith = composer.f(errorCallback);
                     Object firstContinuationValue = composer.L();
                     // Each callback is remembered per slot and rebuilt only when the error

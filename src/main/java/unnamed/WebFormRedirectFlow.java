@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type carrying several unrelated behaviors; label picks the branch in invoke, and
@@ -125,7 +126,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                 builder.append("\n    |    </form>\n    |  </body>\n    |</html>\n    ");
                 // The builder text carries "|" margin markers, which trimMargin strips to leave
                 // the page's indentation.
-                String html = StringUtils.trimMargin(builder.toString());
+                String html = StringsKt.trimMargin(builder.toString(), "|");
                 // Using the action URL as base URL makes relative links in the gateway response
                 // resolve against the gateway.
                 webView.loadDataWithBaseURL(actionUrl, html, "text/html", "utf-8", null);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import unnamed.DeepLinkParser;
-import unnamed.TextParsing;
+import kotlin.text.StringsKt;
 import unnamed.BaseActivity;
 import unnamed.Navigator;
 import unnamed.ObjectsUtil;
@@ -151,14 +151,14 @@ public final class MainActivity extends BaseActivity {
             switch (resolver.kind) {
                 case 0: {
                     PaymentLinks paymentLinks = PaymentLinks.INSTANCE;
-                    String trimmed = StringUtil.trim(link).toString();
+                    String trimmed = StringsKt.trim(link).toString();
                     String resultPath = ProfileKt.stripPrefix(trimmed, "cyvevio://payment-result");
                     PaymentResultRoute resultRoute = null;
                     if (resultPath != null) {
-                        Iterable parts = StringUtil.split(StringUtil.substringBefore(resultPath, '?'), new char[]{'/'});
+                        Iterable parts = StringsKt.split(StringUtil.substringBefore(resultPath, '?'), new char[]{'/'}, false, 0);
                         ArrayList<String> trimmedParts = new ArrayList<>(IterableUtil.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
-                            trimmedParts.add(StringUtil.trim(part).toString());
+                            trimmedParts.add(StringsKt.trim(part).toString());
                         }
                         // Blank segments are dropped, so repeated or trailing slashes do not shift
                         // the positions of the flag and the id.
@@ -182,7 +182,7 @@ public final class MainActivity extends BaseActivity {
                             if (success != null) {
                                 String second = (String) ListUtil.getOrNull(1, segments);
                                 Long id;
-                                if (second != null && (id = TextParsing.toLongOrNull(second)) != null) {
+                                if (second != null && (id = StringsKt.toLongOrNull(second)) != null) {
                                     resultRoute = new PaymentResultRoute(id.longValue(), ProfileKt.queryParameter(resultPath, "k"), success.booleanValue());
                                 }
                             }
@@ -209,7 +209,7 @@ public final class MainActivity extends BaseActivity {
                     Iterator iterator = GeneralLinks.PREFIXES.iterator();
                     while (path == null && iterator.hasNext()) {
                         String prefix = (String) iterator.next();
-                        path = ProfileKt.stripPrefix(StringUtil.trim(link).toString(), prefix);
+                        path = ProfileKt.stripPrefix(StringsKt.trim(link).toString(), prefix);
                     }
                     if (path == null) {
                         break;
@@ -235,7 +235,7 @@ public final class MainActivity extends BaseActivity {
                         // yields no route. The link may then still open in the browser below.
                         String idParam = ProfileKt.queryParameter(path, "id");
                         if (idParam != null) {
-                            Long paymentId = TextParsing.toLongOrNull(idParam);
+                            Long paymentId = StringsKt.toLongOrNull(idParam);
                             if (paymentId != null) {
                                 route = new DetailRoute(null, paymentId, 1);
                             }
@@ -244,7 +244,7 @@ public final class MainActivity extends BaseActivity {
                         String type = ProfileKt.queryParameter(path, "type");
                         // If the type parameter is missing or not an integer, the info route is
                         // still created with a null type.
-                        route = new DetailRoute(type != null ? TextParsing.toIntOrNull(type) : null, null, 2);
+                        route = new DetailRoute(type != null ? StringsKt.toIntOrNull(type) : null, null, 2);
                     } else if (segment.equals("type")) {
                         route = new DetailRoute(null, null, 3);
                     }
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
 
         // لینک‌های وب فقط از اعلان یا extra «link» در مرورگر باز می‌شوند
         if ((intent.getBooleanExtra("com.cyvevio.notification.from_notification", false) || intent.hasExtra("link"))
-                && (TextParsing.startsWith(link, "http://", true) || TextParsing.startsWith(link, "https://", true))) {
+                && (StringsKt.startsWith(link, "http://", true) || StringsKt.startsWith(link, "https://", true))) {
             LinkOpener.open(this, link);
         }
     }
