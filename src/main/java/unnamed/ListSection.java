@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public interface ListSection
 {
     List getSections();
@@ -25,6 +27,6 @@ public interface ListSection
                 return params;
             }
         }
-        return EmptyMapValue.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

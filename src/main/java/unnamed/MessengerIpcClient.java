@@ -17,6 +17,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Several small helpers share this class; {@code kind} selects which one an instance is
  * and how the generic slots below are used.
@@ -277,7 +279,7 @@ public final class MessengerIpcClient implements FutureCallable {
         for (int i = 0; i < n; ++i) {
             array[i] = -1;
         }
-        ArrayUtils.copyInto(0, 0, ((int[]) this.third).length, (int[]) this.third, array);
+        ArraysKt.copyInto((int[]) this.third, array, 0, 0, ((int[]) this.third).length);
         this.third = array;
     }
 

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type carrying several unrelated behaviors; label picks the branch in invoke, and
@@ -302,12 +303,12 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                             // must mean the same field in both; both are built from one list in
                             // one order.
                             Intent putExtra = new Intent(context, GatewayFormSubmitActivity.class).putExtra("gateway_action_url", actionUrl);
-                            ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(fields, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                             for (FormField formField : fields) {
                                 arrayList.add(formField.name);
                             }
                             Intent putExtra2 = putExtra.putExtra("gateway_field_names", (String[]) arrayList.toArray(new String[0]));
-                            ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(fields, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                             for (FormField formField2 : fields) {
                                 arrayList2.add(formField2.value);
                             }

@@ -30,9 +30,8 @@ import unnamed.AppRoute;
 import unnamed.ProfileKt;
 import unnamed.AppLocaleManager;
 import unnamed.AppLocales;
-import unnamed.ListUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.BodyBuilder;
-import unnamed.IterableUtil;
 import unnamed.TypeReflector;
 import unnamed.EmptyMarker;
 import unnamed.KoinScope;
@@ -156,7 +155,7 @@ public final class MainActivity extends BaseActivity {
                     PaymentResultRoute resultRoute = null;
                     if (resultPath != null) {
                         Iterable parts = StringsKt.split(StringUtil.substringBefore(resultPath, '?'), new char[]{'/'}, false, 0);
-                        ArrayList<String> trimmedParts = new ArrayList<>(IterableUtil.collectionSizeOrDefault(parts, 10));
+                        ArrayList<String> trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             trimmedParts.add(StringsKt.trim(part).toString());
                         }
@@ -168,7 +167,7 @@ public final class MainActivity extends BaseActivity {
                                 segments.add(part);
                             }
                         }
-                        String first = (String) ListUtil.getOrNull(0, segments);
+                        String first = (String) CollectionsKt.getOrNull(segments, 0);
                         if (first != null) {
                             String lower = first.toLowerCase(Locale.ROOT);
                             Boolean success;
@@ -180,7 +179,7 @@ public final class MainActivity extends BaseActivity {
                                 success = null;
                             }
                             if (success != null) {
-                                String second = (String) ListUtil.getOrNull(1, segments);
+                                String second = (String) CollectionsKt.getOrNull(segments, 1);
                                 Long id;
                                 if (second != null && (id = StringsKt.toLongOrNull(second)) != null) {
                                     resultRoute = new PaymentResultRoute(id.longValue(), ProfileKt.queryParameter(resultPath, "k"), success.booleanValue());
@@ -258,7 +257,7 @@ public final class MainActivity extends BaseActivity {
             // Navigation is skipped when the same route is already on top of the back stack.
             // Without this check, a repeated delivery of the same intent would push a duplicate
             // screen.
-            if (!ObjectsUtil.areEqual(ListUtil.lastOrNull(((Navigator) val.getValue()).backStack), route)) {
+            if (!ObjectsUtil.areEqual(CollectionsKt.lastOrNull(((Navigator) val.getValue()).backStack), route)) {
                 ((Navigator) val.getValue()).navigate(route);
             }
             return;
