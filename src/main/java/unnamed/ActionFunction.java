@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -231,7 +232,7 @@ public final class ActionFunction implements ContentLambda {
                         if (cause instanceof CancellationException)
                             cause = null;
                         if (cause != null)
-                            Throwables.addSuppressed(childHandlerCause, cause);
+                            ExceptionsKt.addSuppressed(childHandlerCause, cause);
                     }
                     actor.closeCause = childHandlerCause;
                     MutableStateFlowHolder channel = actor.state;

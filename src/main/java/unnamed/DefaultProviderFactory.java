@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * One factory class serving many defaults; kind picks which value provide returns.
  */
@@ -92,7 +94,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 18:
                 Failures.raise("Unexpected call to default provider");
                 // Raise is expected to throw; this line only satisfies the compiler's flow checks.
-                throw new UnreachableError(7);
+                throw new KotlinNothingValueException();
             case 19:
                 u81[] encodings = u81.values();
                 return new EnumNameSerializer("io.ktor.http.CookieEncoding", encodings);

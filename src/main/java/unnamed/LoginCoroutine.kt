@@ -99,7 +99,7 @@ class LoginCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     viewModel.sendEvent(CodeSentEvent.INSTANCE)
                 } else {
                     if (outcome !is Failure) {
-                        Branches.noMatch()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     val error = outcome.error
@@ -171,7 +171,7 @@ class LoginCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     viewModel.sendEvent(LoggedInEvent.INSTANCE)
                 } else {
                     if (outcome !is Failure) {
-                        Branches.noMatch()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     // Both failure paths clear the busy flag and show the described error in the

@@ -388,7 +388,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         if (outcome is Failure) {
                             return outcome
                         }
-                        Branches.noMatch()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     session = outcome.value as ChunkResponse
