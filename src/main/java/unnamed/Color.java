@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 public final class Color {
     /**
      * The low 6 bits hold a color-space id. Id 0 packs 8-bit alpha, red, green and blue from bit
@@ -79,16 +81,16 @@ public final class Color {
         // Example: with id 0, alpha byte 255 gives 1.0; otherwise a 10-bit alpha of 1023 gives 1.0
         // and 512 gives about 0.5005.
         if ((color & 63) == 0) {
-            f = ((float) UnsignedMath.toDouble((color >>> 56) & 255)) / 255.0f;
+            f = ((float) UnsignedKt.ulongToDouble((color >>> 56) & 255)) / 255.0f;
         } else {
-            f = ((float) UnsignedMath.toDouble((color >>> 6) & 1023)) / 1023.0f;
+            f = ((float) UnsignedKt.ulongToDouble((color >>> 6) & 1023)) / 1023.0f;
         }
         return f;
     }
 
     public static final float getBlue(long color) {
         if ((color & 63) == 0) {
-            return (float) UnsignedMath.toDouble((color >>> 32) & 255) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((color >>> 32) & 255) / 255.0f;
         }
         // half-precision component to float
         short half = (short) (int) ((color >>> 16) & 65535);
@@ -134,7 +136,7 @@ public final class Color {
 
     public static final float getGreen(long color) {
         if ((color & 63) == 0) {
-            return (float) UnsignedMath.toDouble((color >>> 40) & 255) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((color >>> 40) & 255) / 255.0f;
         }
         // half-precision component to float
         short half = (short) (int) ((color >>> 32) & 65535);
@@ -168,7 +170,7 @@ public final class Color {
 
     public static final float getRed(long color) {
         if ((color & 63) == 0) {
-            return (float) UnsignedMath.toDouble((color >>> 48) & 255) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((color >>> 48) & 255) / 255.0f;
         }
         // half-precision component to float
         short half = (short) (int) ((color >>> 48) & 65535);

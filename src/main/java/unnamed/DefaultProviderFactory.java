@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.random.Random;
 
 /**
  * One factory class serving many defaults; kind picks which value provide returns.
@@ -33,10 +34,10 @@ public final class DefaultProviderFactory implements Function0<Object> {
         int i = this.kind;
         switch (i) {
             case 0: {
-                PlatformRandom random = RandomHolder.DEFAULT;
+                Random.Default random = Random.Default;
                 // nextInt(2147418112) + 65536 gives 65536 up to Integer.MAX_VALUE, so the result
                 // never falls below 65536.
-                return Integer.valueOf(RandomHolder.DEFAULT.javaRandom().nextInt(2147418112) + 65536 + 0);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536 + 0);
             }
             case 1:
                 return UUID.randomUUID().toString();
