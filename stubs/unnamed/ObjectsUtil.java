@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (under several merged names) and AndroidX BundleCompat.getParcelable.
+// Stand-in for AndroidX BundleCompat.getParcelable.
 package unnamed;
 
 import android.os.Build;
@@ -6,22 +6,6 @@ import android.os.Bundle;
 
 public final class ObjectsUtil {
     private ObjectsUtil() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean i(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean matches(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     @SuppressWarnings({"deprecation", "unchecked"})

@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type covering many unrelated callbacks; caseIndex picks the branch in invoke, and
@@ -57,7 +58,7 @@ public final class ActionFunction implements ContentLambda {
                 final String clicked = (String) arg0;
                 // Only a click whose text equals the file's name signals the channel; any other
                 // string is ignored.
-                if (ObjectsUtil.areEqual(clicked, file.getName())) {
+                if (Intrinsics.areEqual(clicked, file.getName())) {
                     final Object sendResult = linkResolver.trySend(Unit.INSTANCE);
                     // A failed non-blocking send falls back to a blocking send on the calling
                     // thread, so the event is never dropped.
@@ -567,7 +568,7 @@ public final class ActionFunction implements ContentLambda {
                 OutlinePath startRectFlow;
                 // A clip is applied only while the current layout belongs to the same text owner
                 // as the highlight; otherwise the clip is left unchanged.
-                if (ObjectsUtil.areEqual(highlightOwner, currentOwner)) {
+                if (Intrinsics.areEqual(highlightOwner, currentOwner)) {
                     final TextLayoutSnapshot laState2 = (TextLayoutSnapshot) layoutState.getValue();
                     if (laState2 != null) {
                         final LineLayout textLayoutResult = laState2.layout;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvevio.data.purchase.remote.dto.CalculatePriceRequestDto$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class CalculatePriceRequestDto {
     public static final CalculatePriceRequestDto$Companion Companion = new CalculatePriceRequestDto$Companion();
@@ -44,7 +46,7 @@ public final class CalculatePriceRequestDto {
         if (this.devicePrice != calculatePriceRequestDto.devicePrice) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.discountCode, calculatePriceRequestDto.discountCode);
+        return Intrinsics.areEqual(this.discountCode, calculatePriceRequestDto.discountCode);
     }
 
     @Override

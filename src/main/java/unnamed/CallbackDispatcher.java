@@ -8,6 +8,7 @@ import com.cyvevio.core.media.BimeCropActivity;
 import java.util.Map;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several callbacks chosen by kind. The target and input must have the types each
@@ -73,7 +74,7 @@ public final class CallbackDispatcher implements ContentLambda {
                 RangeHolder rangeHolder = (RangeHolder) target;
                 RangeHolder rangeHolder2 = (RangeHolder) input;
                 // The result is true when the input's range equals the target's range.
-                boolean same = ObjectsUtil.areEqual(rangeHolder2.range, rangeHolder.range);
+                boolean same = Intrinsics.areEqual(rangeHolder2.range, rangeHolder.range);
                 return Boolean.valueOf(same);
             }
             case 5: {
@@ -117,7 +118,7 @@ public final class CallbackDispatcher implements ContentLambda {
                 page.getClass();
                 // onPageChanged receives the old page before the field is overwritten. It is
                 // skipped when the page is equal, but refresh below always runs.
-                if (!ObjectsUtil.areEqual(tracker.page, page)) {
+                if (!Intrinsics.areEqual(tracker.page, page)) {
                     tracker.onPageChanged(tracker.page, page);
                     tracker.page = page;
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvevio.data.completion.remote.dto.CompletionResultDto$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class CompletionResultDto {
 
@@ -112,7 +114,7 @@ public final class CompletionResultDto {
         if (id != o.id) return false;
         if (availableBalance != o.availableBalance) return false;
         if (success != o.success) return false;
-        if (!ObjectsUtil.areEqual(message, o.message)) return false;
+        if (!Intrinsics.areEqual(message, o.message)) return false;
         if (errorType != o.errorType) return false;
         return true;
     }

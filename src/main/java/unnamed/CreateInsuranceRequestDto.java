@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvevio.data.purchase.remote.dto.CreateInsuranceRequestDto$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class CreateInsuranceRequestDto {
     public static final CreateInsuranceRequestDto$Companion Companion = new CreateInsuranceRequestDto$Companion();
@@ -60,8 +62,8 @@ public final class CreateInsuranceRequestDto {
         if (this.categoryId != that.categoryId) return false;
         if (this.insuranceType != that.insuranceType) return false;
         if (this.price != that.price) return false;
-        if (!ObjectsUtil.areEqual(this.productName, that.productName)) return false;
-        if (!ObjectsUtil.areEqual(this.storeGuid, that.storeGuid)) return false;
+        if (!Intrinsics.areEqual(this.productName, that.productName)) return false;
+        if (!Intrinsics.areEqual(this.storeGuid, that.storeGuid)) return false;
         return true;
     }
 

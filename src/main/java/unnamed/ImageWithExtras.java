@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageWithExtras {
     public final ImageSource2 image;
     public final Map extras;
@@ -33,7 +35,7 @@ public final class ImageWithExtras {
         if (this != other) {
             if (other instanceof ImageWithExtras) {
                 ImageWithExtras that = (ImageWithExtras) other;
-                if (ObjectsUtil.areEqual(this.image, that.image) && ObjectsUtil.areEqual(this.extras, that.extras)) {
+                if (Intrinsics.areEqual(this.image, that.image) && Intrinsics.areEqual(this.extras, that.extras)) {
                     return true;
                 }
             }

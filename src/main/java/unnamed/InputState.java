@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputState implements CodeFormState {
 
     public final boolean isApplying;
@@ -27,7 +29,7 @@ public final class InputState implements CodeFormState {
             return false;
         }
         InputState inputState = (InputState) other;
-        if (!ObjectsUtil.areEqual(this.code, inputState.code)) {
+        if (!Intrinsics.areEqual(this.code, inputState.code)) {
             return false;
         }
         if (this.isApplyEnabled != inputState.isApplyEnabled) {

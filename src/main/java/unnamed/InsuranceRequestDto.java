@@ -4,6 +4,8 @@ import com.cyvevio.data.completion.remote.dto.InsuranceRequestDto$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class InsuranceRequestDto {
     public static final InsuranceRequestDto$Companion Companion = new InsuranceRequestDto$Companion();
@@ -223,53 +225,53 @@ public final class InsuranceRequestDto {
             return false;
         } else {
             InsuranceRequestDto that = (InsuranceRequestDto) other;
-            if (!ObjectsUtil.equal(this.productName, that.productName)) {
+            if (!Intrinsics.areEqual(this.productName, that.productName)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.brand, that.brand)) {
+            } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
                 return false;
             } else if (this.devicePrice != that.devicePrice) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.store, that.store)) {
+            } else if (!Intrinsics.areEqual(this.store, that.store)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.fullName, that.fullName)) {
+            } else if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.postalCode, that.postalCode)) {
+            } else if (!Intrinsics.areEqual(this.postalCode, that.postalCode)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.nationalCode, that.nationalCode)) {
+            } else if (!Intrinsics.areEqual(this.nationalCode, that.nationalCode)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.birthDate, that.birthDate)) {
+            } else if (!Intrinsics.areEqual(this.birthDate, that.birthDate)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.serialDevice, that.serialDevice)) {
+            } else if (!Intrinsics.areEqual(this.serialDevice, that.serialDevice)) {
                 return false;
             } else if (this.insuranceStatus != that.insuranceStatus) {
                 return false;
             } else if (this.insuranceType != that.insuranceType) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.serialImage, that.serialImage)) {
+            } else if (!Intrinsics.areEqual(this.serialImage, that.serialImage)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.deviceVideo, that.deviceVideo)) {
+            } else if (!Intrinsics.areEqual(this.deviceVideo, that.deviceVideo)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.lastNote, that.lastNote)) {
+            } else if (!Intrinsics.areEqual(this.lastNote, that.lastNote)) {
                 return false;
             } else if (this.lastNoteFlag != that.lastNoteFlag) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.activationCode, that.activationCode)) {
+            } else if (!Intrinsics.areEqual(this.activationCode, that.activationCode)) {
                 return false;
             } else if (this.is18Months != that.is18Months) {
                 return false;
             } else if (this.usedDevice != that.usedDevice) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.additionalMedia, that.additionalMedia)) {
+            } else if (!Intrinsics.areEqual(this.additionalMedia, that.additionalMedia)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.needMedia, that.needMedia)) {
+            } else if (!Intrinsics.areEqual(this.needMedia, that.needMedia)) {
                 return false;
             } else if (this.needImei != that.needImei) {
                 return false;
             } else if (this.success != that.success) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
                 return this.errorType == that.errorType;

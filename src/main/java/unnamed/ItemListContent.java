@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One of two composable bodies chosen by kind: 0 wraps the list in a titled section, any other
  * value draws the title and one selectable row per item.
@@ -58,7 +60,7 @@ public final class ItemListContent implements ComposeContent {
                     for (Object obj4 : this.items) {
                         // An item is drawn as selected only when it equals key; a null key selects
                         // a null item.
-                        boolean z2 = ObjectsUtil.areEqual(obj4, this.key);
+                        boolean z2 = Intrinsics.areEqual(obj4, this.key);
                         ErrorCallback errorCallback = this.block;
                         // The click handler is rebuilt only when the callback or this item
                         // changes; otherwise the remembered one is reused.

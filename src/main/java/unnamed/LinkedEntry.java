@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read-only map entry that also serves as a node in a doubly linked list.
  */
@@ -23,7 +25,7 @@ public final class LinkedEntry implements Map.Entry, ReadOnlyMarker {
             if (other instanceof LinkedEntry) {
                 LinkedEntry entry = (LinkedEntry) other;
                 // Values must be the same instance; keys only need to be equal.
-                if (ObjectsUtil.areEqual(key, entry.key) && value == entry.value) {
+                if (Intrinsics.areEqual(key, entry.key) && value == entry.value) {
                 }
                 else {
                     return false;

@@ -18,6 +18,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small helpers share this class; {@code kind} selects which one an instance is
@@ -199,7 +200,7 @@ public final class MessengerIpcClient implements FutureCallable {
             final Object o = ((Object[]) this.second)[i];
             if (o instanceof SerialDescriptor) {
                 final SerialDescriptor serialDescriptor = (SerialDescriptor) o;
-                final boolean isList = ObjectsUtil.areEqual(serialDescriptor.getKind(), KindConstants.LIST);
+                final boolean isList = Intrinsics.areEqual(serialDescriptor.getKind(), KindConstants.LIST);
                 final int[] indices = (int[]) this.third;
                 if (isList) {
                     if (indices[i] != -1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all six fields; message may be null.
  */
@@ -45,7 +47,7 @@ public final class PriceQuote {
             return false;
         }
         // message is compared null-safely, so two null messages are equal.
-        return ObjectsUtil.areEqual(this.message, priceQuote.message);
+        return Intrinsics.areEqual(this.message, priceQuote.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Config for a ScrollableNode. create builds a fresh node, and update copies the fields into an
  * existing one.
@@ -30,7 +32,7 @@ public final class ScrollableElement extends ModifierNodeElement {
         if (obj instanceof ScrollableElement) {
             ScrollableElement scrollableElement = (ScrollableElement) obj;
             // action is compared by identity, and behavior with equals.
-            return this.action == scrollableElement.action && ObjectsUtil.areEqual(this.behavior, scrollableElement.behavior) && this.orientation == scrollableElement.orientation && this.enabled == scrollableElement.enabled;
+            return this.action == scrollableElement.action && Intrinsics.areEqual(this.behavior, scrollableElement.behavior) && this.orientation == scrollableElement.orientation && this.enabled == scrollableElement.enabled;
         }
         return false;
     }

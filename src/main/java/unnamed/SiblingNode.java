@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SiblingNode extends ModifierNode implements TreeNode, TimeListener {
     public SiblingNode left;
@@ -29,7 +30,7 @@ public final class SiblingNode extends ModifierNode implements TreeNode, TimeLis
         SiblingNode localLeft;
         // Reuses the cached left sibling while it still matches the anchor's lookup; otherwise it
         // searches the subtree.
-        if (current != null && ObjectsUtil.matches(current, StateFactory.lookup(anchor))) {
+        if (current != null && Intrinsics.areEqual(current, StateFactory.lookup(anchor))) {
             localLeft = current;
         } else {
             TreeNode siblingNode;
@@ -57,7 +58,7 @@ public final class SiblingNode extends ModifierNode implements TreeNode, TimeLis
                 right.attachTo(anchor);
             }
             current.detachAll();
-        } else if (!ObjectsUtil.areEqual(localLeft, current)) {
+        } else if (!Intrinsics.areEqual(localLeft, current)) {
             if (localLeft != null) {
                 localLeft.leftmostDetach();
                 localLeft.attachTo(anchor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeInfoWrapper {
     public final TypeRef kotlinType;
     public final ClassRef javaType;
@@ -20,7 +22,7 @@ public final class TypeInfoWrapper {
         if (this.kotlinType == null && ((TypeInfoWrapper) obj).kotlinType == null) {
             return this.javaType.equals(((TypeInfoWrapper) obj).javaType);
         }
-        return ObjectsUtil.areEqual(this.kotlinType, ((TypeInfoWrapper) obj).kotlinType);
+        return Intrinsics.areEqual(this.kotlinType, ((TypeInfoWrapper) obj).kotlinType);
     }
 
     @Override

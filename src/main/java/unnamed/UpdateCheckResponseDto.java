@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvevio.data.config.remote.dto.UpdateCheckResponseDto$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @yh6
 public final class UpdateCheckResponseDto {
 
@@ -82,15 +84,15 @@ public final class UpdateCheckResponseDto {
 
         final var that = (UpdateCheckResponseDto) other;
 
-        if (!ObjectsUtil.i(currentVersion, that.currentVersion)) {
+        if (!Intrinsics.areEqual(currentVersion, that.currentVersion)) {
             return false;
         }
 
-        if (!ObjectsUtil.i(minVersion, that.minVersion)) {
+        if (!Intrinsics.areEqual(minVersion, that.minVersion)) {
             return false;
         }
 
-        if (!ObjectsUtil.i(minVersionWifi, that.minVersionWifi)) {
+        if (!Intrinsics.areEqual(minVersionWifi, that.minVersionWifi)) {
             return false;
         }
 
@@ -98,15 +100,15 @@ public final class UpdateCheckResponseDto {
             return false;
         }
 
-        if (!ObjectsUtil.i(displayTitle, that.displayTitle)) {
+        if (!Intrinsics.areEqual(displayTitle, that.displayTitle)) {
             return false;
         }
 
-        if (!ObjectsUtil.i(url, that.url)) {
+        if (!Intrinsics.areEqual(url, that.url)) {
             return false;
         }
 
-        if (!ObjectsUtil.i(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
 

@@ -13,7 +13,7 @@ import unnamed.DeepLinkParser;
 import kotlin.text.StringsKt;
 import unnamed.BaseActivity;
 import unnamed.Navigator;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyValue;
 import unnamed.GeneralLinks;
 import unnamed.PaymentResultRoute;
@@ -257,7 +257,7 @@ public final class MainActivity extends BaseActivity {
             // Navigation is skipped when the same route is already on top of the back stack.
             // Without this check, a repeated delivery of the same intent would push a duplicate
             // screen.
-            if (!ObjectsUtil.areEqual(CollectionsKt.lastOrNull(((Navigator) val.getValue()).backStack), route)) {
+            if (!Intrinsics.areEqual(CollectionsKt.lastOrNull(((Navigator) val.getValue()).backStack), route)) {
                 ((Navigator) val.getValue()).navigate(route);
             }
             return;

@@ -35,6 +35,8 @@ import unnamed.WindowInsetsSetup;
 import unnamed.CropClickListener;
 import unnamed.CropInsetsListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * [آموزش] اکتیویتی کراپ تصویر — فونت Yekan، دکمه‌های Confirm/Cancel استایل‌شده.
  * * [UI] نمایش و برش عکس با CropImageView.
@@ -91,7 +93,7 @@ public final class BimeCropActivity extends BaseActivity implements ImageUriComp
         // Persian locales get the Yekan fonts. Every other language, including the case of no
         // locale, gets the Latin variants.
         Locale locale = this.getResources().getConfiguration().getLocales().get(0);
-        boolean isFa = ObjectsUtil.areEqual(locale != null ? locale.getLanguage() : null, "fa");
+        boolean isFa = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "fa");
         int regularFont = isFa ? com.cyvevio.android.R.font.core_media_yekan_regular
                 : com.cyvevio.android.R.font.core_media_yekan_latin_regular;
         int semiboldRes = isFa ? com.cyvevio.android.R.font.core_media_yekan_semibold
