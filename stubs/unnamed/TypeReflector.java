@@ -1,22 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection's class lookups (getOrCreateKotlinClass) under a short name.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass as typeOf, giving a TypeToken (the code's own stand-in for KClass).
 package unnamed;
-
-import kotlin.reflect.KClass;
 
 public final class TypeReflector {
     private TypeReflector() {
-    }
-
-    public static KClass of(Class type) {
-        return ClassRefs.of(type);
-    }
-
-    public static KClass classOf(Class type) {
-        return ClassRefs.of(type);
-    }
-
-    public static KClass a(Class type) {
-        return ClassRefs.of(type);
     }
 
     public static TypeToken typeOf(Class type) {

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of several callbacks chosen by kind. The target and input must have the types each
@@ -477,87 +478,87 @@ public final class CallbackDispatcher implements ContentLambda {
                 // selects the construction lambda for each definition.
                 ButtonsKt.single(scope2,
                         ReflectHelper.bind(CoreWorker.class,
-                        ScopedDsl.scoped(scope2, ReflectHelper.bind(CoreWorker.class, ScopedDsl.scoped(scope2, TypeReflector.of(CoreStartup.class), new Mapper(6)), StartupContract.class), new Mapper(7)),
+                        ScopedDsl.scoped(scope2, ReflectHelper.bind(CoreWorker.class, ScopedDsl.scoped(scope2, Reflection.getOrCreateKotlinClass(CoreStartup.class), new Mapper(6)), StartupContract.class), new Mapper(7)),
                         WorkerContract.class), null, new Mapper(8));
-                ButtonsKt.single(scope2, TypeReflector.of(CoroutineDispatchers.class), null, new Mapper(9, registry));
-                ButtonsKt.single(scope2, TypeReflector.of(CoreDataStore.class), null, new Mapper(10, registry));
-                ButtonsKt.single(scope2, TypeReflector.of(Settings.class), null, new Mapper(11, registry));
-                ButtonsKt.single(scope2, TypeReflector.of(CoreImageLoader.class), null, new Mapper(12, registry));
-                ButtonsKt.single(scope2, TypeReflector.of(Navigator.class), null, new Mapper(13, registry));
-                ButtonsKt.single(scope2, TypeReflector.of(CoreRepository.class), null, new Mapper(4, registry));
-                ButtonsKt.single(scope2, TypeReflector.of(CoreLocaleProvider.class), null, new Mapper(5, registry));
+                ButtonsKt.single(scope2, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, new Mapper(9, registry));
+                ButtonsKt.single(scope2, Reflection.getOrCreateKotlinClass(CoreDataStore.class), null, new Mapper(10, registry));
+                ButtonsKt.single(scope2, Reflection.getOrCreateKotlinClass(Settings.class), null, new Mapper(11, registry));
+                ButtonsKt.single(scope2, Reflection.getOrCreateKotlinClass(CoreImageLoader.class), null, new Mapper(12, registry));
+                ButtonsKt.single(scope2, Reflection.getOrCreateKotlinClass(Navigator.class), null, new Mapper(13, registry));
+                ButtonsKt.single(scope2, Reflection.getOrCreateKotlinClass(CoreRepository.class), null, new Mapper(4, registry));
+                ButtonsKt.single(scope2, Reflection.getOrCreateKotlinClass(CoreLocaleProvider.class), null, new Mapper(5, registry));
                 return unit;
             }
             case 18: {
                 ModuleHolder moduleHolder = (ModuleHolder) target;
                 Scope scope3 = (Scope) input;
                 scope3.getClass();
-                ButtonsKt.factory(scope3, ReflectHelper.bind(HomeViewModel.class, ButtonsKt.single(scope3, TypeReflector.of(HomeRepositoryImpl.class), null, new Mapper(14)), HomeRepository.class),
+                ButtonsKt.factory(scope3, ReflectHelper.bind(HomeViewModel.class, ButtonsKt.single(scope3, Reflection.getOrCreateKotlinClass(HomeRepositoryImpl.class), null, new Mapper(14)), HomeRepository.class),
                         new Mapper(15, moduleHolder));
-                ButtonsKt.factory(scope3, TypeReflector.of(HomeListViewModel.class), new Mapper(16, moduleHolder));
-                ButtonsKt.factory(scope3, TypeReflector.of(HomeDetailViewModel.class), new Mapper(17, moduleHolder));
-                ButtonsKt.factory(scope3, TypeReflector.of(HomeSheetViewModel.class), new Mapper(18, moduleHolder));
+                ButtonsKt.factory(scope3, Reflection.getOrCreateKotlinClass(HomeListViewModel.class), new Mapper(16, moduleHolder));
+                ButtonsKt.factory(scope3, Reflection.getOrCreateKotlinClass(HomeDetailViewModel.class), new Mapper(17, moduleHolder));
+                ButtonsKt.factory(scope3, Reflection.getOrCreateKotlinClass(HomeSheetViewModel.class), new Mapper(18, moduleHolder));
                 return unit;
             }
             case 19: {
                 ModuleHolder moduleHolder2 = (ModuleHolder) target;
                 Scope scope4 = (Scope) input;
                 scope4.getClass();
-                ButtonsKt.single(scope4, TypeReflector.of(Session.class), null, new Mapper(21));
+                ButtonsKt.single(scope4, Reflection.getOrCreateKotlinClass(Session.class), null, new Mapper(21));
                 ButtonsKt.single(scope4,
                         ReflectHelper.bind(AccountSessionManager.class,
                         ButtonsKt.single(scope4,
                         ReflectHelper.bind(AccountInteractorImpl.class,
-                        ButtonsKt.single(scope4, ReflectHelper.bind(AccountRepositoryImpl.class, ButtonsKt.single(scope4, TypeReflector.of(AccountRemoteDataSourceImpl.class), null, new Mapper(23)), AccountRemoteDataSource.class), null,
+                        ButtonsKt.single(scope4, ReflectHelper.bind(AccountRepositoryImpl.class, ButtonsKt.single(scope4, Reflection.getOrCreateKotlinClass(AccountRemoteDataSourceImpl.class), null, new Mapper(23)), AccountRemoteDataSource.class), null,
                         new Mapper(24)), AccountRepository.class), null, new Mapper(25)), AccountInteractor.class), null, new Mapper(26, moduleHolder2));
-                ButtonsKt.factory(scope4, TypeReflector.of(AccountViewModel.class), new Mapper(27, moduleHolder2));
-                ButtonsKt.factory(scope4, TypeReflector.of(AccountEditViewModel.class), new Mapper(28, moduleHolder2));
-                ButtonsKt.factory(scope4, TypeReflector.of(AccountListViewModel.class), new Mapper(29, moduleHolder2));
-                ButtonsKt.factory(scope4, TypeReflector.of(AccountDetailViewModel.class), new Mapper(19, moduleHolder2));
-                ButtonsKt.factory(scope4, TypeReflector.of(AccountFormViewModel.class), new Mapper(20, moduleHolder2));
-                ButtonsKt.factory(scope4, TypeReflector.of(AccountSheetViewModel.class), new Mapper(22, moduleHolder2));
+                ButtonsKt.factory(scope4, Reflection.getOrCreateKotlinClass(AccountViewModel.class), new Mapper(27, moduleHolder2));
+                ButtonsKt.factory(scope4, Reflection.getOrCreateKotlinClass(AccountEditViewModel.class), new Mapper(28, moduleHolder2));
+                ButtonsKt.factory(scope4, Reflection.getOrCreateKotlinClass(AccountListViewModel.class), new Mapper(29, moduleHolder2));
+                ButtonsKt.factory(scope4, Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class), new Mapper(19, moduleHolder2));
+                ButtonsKt.factory(scope4, Reflection.getOrCreateKotlinClass(AccountFormViewModel.class), new Mapper(20, moduleHolder2));
+                ButtonsKt.factory(scope4, Reflection.getOrCreateKotlinClass(AccountSheetViewModel.class), new Mapper(22, moduleHolder2));
                 return unit;
             }
             case 20: {
                 ProviderScope providerScope = (ProviderScope) target;
                 Scope scope5 = (Scope) input;
                 scope5.getClass();
-                ButtonsKt.single(scope5, TypeReflector.of(MediaUploader.class), null, new Mapper3(3));
+                ButtonsKt.single(scope5, Reflection.getOrCreateKotlinClass(MediaUploader.class), null, new Mapper3(3));
                 ButtonsKt.factory(scope5,
                         ReflectHelper.bind(MediaViewModel.class,
                         ButtonsKt.single(scope5,
                         ReflectHelper.bind(MediaInteractorImpl.class,
-                        ButtonsKt.single(scope5, ReflectHelper.bind(MediaRepositoryImpl.class, ButtonsKt.single(scope5, TypeReflector.of(MediaRemoteDataSourceImpl.class), null, new Mapper3(6)), MediaRemoteDataSource.class), null,
+                        ButtonsKt.single(scope5, ReflectHelper.bind(MediaRepositoryImpl.class, ButtonsKt.single(scope5, Reflection.getOrCreateKotlinClass(MediaRemoteDataSourceImpl.class), null, new Mapper3(6)), MediaRemoteDataSource.class), null,
                         new Mapper3(7)), MediaRepository.class), null, new Mapper3(8)), MediaInteractor.class), new Mapper3(9, providerScope));
-                ButtonsKt.factory(scope5, TypeReflector.of(MediaListViewModel.class), new Mapper3(10, providerScope));
-                ButtonsKt.factory(scope5, TypeReflector.of(MediaDetailViewModel.class), new Mapper3(11, providerScope));
-                ButtonsKt.factory(scope5, TypeReflector.of(ProviderScope.class), new Mapper3(0, providerScope));
-                ButtonsKt.factory(scope5, TypeReflector.of(MediaEditViewModel.class), new Mapper3(1, providerScope));
-                ButtonsKt.single(scope5, TypeReflector.of(MediaStore.class), null, new Mapper3(2, providerScope));
-                ButtonsKt.factory(scope5, TypeReflector.of(MediaPickerViewModel.class), new Mapper3(4, providerScope));
-                ButtonsKt.factory(scope5, TypeReflector.of(MediaPreviewViewModel.class), new Mapper3(5, providerScope));
+                ButtonsKt.factory(scope5, Reflection.getOrCreateKotlinClass(MediaListViewModel.class), new Mapper3(10, providerScope));
+                ButtonsKt.factory(scope5, Reflection.getOrCreateKotlinClass(MediaDetailViewModel.class), new Mapper3(11, providerScope));
+                ButtonsKt.factory(scope5, Reflection.getOrCreateKotlinClass(ProviderScope.class), new Mapper3(0, providerScope));
+                ButtonsKt.factory(scope5, Reflection.getOrCreateKotlinClass(MediaEditViewModel.class), new Mapper3(1, providerScope));
+                ButtonsKt.single(scope5, Reflection.getOrCreateKotlinClass(MediaStore.class), null, new Mapper3(2, providerScope));
+                ButtonsKt.factory(scope5, Reflection.getOrCreateKotlinClass(MediaPickerViewModel.class), new Mapper3(4, providerScope));
+                ButtonsKt.factory(scope5, Reflection.getOrCreateKotlinClass(MediaPreviewViewModel.class), new Mapper3(5, providerScope));
                 return unit;
             }
             case 21: {
                 ApiHelper apiHelper = (ApiHelper) target;
                 Scope scope6 = (Scope) input;
                 scope6.getClass();
-                ButtonsKt.single(scope6, TypeReflector.of(CatalogApi.class), null, new Mapper3(12));
+                ButtonsKt.single(scope6, Reflection.getOrCreateKotlinClass(CatalogApi.class), null, new Mapper3(12));
                 ButtonsKt.single(scope6,
                         ReflectHelper.bind(CatalogInteractor.class,
-                        ButtonsKt.single(scope6, ReflectHelper.bind(CatalogRepositoryImpl.class, ButtonsKt.single(scope6, TypeReflector.of(CatalogRemoteDataSourceImpl.class), null, new Mapper3(13)), CatalogRemoteDataSource.class), null,
+                        ButtonsKt.single(scope6, ReflectHelper.bind(CatalogRepositoryImpl.class, ButtonsKt.single(scope6, Reflection.getOrCreateKotlinClass(CatalogRemoteDataSourceImpl.class), null, new Mapper3(13)), CatalogRemoteDataSource.class), null,
                         new Mapper3(14)), CatalogRepository.class), null, new Mapper3(15, apiHelper));
-                ButtonsKt.factory(scope6, TypeReflector.of(CatalogViewModel.class), new Mapper3(16, apiHelper));
+                ButtonsKt.factory(scope6, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), new Mapper3(16, apiHelper));
                 return unit;
             }
             case 22: {
                 ModuleHolder moduleHolder3 = (ModuleHolder) target;
                 Scope scope7 = (Scope) input;
                 scope7.getClass();
-                ButtonsKt.single(scope7, TypeReflector.of(SearchApi.class), null, new Mapper3(17));
+                ButtonsKt.single(scope7, Reflection.getOrCreateKotlinClass(SearchApi.class), null, new Mapper3(17));
                 ButtonsKt.factory(scope7,
                         ReflectHelper.bind(SearchViewModel.class,
-                        ButtonsKt.single(scope7, ReflectHelper.bind(SearchRepositoryImpl.class, ButtonsKt.single(scope7, TypeReflector.of(SearchRemoteDataSourceImpl.class), null, new Mapper3(18)), SearchRemoteDataSource.class), null,
+                        ButtonsKt.single(scope7, ReflectHelper.bind(SearchRepositoryImpl.class, ButtonsKt.single(scope7, Reflection.getOrCreateKotlinClass(SearchRemoteDataSourceImpl.class), null, new Mapper3(18)), SearchRemoteDataSource.class), null,
                         new Mapper3(19)), SearchRepository.class), new Mapper3(20, moduleHolder3));
                 return unit;
             }
@@ -565,10 +566,10 @@ public final class CallbackDispatcher implements ContentLambda {
                 AuthHolder authHolder = (AuthHolder) target;
                 Scope scope8 = (Scope) input;
                 scope8.getClass();
-                ButtonsKt.single(scope8, TypeReflector.of(AuthApi.class), null, new Mapper3(21));
+                ButtonsKt.single(scope8, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new Mapper3(21));
                 ButtonsKt.factory(scope8,
                         ReflectHelper.bind(AuthViewModel.class,
-                        ButtonsKt.single(scope8, ReflectHelper.bind(AuthRepositoryImpl.class, ButtonsKt.single(scope8, TypeReflector.of(AuthRemoteDataSourceImpl.class), null, new Mapper3(22)), AuthRemoteDataSource.class), null,
+                        ButtonsKt.single(scope8, ReflectHelper.bind(AuthRepositoryImpl.class, ButtonsKt.single(scope8, Reflection.getOrCreateKotlinClass(AuthRemoteDataSourceImpl.class), null, new Mapper3(22)), AuthRemoteDataSource.class), null,
                         new Mapper3(23)), AuthHolder.class), new Mapper3(24, authHolder));
                 return unit;
             }
@@ -576,13 +577,13 @@ public final class CallbackDispatcher implements ContentLambda {
                 SettingsHolder settingsHolder = (SettingsHolder) target;
                 Scope scope9 = (Scope) input;
                 scope9.getClass();
-                ButtonsKt.single(scope9, TypeReflector.of(SettingsApi.class), null, new Mapper3(25));
-                ButtonsKt.single(scope9, TypeReflector.of(SettingsPreferences.class), null, new Mapper3(26));
+                ButtonsKt.single(scope9, Reflection.getOrCreateKotlinClass(SettingsApi.class), null, new Mapper3(25));
+                ButtonsKt.single(scope9, Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, new Mapper3(26));
                 ButtonsKt.factory(scope9,
                         ReflectHelper.bind(SettingsViewModel.class,
                         ButtonsKt.single(scope9,
                         ReflectHelper.bind(SettingsInteractorImpl.class,
-                        ButtonsKt.single(scope9, ReflectHelper.bind(SettingsRepositoryImpl.class, ButtonsKt.single(scope9, TypeReflector.of(SettingsRemoteDataSourceImpl.class), null, new Mapper3(27)), SettingsRemoteDataSource.class), null,
+                        ButtonsKt.single(scope9, ReflectHelper.bind(SettingsRepositoryImpl.class, ButtonsKt.single(scope9, Reflection.getOrCreateKotlinClass(SettingsRemoteDataSourceImpl.class), null, new Mapper3(27)), SettingsRemoteDataSource.class), null,
                         new Mapper3(28)), SettingsRepository.class), null, new Mapper3(29)), SettingsInteractor.class), new Mapper2(0, settingsHolder));
                 return unit;
             }
@@ -590,35 +591,35 @@ public final class CallbackDispatcher implements ContentLambda {
                 NetworkConfig networkConfig = (NetworkConfig) target;
                 Scope scope10 = (Scope) input;
                 scope10.getClass();
-                ButtonsKt.single(scope10, TypeReflector.of(SerializerConfig.class), null, new Mapper2(1, networkConfig));
+                ButtonsKt.single(scope10, Reflection.getOrCreateKotlinClass(SerializerConfig.class), null, new Mapper2(1, networkConfig));
                 // There are three ApiClient definitions. The unqualified one is told apart from
                 // the two others only by their Named qualifiers, so the qualifier strings must
                 // stay unique.
-                ButtonsKt.single(scope10, TypeReflector.of(ApiClient.class), null, new Mapper2(2, networkConfig));
+                ButtonsKt.single(scope10, Reflection.getOrCreateKotlinClass(ApiClient.class), null, new Mapper2(2, networkConfig));
                 // Resolving this client needs exactly this qualifier string.
-                ButtonsKt.single(scope10, TypeReflector.of(ApiClient.class), new Named("authHttpClient"), new Mapper2(3, networkConfig));
-                ButtonsKt.single(scope10, TypeReflector.of(ApiClient.class), new Named("shopHttpClient"), new Mapper2(4, networkConfig));
+                ButtonsKt.single(scope10, Reflection.getOrCreateKotlinClass(ApiClient.class), new Named("authHttpClient"), new Mapper2(3, networkConfig));
+                ButtonsKt.single(scope10, Reflection.getOrCreateKotlinClass(ApiClient.class), new Named("shopHttpClient"), new Mapper2(4, networkConfig));
                 return unit;
             }
             case 26: {
                 ApiHolder apiHolder = (ApiHolder) target;
                 Scope scope11 = (Scope) input;
                 scope11.getClass();
-                ButtonsKt.single(scope11, TypeReflector.of(OrderApi.class), null, new Mapper2(8));
+                ButtonsKt.single(scope11, Reflection.getOrCreateKotlinClass(OrderApi.class), null, new Mapper2(8));
                 ButtonsKt.factory(scope11,
                         ReflectHelper.bind(OrderViewModel.class,
-                        ButtonsKt.single(scope11, ReflectHelper.bind(OrderRepositoryImpl.class, ButtonsKt.single(scope11, TypeReflector.of(OrderRemoteDataSourceImpl.class), null, new Mapper2(9)), OrderRemoteDataSource.class), null,
+                        ButtonsKt.single(scope11, ReflectHelper.bind(OrderRepositoryImpl.class, ButtonsKt.single(scope11, Reflection.getOrCreateKotlinClass(OrderRemoteDataSourceImpl.class), null, new Mapper2(9)), OrderRemoteDataSource.class), null,
                         new Mapper2(10)), OrderRepository.class), new Mapper2(11, apiHolder));
-                ButtonsKt.factory(scope11, TypeReflector.of(OrderDetailViewModel.class), new Mapper2(12, apiHolder));
+                ButtonsKt.factory(scope11, Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), new Mapper2(12, apiHolder));
                 return unit;
             }
             case 27: {
                 DataHolder dataHolder = (DataHolder) target;
                 Scope scope12 = (Scope) input;
                 scope12.getClass();
-                ButtonsKt.single(scope12, TypeReflector.of(PolicyApi.class), null, new Mapper2(23));
-                ButtonsKt.single(scope12, TypeReflector.of(PolicyPlanApi.class), null, new Mapper2(14));
-                ButtonsKt.single(scope12, TypeReflector.of(PolicyPaymentApi.class), null, new Mapper2(15));
+                ButtonsKt.single(scope12, Reflection.getOrCreateKotlinClass(PolicyApi.class), null, new Mapper2(23));
+                ButtonsKt.single(scope12, Reflection.getOrCreateKotlinClass(PolicyPlanApi.class), null, new Mapper2(14));
+                ButtonsKt.single(scope12, Reflection.getOrCreateKotlinClass(PolicyPaymentApi.class), null, new Mapper2(15));
                 // The chain is registered from the remote data source outward to the plan
                 // interactor, and the outermost factory receives the plan interactor binding.
                 ButtonsKt.factory(scope12,
@@ -631,50 +632,50 @@ public final class CallbackDispatcher implements ContentLambda {
                         ReflectHelper.bind(PolicyPaymentRepositoryImpl.class,
                         ButtonsKt.single(scope12,
                         ReflectHelper.bind(PolicyPlanRepositoryImpl.class,
-                        ButtonsKt.single(scope12, ReflectHelper.bind(PolicyRepositoryImpl.class, ButtonsKt.single(scope12, TypeReflector.of(PolicyRemoteDataSourceImpl.class), null, new Mapper2(16)), PolicyRemoteDataSource.class), null,
+                        ButtonsKt.single(scope12, ReflectHelper.bind(PolicyRepositoryImpl.class, ButtonsKt.single(scope12, Reflection.getOrCreateKotlinClass(PolicyRemoteDataSourceImpl.class), null, new Mapper2(16)), PolicyRemoteDataSource.class), null,
                         new Mapper2(17)), PolicyRepository.class), null, new Mapper2(18)), PolicyPlanRepository.class), null, new Mapper2(19)), PolicyPaymentRepository.class),
                         null, new Mapper2(20)), PolicyInteractor.class), null, new Mapper2(21)), PolicyPlanInteractor.class), new Mapper2(22, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicyListViewModel.class), new Mapper2(24, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicyPlanViewModel.class), new Mapper2(25, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicyCompareViewModel.class), new Mapper2(26, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicyDetailViewModel.class), new Mapper2(27, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicyFormViewModel.class), new Mapper2(28, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicyPaymentViewModel.class), new Mapper2(29, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicyReceiptViewModel.class), new ModuleMapper(0, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicyHistoryViewModel.class), new ModuleMapper(1, dataHolder));
-                ButtonsKt.factory(scope12, TypeReflector.of(PolicySearchViewModel.class), new Mapper2(13, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicyListViewModel.class), new Mapper2(24, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicyPlanViewModel.class), new Mapper2(25, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicyCompareViewModel.class), new Mapper2(26, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicyDetailViewModel.class), new Mapper2(27, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicyFormViewModel.class), new Mapper2(28, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicyPaymentViewModel.class), new Mapper2(29, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicyReceiptViewModel.class), new ModuleMapper(0, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicyHistoryViewModel.class), new ModuleMapper(1, dataHolder));
+                ButtonsKt.factory(scope12, Reflection.getOrCreateKotlinClass(PolicySearchViewModel.class), new Mapper2(13, dataHolder));
                 return unit;
             }
             case 28: {
                 ComponentHolder componentHolder = (ComponentHolder) target;
                 Scope scope13 = (Scope) input;
                 scope13.getClass();
-                ButtonsKt.single(scope13, TypeReflector.of(ProfileApi.class), null, new ModuleMapper(2));
+                ButtonsKt.single(scope13, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, new ModuleMapper(2));
                 ButtonsKt.factory(scope13,
                         ReflectHelper.bind(ProfileViewModel.class,
                         ButtonsKt.single(scope13,
                         ReflectHelper.bind(ProfileInteractorImpl.class,
-                        ButtonsKt.single(scope13, ReflectHelper.bind(ProfileRepositoryImpl.class, ButtonsKt.single(scope13, TypeReflector.of(ProfileRemoteDataSourceImpl.class), null, new ModuleMapper(3)), ProfileRemoteDataSource.class), null,
+                        ButtonsKt.single(scope13, ReflectHelper.bind(ProfileRepositoryImpl.class, ButtonsKt.single(scope13, Reflection.getOrCreateKotlinClass(ProfileRemoteDataSourceImpl.class), null, new ModuleMapper(3)), ProfileRemoteDataSource.class), null,
                         new ModuleMapper(4)), ProfileRepository.class), null, new ModuleMapper(5)), ProfileInteractor.class), new ModuleMapper(6, componentHolder));
-                ButtonsKt.factory(scope13, TypeReflector.of(ProfileEditViewModel.class), new ModuleMapper(7, componentHolder));
-                ButtonsKt.factory(scope13, TypeReflector.of(ProfileListViewModel.class), new ModuleMapper(8, componentHolder));
-                ButtonsKt.factory(scope13, TypeReflector.of(ProfileDetailViewModel.class), new ModuleMapper(9, componentHolder));
-                ButtonsKt.factory(scope13, TypeReflector.of(ProfileFormViewModel.class), new ModuleMapper(10, componentHolder));
+                ButtonsKt.factory(scope13, Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), new ModuleMapper(7, componentHolder));
+                ButtonsKt.factory(scope13, Reflection.getOrCreateKotlinClass(ProfileListViewModel.class), new ModuleMapper(8, componentHolder));
+                ButtonsKt.factory(scope13, Reflection.getOrCreateKotlinClass(ProfileDetailViewModel.class), new ModuleMapper(9, componentHolder));
+                ButtonsKt.factory(scope13, Reflection.getOrCreateKotlinClass(ProfileFormViewModel.class), new ModuleMapper(10, componentHolder));
                 return unit;
             }
             default: {
                 VideoUploadConfig videoUploadConfig = (VideoUploadConfig) target;
                 Scope scope14 = (Scope) input;
                 scope14.getClass();
-                ButtonsKt.single(scope14, TypeReflector.of(VideoUploadRepository.class), null, new ModuleMapper(13));
+                ButtonsKt.single(scope14, Reflection.getOrCreateKotlinClass(VideoUploadRepository.class), null, new ModuleMapper(13));
                 ButtonsKt.single(scope14,
                         ReflectHelper.bind(ChunkStore.class,
-                        ButtonsKt.single(scope14, ReflectHelper.bind(ChunkRepositoryImpl.class, ButtonsKt.single(scope14, TypeReflector.of(VideoUploadRemoteDataSourceImpl.class), null, new ModuleMapper(14)), VideoUploadRemoteDataSource.class), null,
+                        ButtonsKt.single(scope14, ReflectHelper.bind(ChunkRepositoryImpl.class, ButtonsKt.single(scope14, Reflection.getOrCreateKotlinClass(VideoUploadRemoteDataSourceImpl.class), null, new ModuleMapper(14)), VideoUploadRemoteDataSource.class), null,
                         new ModuleMapper(15)), ChunkRepository.class), null, new ModuleMapper(16, videoUploadConfig));
-                ButtonsKt.single(scope14, TypeReflector.of(VideoUploadManager.class), null, new ModuleMapper(17, videoUploadConfig));
+                ButtonsKt.single(scope14, Reflection.getOrCreateKotlinClass(VideoUploadManager.class), null, new ModuleMapper(17, videoUploadConfig));
                 // This qualifier must not clash with the other ApiClient qualifiers in the same
                 // container.
-                ButtonsKt.single(scope14, TypeReflector.of(ApiClient.class), new Named("videoUploadHttpClient"), new ModuleMapper(18, videoUploadConfig));
+                ButtonsKt.single(scope14, Reflection.getOrCreateKotlinClass(ApiClient.class), new Named("videoUploadHttpClient"), new ModuleMapper(18, videoUploadConfig));
                 return unit;
             }
         }

@@ -7,6 +7,8 @@ import com.cyvevio.android.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import kotlin.jvm.internal.Reflection;
+
 /** Runs one of several factory or composable bodies, chosen by the selector. */
 public final class ComponentFactory implements Function2 {
     public final int selector;
@@ -41,7 +43,7 @@ public final class ComponentFactory implements Function2 {
                 ParameterSet it3 = (ParameterSet) obj2;
                 viewModel2.getClass();
                 it3.getClass();
-                LoginFlowConfig loginFlowConfig = (LoginFlowConfig) viewModel2.get(ClassRefs.of(LoginFlowConfig.class), null, null);
+                LoginFlowConfig loginFlowConfig = (LoginFlowConfig) viewModel2.get(Reflection.getOrCreateKotlinClass(LoginFlowConfig.class), null, null);
                 String str = loginFlowConfig.loginFlow;
                 FlowTarget flowTarget = loginFlowConfig.completeFlowTarget;
                 // The state starts from the configured flow, target and option; the other fields
@@ -64,9 +66,9 @@ public final class ComponentFactory implements Function2 {
                 ParameterSet it6 = (ParameterSet) obj2;
                 viewModel5.getClass();
                 it6.getClass();
-                LogoutUseCase logoutUseCase = (LogoutUseCase) viewModel5.get(ClassRefs.of(LogoutUseCase.class), null, null);
-                LogoutSessionReset logoutSessionReset = (LogoutSessionReset) viewModel5.get(ClassRefs.of(LogoutSessionReset.class), null, null);
-                AuthGateNavigationState navigationState = (AuthGateNavigationState) viewModel5.get(ClassRefs.of(AuthGateNavigationState.class), null, null);
+                LogoutUseCase logoutUseCase = (LogoutUseCase) viewModel5.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null);
+                LogoutSessionReset logoutSessionReset = (LogoutSessionReset) viewModel5.get(Reflection.getOrCreateKotlinClass(LogoutSessionReset.class), null, null);
+                AuthGateNavigationState navigationState = (AuthGateNavigationState) viewModel5.get(Reflection.getOrCreateKotlinClass(AuthGateNavigationState.class), null, null);
                 return new AuthGateViewModel(logoutUseCase, logoutSessionReset, navigationState);
             case 6:
                 DependencyScope single2 = (DependencyScope) obj;
@@ -77,7 +79,7 @@ public final class ComponentFactory implements Function2 {
             case 7:
                 DependencyScope single3 = (DependencyScope) obj;
                 Context context = (Context) ScopeResolver.resolve(single3, (ParameterSet) obj2, Context.class, null, null);
-                TrackingSettings settings = (TrackingSettings) single3.get(ClassRefs.of(TrackingSettings.class), null, null);
+                TrackingSettings settings = (TrackingSettings) single3.get(Reflection.getOrCreateKotlinClass(TrackingSettings.class), null, null);
                 CrashReporter crashReporter = null;
                 // Crash reporting is only wired when the platform services are available;
                 // otherwise the logger receives null.
@@ -94,7 +96,7 @@ public final class ComponentFactory implements Function2 {
             case 8:
                 DependencyScope single4 = (DependencyScope) obj;
                 Context context2 = (Context) ScopeResolver.resolve(single4, (ParameterSet) obj2, Context.class, null, null);
-                TrackingSettings settings2 = (TrackingSettings) single4.get(ClassRefs.of(TrackingSettings.class), null, null);
+                TrackingSettings settings2 = (TrackingSettings) single4.get(Reflection.getOrCreateKotlinClass(TrackingSettings.class), null, null);
                 FirebaseAnalytics firebaseAnalytics = null;
                 // Without the platform services the analytics instance stays null, so the logger
                 // must tolerate a null client.
@@ -160,8 +162,8 @@ public final class ComponentFactory implements Function2 {
             case 15:
                 DependencyScope single5 = (DependencyScope) obj;
                 Context context5 = (Context) ScopeResolver.resolve(single5, (ParameterSet) obj2, Context.class, null, null);
-                TrackingSettings settings3 = (TrackingSettings) single5.get(ClassRefs.of(TrackingSettings.class), null, null);
-                CrashLogger crashLogger = (CrashLogger) single5.get(ClassRefs.of(CrashLogger.class), null, null);
+                TrackingSettings settings3 = (TrackingSettings) single5.get(Reflection.getOrCreateKotlinClass(TrackingSettings.class), null, null);
+                CrashLogger crashLogger = (CrashLogger) single5.get(Reflection.getOrCreateKotlinClass(CrashLogger.class), null, null);
                 return new TrackingManager(context5, settings3, crashLogger);
             case 16:
                 String acc = (String) obj;

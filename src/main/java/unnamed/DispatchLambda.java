@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each instance runs exactly one branch of invoke, chosen by caseIndex; captured must have the
  * type that branch casts it to, or invoke throws ClassCastException.
@@ -51,13 +53,13 @@ public final class DispatchLambda implements ContentLambda {
                 // The getClass call throws NullPointerException on a null builder before anything
                 // is registered.
                 builder.getClass();
-                ButtonsKt.r(builder, TypeReflector.a(uw7.class), null, new ou0(19));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(uw7.class), null, new ou0(19));
                 Class<vw7> type1 = vw7.class;
                 ButtonsKt.q(builder,
                         r91.c(ww7.class,
                                 ButtonsKt.r(builder,
                                         r91.c(type1,
-                                                ButtonsKt.r(builder, TypeReflector.a(ft3.class), null, new ou0(20)),
+                                                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(ft3.class), null, new ou0(20)),
                                                 gp1.class),
                                         null, new ou0(21)),
                                 uu2.class),
@@ -93,7 +95,7 @@ public final class DispatchLambda implements ContentLambda {
                                                                         r91.c(type2,
                                                                                 av7.a(builder,
                                                                                 r91.c(type1,
-                                                                                        av7.a(builder, TypeReflector.a(y6.class), new ou0(27)),
+                                                                                        av7.a(builder, Reflection.getOrCreateKotlinClass(y6.class), new ou0(27)),
                                                                                         n9.class),
                                                                                 new ou0(28)),
                                                                         ms1.class),
@@ -111,7 +113,7 @@ public final class DispatchLambda implements ContentLambda {
                                 p52.class), new n07("completionEntryInstaller"),
                         new qu0(5, helper));
                 ButtonsKt.r(builder,
-                        TypeReflector.a(ax0.class),
+                        Reflection.getOrCreateKotlinClass(ax0.class),
                         new n07("completionDeepLinkResolver"), new ou0(26, helper));
                 return unit;
             }
@@ -124,7 +126,7 @@ public final class DispatchLambda implements ContentLambda {
                         r91.c(StateHolder3.class,
                                 av7.a(builder,
                                         r91.c(type1,
-                                                av7.a(builder, TypeReflector.a(q33.class), new qu0(8)),
+                                                av7.a(builder, Reflection.getOrCreateKotlinClass(q33.class), new qu0(8)),
                                                 oh3.class),
                                         new qu0(9)),
                                 p52.class),
@@ -140,7 +142,7 @@ public final class DispatchLambda implements ContentLambda {
                         r91.c(StateHolder3.class,
                                 av7.a(builder,
                                         r91.c(type1,
-                                                av7.a(builder, TypeReflector.a(r44.class), new qu0(13)),
+                                                av7.a(builder, Reflection.getOrCreateKotlinClass(r44.class), new qu0(13)),
                                                 LoginViewModel.class),
                                         new qu0(14)),
                                 p52.class),
@@ -151,13 +153,13 @@ public final class DispatchLambda implements ContentLambda {
                 vh4 profile = (vh4) captured;
                 jk4 builder = (jk4) input;
                 builder.getClass();
-                ButtonsKt.r(builder, TypeReflector.a(eo5.class), null, new qu0(21));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(eo5.class), null, new qu0(21));
                 Class<StateHolder3> type1 = StateHolder3.class;
                 ButtonsKt.r(builder,
                         r91.c(StateHolder3.class,
                                 av7.a(builder,
                                         r91.c(type1,
-                                                av7.a(builder, TypeReflector.a(ep5.class), new qu0(22)),
+                                                av7.a(builder, Reflection.getOrCreateKotlinClass(ep5.class), new qu0(22)),
                                                 e22.class),
                                         new qu0(23)),
                                 p52.class),
@@ -168,27 +170,27 @@ public final class DispatchLambda implements ContentLambda {
                 id4 purchase = (id4) captured;
                 jk4 builder = (jk4) input;
                 builder.getClass();
-                ar3 group = av7.a(builder, TypeReflector.a(du5.class), new qu0(25));
-                ButtonsKt.o(group, TypeReflector.a(StateHolder3.class));
-                ButtonsKt.o(group, TypeReflector.a(ls5.class));
-                ButtonsKt.r(builder, TypeReflector.a(p52.class),
+                ar3 group = av7.a(builder, Reflection.getOrCreateKotlinClass(du5.class), new qu0(25));
+                ButtonsKt.o(group, Reflection.getOrCreateKotlinClass(StateHolder3.class));
+                ButtonsKt.o(group, Reflection.getOrCreateKotlinClass(ls5.class));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(p52.class),
                         new n07("purchaseEntryInstaller"), new qu0(26, purchase));
-                ButtonsKt.r(builder, TypeReflector.a(ax0.class), new n07("purchaseDeepLinkResolver"), new qu0(27, purchase));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(ax0.class), new n07("purchaseDeepLinkResolver"), new qu0(27, purchase));
                 return unit;
             }
             case 6: {
                 su2 registry = (su2) captured;
                 jk4 builder = (jk4) input;
                 builder.getClass();
-                ButtonsKt.r(builder, TypeReflector.a(gb1.class), null, new ComponentFactory(7, registry));
-                ButtonsKt.r(builder, TypeReflector.a(hd2.class), null, new ComponentFactory(8, registry));
-                ButtonsKt.r(builder, TypeReflector.a(sa1.class), null, new ComponentFactory(9, registry));
-                ButtonsKt.r(builder, TypeReflector.a(ApiHelper.class), null, new ComponentFactory(10, registry));
-                ButtonsKt.r(builder, TypeReflector.a(of2.class), null, new ComponentFactory(11, registry));
-                ButtonsKt.r(builder, TypeReflector.a(ef2.class), null, new ComponentFactory(12, registry));
-                ButtonsKt.r(builder, TypeReflector.a(hf2.class), null, new ComponentFactory(13, registry));
-                ButtonsKt.r(builder, TypeReflector.a(qd2.class), null, new ComponentFactory(14, registry));
-                ButtonsKt.r(builder, TypeReflector.a(de2.class), null, new ComponentFactory(15, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(gb1.class), null, new ComponentFactory(7, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(hd2.class), null, new ComponentFactory(8, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(sa1.class), null, new ComponentFactory(9, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(ApiHelper.class), null, new ComponentFactory(10, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(of2.class), null, new ComponentFactory(11, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(ef2.class), null, new ComponentFactory(12, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(hf2.class), null, new ComponentFactory(13, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(qd2.class), null, new ComponentFactory(14, registry));
+                ButtonsKt.r(builder, Reflection.getOrCreateKotlinClass(de2.class), null, new ComponentFactory(15, registry));
                 return unit;
             }
             case 7: {
@@ -299,7 +301,7 @@ public final class DispatchLambda implements ContentLambda {
                 } else {
                     // A class without a name falls back to the placeholder, so the description is
                     // never built from a null name.
-                    String name = TypeReflector.a(command.getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
 

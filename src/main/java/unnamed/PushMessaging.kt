@@ -129,18 +129,18 @@ class PushTokenJob(private val repository: PushTokenRepository, private val toke
 object PushModule {
     @JvmStatic
     fun create(): Scope = Scope().also { m ->
-        ButtonsKt.single(m, TypeReflector.of(FcmTopicSync::class.java), null) { s: Any?, _: Any? ->
+        ButtonsKt.single(m, FcmTopicSync::class, null) { s: Any?, _: Any? ->
             val context = (s as DependencyScope).get(Context::class.java) as Context
             FcmTopicSync(PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/push.preferences_pb") })
         }
-        ButtonsKt.single(m, TypeReflector.of(ApiProvider::class.java), null) { s: Any?, _: Any? ->
+        ButtonsKt.single(m, ApiProvider::class, null) { s: Any?, _: Any? ->
             val scope = s as DependencyScope
             ApiProvider(HttpClients.create(NetworkSettings.baseUrl(scope.get(Context::class.java) as Context), scope.get(TokenStore::class.java) as TokenStore))
         }
-        ButtonsKt.single(m, TypeReflector.of(PushTokenRepository::class.java), null) { s: Any?, _: Any? ->
+        ButtonsKt.single(m, PushTokenRepository::class, null) { s: Any?, _: Any? ->
             PushTokenRepository((s as DependencyScope).get(ApiProvider::class.java) as ApiProvider, s.get(FcmTopicSync::class.java) as FcmTopicSync)
         }
-        ButtonsKt.single(m, TypeReflector.of(PushReconciler::class.java), null) { s: Any?, _: Any? ->
+        ButtonsKt.single(m, PushReconciler::class, null) { s: Any?, _: Any? ->
             val scope = s as DependencyScope
             val status = scope.get(LoginStatus::class.java) as LoginStatus
             PushReconciler(scope.get(MessagingTokenService::class.java) as MessagingTokenService,

@@ -10,6 +10,8 @@ import com.cyvevio.android.R;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ScreenTouchTestKt {
 
     public static final int flags = 0;
@@ -99,7 +101,7 @@ public abstract class ScreenTouchTestKt {
                 ExtrasBundle extras = UiHelpers.extrasFor(owner);
                 DiScope scope = LocalDiScope.current(composer);
                 activeViewModel = (ScreenTouchTestViewModel) ComponentHelpers.resolveViewModel(
-                        TypeReflector.classOf(ScreenTouchTestViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ScreenTouchTestViewModel.class),
                         owner.store(),
                         extras,
                         scope,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ServiceKeys {
     /**
      * Class reference for ServiceType, created once when this class loads.
      */
     public static final ClassRef serviceClass = new ClassRef(
-            TypeReflector.of(ServiceType.class)
+            Reflection.getOrCreateKotlinClass(ServiceType.class)
     );
 }

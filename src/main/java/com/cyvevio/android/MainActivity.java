@@ -32,7 +32,7 @@ import unnamed.AppLocaleManager;
 import unnamed.AppLocales;
 import kotlin.collections.CollectionsKt;
 import unnamed.BodyBuilder;
-import unnamed.TypeReflector;
+import kotlin.jvm.internal.Reflection;
 import unnamed.EmptyMarker;
 import unnamed.KoinScope;
 import unnamed.LinkOpener;
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseActivity {
             ErrorLogger.error("KoinApplication has not been started");
             return;
         }
-        ArrayList resolvers = ((KoinScope) koin.core.scope).getAll(TypeReflector.classOf(DeepLinkParser.class));
+        ArrayList resolvers = ((KoinScope) koin.core.scope).getAll(Reflection.getOrCreateKotlinClass(DeepLinkParser.class));
 
         // اولین مسیری که یکی از پارسرها از لینک بسازد انتخاب می‌شود
         AppRoute route = null;
