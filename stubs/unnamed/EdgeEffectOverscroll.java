@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (nothing is drawn here).
 package unnamed;
 
+import kotlin.Unit;
+
 public class EdgeEffectOverscroll {
-    public final StateHolder2 redrawSignal = StateFactory.mutableStateOf(UnitValue.INSTANCE);
+    public final StateHolder2 redrawSignal = StateFactory.mutableStateOf(Unit.INSTANCE);
     public long size;
 
     public void updateSize(long size) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class IndexedCallback implements Function0<Object>, ErrorCallback {
     private final int kind;
@@ -26,6 +27,6 @@ public final class IndexedCallback implements Function0<Object>, ErrorCallback {
     @Override
     public Object invoke(Object value) {
         ((ValueCallback) second).invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

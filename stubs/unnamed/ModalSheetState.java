@@ -1,6 +1,8 @@
 // Stand-in for Material 3 SheetState: the sheet jumps to its target value at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ModalSheetState {
     public final boolean skipPartiallyExpanded;
     public final KDoc confirmValueChange;
@@ -18,11 +20,11 @@ public class ModalSheetState {
 
     public Object show(Object continuation) {
         currentValue = skipPartiallyExpanded ? ResultThrowing.Expanded : ResultThrowing.PartiallyExpanded;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object hide(Object continuation) {
         currentValue = ResultThrowing.Hidden;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PagerContent implements Function2 {
     public final Object[] args;
@@ -12,6 +13,6 @@ public final class PagerContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SwitchLambda implements Function2 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class SwitchLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextComposables.record(String.valueOf(value), bk4.b, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ class NodeTask(@JvmField val node: Any?, @JvmField val info: Any?, completion: A
 class RefreshState {
     @JvmField var pageCount: Int = 0
     @JvmField var indicator: (() -> Unit)? = null
-    fun awaitRefresh(continuation: Any?): Any? = UnitValue.INSTANCE
+    fun awaitRefresh(continuation: Any?): Any? = Unit
 }
 
 /** Stand-in for kotlin.ResultKt.throwOnFailure. */

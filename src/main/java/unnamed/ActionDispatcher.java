@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Routes each action to one screen model by functionId. Every case casts the captured receiver to
@@ -48,7 +49,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 screenState = (ScreenState) expected;
                 screenState.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, ScreenState.copy$default(screenState, false, null, null, ScreenContent.copy$default(screenState.content, ((FullNameChanged) uiAction).fullName, null, null, null, null, null, null, 510), false, false, false, 119)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction instanceof DateChanged) {
             Object expected;
@@ -58,7 +59,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 screenState2 = (ScreenState) expected;
                 screenState2.getClass();
             } while (!flow.compareAndSet(expected, ScreenState.copy$default(screenState2, false, null, null, ScreenContent.copy$default(screenState2.content, null, InputText.normalize(((DateChanged) uiAction).value), null, null, null, null, null, 509), false, false, false, 119)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction instanceof PostalCodeChanged) {
             Object expected;
@@ -68,18 +69,18 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 screenState3 = (ScreenState) expected;
                 screenState3.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, ScreenState.copy$default(screenState3, false, null, null, ScreenContent.copy$default(screenState3.content, null, null, ((PostalCodeChanged) uiAction).postalCode, null, null, null, null, 507), false, false, false, 119)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction instanceof NavigateBack) {
             // Navigation is posted rather than run inline; the int picks which action the invoker
             // performs, 0 for back here.
             screenModel.post(new ActionInvoker(screenModel, uiAction, 0));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction instanceof NavigateNext) {
             // Same invoker as back, with selector 1 for the forward move.
             screenModel.post(new ActionInvoker(screenModel, uiAction, 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction instanceof NationalCodeChanged) {
             Object expected;
@@ -89,7 +90,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 screenState4 = (ScreenState) expected;
                 screenState4.getClass();
             } while (!flow.compareAndSet(expected, ScreenState.copy$default(screenState4, false, null, null, ScreenContent.copy$default(screenState4.content, null, null, null, null, null, InputText.normalize(((NationalCodeChanged) uiAction).value), null, 479), false, false, false, 119)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction instanceof ImagePicked) {
             Object expected;
@@ -101,7 +102,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 screenState5.getClass();
                 content = screenState5.content;
             } while (!flow.compareAndSet(expected, ScreenState.copy$default(screenState5, false, null, null, ScreenContent.copy$default(content, null, null, null, null, null, null, ResponseChecks.addItem(((ImagePicked) uiAction).image, content.images), 447), false, false, false, 119)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(SubmitClicked.instance)) {
             Object expected;
@@ -111,7 +112,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 screenState6 = (ScreenState) expected;
                 screenState6.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, ScreenState.copy$default(screenState6, false, null, null, null, false, true, false, 95)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(CancelClicked.instance)) {
             Object expected;
@@ -121,7 +122,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 screenState7 = (ScreenState) expected;
                 screenState7.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, ScreenState.copy$default(screenState7, false, null, null, null, false, false, false, 95)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(ConfirmClicked.instance)) {
             Object expected;
@@ -135,7 +136,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             // state when the hint message shows.
             screenModel.sendEffect(DismissImeiDialog.instance);
             screenModel.sendEffect(new ShowMessage(new ErrorMessage(R.string.feature_completion_imei_dialer_hint, ButtonsKt.emptyArgs)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(RetryClicked.instance)) {
             Object expected;
@@ -148,12 +149,12 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             // Same order as confirm: state first, then open settings, then the hint.
             screenModel.sendEffect(OpenImeiSettings.instance);
             screenModel.sendEffect(new ShowMessage(new ErrorMessage(R.string.feature_completion_imei_settings_hint)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(LoadClicked.instance)) {
             // Loading runs in the model's own scope, so it stops when that scope ends.
             Coroutines.launch(Scopes.scopeOf(screenModel), null, null, new CoroutineBody(screenModel, null, 29), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(ToggleOption.instance)) {
             // The flag is set only when the current state is valid; an invalid form leaves the
@@ -167,7 +168,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     screenState10.getClass();
                 } while (!mutableStateFlow.compareAndSet(expected, ScreenState.copy$default(screenState10, false, null, null, null, true, false, false, 111)));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(SubmitDate.instance)) {
             Object expected;
@@ -222,7 +223,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             if (dateValue != null && !((ScreenState) screenModel.currentState()).busy) {
                 Coroutines.launch(Scopes.scopeOf(screenModel), null, null, new DateSaveBody(screenModel, screenContent, dateValue, null, 16), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(ClearErrors.instance)) {
             Object expected;
@@ -232,11 +233,11 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 screenState12 = (ScreenState) expected;
                 screenState12.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, ScreenState.copy$default(screenState12, false, null, null, null, false, false, false, 111)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (uiAction.equals(CloseClicked.instance)) {
             screenModel.sendEffect(CloseScreen.instance);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only for an action type that no branch matches; the null return is not a result
         // callers should use.
@@ -261,7 +262,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 settingsState = (SettingsState) expected;
                 settingsState.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy$default(settingsState, null, null, SettingsSection.Theme, 16383)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction instanceof AvatarPicked) {
             ImageSource imageSource = ((AvatarPicked) effectAction).source;
@@ -273,7 +274,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 settingsState2.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy$default(settingsState2, imageSource, null, null, 16382)));
             Coroutines.launch(Scopes.scopeOf(settingsModel), null, null, new AvatarSaveBody(settingsModel, imageSource, null, 0), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction.equals(LanguageClicked.instance)) {
             Object expected;
@@ -283,7 +284,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 settingsState3 = (SettingsState) expected;
                 settingsState3.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy$default(settingsState3, null, null, SettingsSection.Language, 16383)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction instanceof LanguageSelected) {
             LanguageOption languageOption = ((LanguageSelected) effectAction).option;
@@ -296,7 +297,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy$default(settingsState4, null, null, null, 16383)));
             // The section is cleared first; the language save then runs in the model's scope.
             Coroutines.launch(Scopes.scopeOf(settingsModel), null, null, new SaveBody(settingsModel, languageOption, null, 29), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction.equals(FollowUsClicked.instance)) {
             Object expected;
@@ -306,7 +307,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 settingsState5 = (SettingsState) expected;
                 settingsState5.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy$default(settingsState5, null, null, SettingsSection.FollowUs, 16383)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction instanceof ReportClicked) {
             Object expected;
@@ -318,7 +319,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy$default(settingsState6, null, null, null, 16383)));
             // The target travels with the effect; the state change is a plain reset.
             settingsModel.sendEffect(new ReportEffect(((ReportClicked) effectAction).target));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String str = null;
         if (effectAction.equals(ShareClicked.instance)) {
@@ -329,7 +330,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 str2 = ((SettingsState) settingsModel.currentState()).original;
             }
             settingsModel.sendEffect(new ShareEffect(str2));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction.equals(CopyClicked.instance)) {
             // Copy uses only the edited text; with no edit, no effect is sent.
@@ -340,7 +341,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             if (str != null) {
                 settingsModel.sendEffect(new CopyEffect(str));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction.equals(LogoutClicked.instance)) {
             // Logout acts only while a pending action exists; otherwise the click does nothing.
@@ -361,7 +362,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 sessionStore.active = false;
                 settingsModel.sendEffect(LogoutEffect.instance);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction.equals(ResetAction.instance)) {
             Object expected;
@@ -371,7 +372,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 settingsState7 = (SettingsState) expected;
                 settingsState7.getClass();
             } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy$default(settingsState7, null, null, null, 16383)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (effectAction.equals(CrashTestClicked.instance)) {
             DefaultCrashReporter defaultCrashReporter = settingsModel.crashReporter;
@@ -451,7 +452,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     selectionScreen.focusedPhoto = null;
                     selectionScreen.endSelection();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FormAction formAction = (FormAction) obj;
@@ -467,18 +468,18 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         formState = (FormState) expected;
                         formState.getClass();
                     } while (!mutableStateFlow.compareAndSet(expected, FormState.copy$default(formState, false, null, null, ((TitleChanged) formAction).title, false, 23)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Any action other than a title change or submit is handled here; submit falls
                 // through to the code below.
                 if (!formAction.equals(SubmitAction.instance)) {
                     if (formAction.equals(RetryAction.instance)) {
                         Coroutines.launch(Scopes.scopeOf(formModel), null, null, new CoroutineBody(formModel, null, 0), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     if (formAction.equals(CancelAction.instance)) {
                         formModel.sendEffect(Done.instance);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     BranchErrors.unmatched();
                     return null;
@@ -497,7 +498,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         Coroutines.launch(Scopes.scopeOf(formModel), null, null, new PostBody(formModel, obj11, destination, null, 2), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GalleryAction galleryAction = (GalleryAction) obj;
@@ -516,7 +517,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                             galleryState.getClass();
                         } while (!mutableStateFlow2.compareAndSet(expected, GalleryState.copy$default(galleryState, false, null, null, i5, false, null, 55)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (galleryAction instanceof FileSelected) {
                     ImageFile imageFile = ((FileSelected) galleryAction).file;
@@ -543,13 +544,13 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (galleryAction.equals(UploadClicked.instance)) {
                     GalleryState galleryState3 = (GalleryState) galleryModel.currentState();
                     PhotoSlot photoSlot2 = (PhotoSlot) CollectionUtils.getOrNull(galleryState3.index, galleryState3.photos);
                     if (photoSlot2 == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ImageFile imageFile2 = photoSlot2.pendingFile;
                     if (imageFile2 != null && imageFile2 != null && !((GalleryState) galleryModel.currentState()).busy) {
@@ -561,7 +562,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         }
                         galleryModel.uploadJob = Coroutines.launch(Scopes.scopeOf(galleryModel), null, null, new PostBody(galleryModel, photoSlot2, imageFile2, null, 4), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (galleryAction.equals(NextClicked.instance)) {
                     ImageScope imageScope = galleryModel.imageScope;
@@ -599,10 +600,10 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                                         galleryState5 = (GalleryState) expected;
                                         galleryState5.getClass();
                                     } while (!mutableStateFlow2.compareAndSet(expected, GalleryState.copy$default(galleryState5, false, null, null, i11, false, null, 55)));
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 galleryModel.sendEffect(new OpenUrlEffect(imageScope.url));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             // Before the last step, the index moves one step and is clamped to
                             // the last index; on the last slot it stays put.
@@ -620,7 +621,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                             } while (!mutableStateFlow2.compareAndSet(expected, GalleryState.copy$default(galleryState6, false, null, null, i10, false, null, 55)));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (galleryAction.equals(DismissClicked.instance)) {
                     TaskHandle uploadJob2 = galleryModel.uploadJob;
@@ -630,11 +631,11 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     // The handle is cleared after the cancel, so a later upload does not cancel a
                     // finished job again.
                     galleryModel.uploadJob = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (galleryAction.equals(ReloadClicked.instance)) {
                     Coroutines.launch(Scopes.scopeOf(galleryModel), null, null, new CoroutineBody(galleryModel, null, 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (galleryAction.equals(DoneClicked.instance)) {
                     TaskHandle uploadJob3 = galleryModel.uploadJob;
@@ -644,7 +645,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     galleryModel.uploadJob = null;
                     // The upload is cancelled before the done effect goes out.
                     galleryModel.sendEffect(DoneEffect.instance);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -662,7 +663,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         BranchErrors.unmatched();
                         return null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 StateStore mutableStateFlow3 = galleryModel2.state;
                 Object expected;
@@ -680,13 +681,13 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     // retry.
                     percent = uploadEvent.percent();
                 } while (!mutableStateFlow3.compareAndSet(expected, GalleryState.copy$default(galleryState7, false, null, null, 0, false, new UploadProgress(percent, j2, j3), 31)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 text.getClass();
                 TextSharing.share((Context) obj10, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 // Returns the repository's result directly, so this case does not return Unit.
@@ -704,7 +705,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         reviewState = (ReviewState) expected;
                         reviewState.getClass();
                     } while (!mutableStateFlow4.compareAndSet(expected, ReviewState.copy$default(reviewState, false, null, false, ((StepChanged) reviewEvent).step, null, null, null, null, false, null, 1015)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent.equals(NextStep.instance)) {
                     boolean allowVideo = ((ReviewState) reviewModel.currentState()).allowVideo;
@@ -728,14 +729,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                             reviewState2.getClass();
                         } while (!mutableStateFlow4.compareAndSet(expected, ReviewState.copy$default(reviewState2, false, null, false, reviewStep, null, null, null, null, false, null, 1015)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent instanceof AddPhoto) {
                     ImageFile imageFile3 = ((AddPhoto) reviewEvent).file;
                     // Photos are limited to 20 MB using the same MB conversion as the gallery.
                     if (imageFile3.size / 1048576.0d > 20.0d) {
                         reviewModel.sendEffect(new ShowErrorEffect(new ErrorMessage(R.string.feature_completion_health_image_too_large, new Object[]{20})));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Object expected;
                     ReviewState reviewState3;
@@ -744,7 +745,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         reviewState3 = (ReviewState) expected;
                         reviewState3.getClass();
                     } while (!mutableStateFlow4.compareAndSet(expected, ReviewState.copy$default(reviewState3, false, null, false, null, imageFile3, null, null, null, false, null, 1007)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent.equals(ClearPhotos.instance)) {
                     Object expected;
@@ -754,14 +755,14 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         reviewState4 = (ReviewState) expected;
                         reviewState4.getClass();
                     } while (!mutableStateFlow4.compareAndSet(expected, ReviewState.copy$default(reviewState4, false, null, false, null, null, null, null, null, false, null, 943)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent instanceof AddVideo) {
                     ImageFile imageFile4 = ((AddVideo) reviewEvent).file;
                     // Videos are limited to 200 MB.
                     if (imageFile4.size / 1048576.0d > 200.0d) {
                         reviewModel.sendEffect(new ShowErrorEffect(new ErrorMessage(R.string.feature_completion_health_video_too_large, new Object[]{200})));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Object expected;
                     ReviewState reviewState5;
@@ -770,7 +771,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         reviewState5 = (ReviewState) expected;
                         reviewState5.getClass();
                     } while (!mutableStateFlow4.compareAndSet(expected, ReviewState.copy$default(reviewState5, false, null, false, null, null, imageFile4, null, null, false, null, 991)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent.equals(ClearVideos.instance)) {
                     Object expected;
@@ -780,7 +781,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         reviewState6 = (ReviewState) expected;
                         reviewState6.getClass();
                     } while (!mutableStateFlow4.compareAndSet(expected, ReviewState.copy$default(reviewState6, false, null, false, null, null, null, null, null, false, null, 863)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent.equals(SubmitReview.instance)) {
                     ReviewState reviewState7 = (ReviewState) reviewModel.currentState();
@@ -793,18 +794,18 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     // video when video is allowed, and the review must not be submitted yet.
                     boolean z3 = !((imageFile5 != null ? imageFile5.path : str2) == null || z2 && (imageFile6 != null ? imageFile6.path : str3) == null || reviewState7.submitted);
                     if (!z3) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // With no new files, both parts already have paths, so the review submits
                     // without an upload.
                     if (imageFile5 == null && imageFile6 == null) {
                         reviewModel.submitReview();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     if (imageFile5 != null) {
                         str2 = imageFile5.path;
                     } else if (str2 == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // A new video is uploaded only when video is allowed.
                     if (imageFile6 == null || !z2) {
@@ -819,7 +820,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         uploadJob4.cancel(null);
                     }
                     reviewModel.uploadJob = Coroutines.launch(Scopes.scopeOf(reviewModel), null, null, new UploadBody(reviewModel, str2, imageFile6, str4, null, 3), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent.equals(CancelUpload.instance)) {
                     TaskHandle uploadJob5 = reviewModel.uploadJob;
@@ -827,15 +828,15 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         uploadJob5.cancel(null);
                     }
                     reviewModel.uploadJob = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent.equals(RetryUpload.instance)) {
                     Coroutines.launch(Scopes.scopeOf(reviewModel), null, null, new CoroutineBody(reviewModel, null, 7), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (reviewEvent.equals(CloseReview.instance)) {
                     reviewModel.sendEffect(ReviewClosed.instance);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -859,7 +860,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         reviewState8 = (ReviewState) expected;
                         reviewState8.getClass();
                     } while (!mutableStateFlow5.compareAndSet(expected, ReviewState.copy$default(reviewState8, false, null, false, null, null, null, null, null, false, null, 511)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object expected;
                 ReviewState reviewState9;
@@ -874,13 +875,13 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     j5 = uploadEvent2.bytesTotal;
                     percent2 = uploadEvent2.percent();
                 } while (!mutableStateFlow5.compareAndSet(expected, ReviewState.copy$default(reviewState9, false, null, false, null, null, null, null, null, false, new UploadProgress(percent2, j4, j5), 511)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ClickEvent clickEvent = (ClickEvent) obj;
                 clickEvent.getClass();
                 ((ClickSink) obj10).handle(clickEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ModifierEvent modifierEvent = (ModifierEvent) obj;
@@ -889,7 +890,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 ModifierForm modifier = modifierModel.modifier;
                 if (modifierEvent.equals(BackClicked.instance)) {
                     Coroutines.launch(Scopes.scopeOf(modifierModel), null, null, new CoroutineBody(modifierModel, null, 12), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (modifierEvent.equals(SaveClicked.instance)) {
                     String str5 = modifier.text;
@@ -900,10 +901,10 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     // invalid effect.
                     if (modifier.valid && obj12 != null && obj12.length() != 0) {
                         modifierModel.sendEffect(new SaveWithText(obj12));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     modifierModel.sendEffect(ShowInvalid.instance);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -919,23 +920,23 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         loadJob.cancel(null);
                     }
                     profileModel.loadJob = Coroutines.launch(Scopes.scopeOf(profileModel), null, null, new CoroutineBody(profileModel, null, 14), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (profileAction instanceof OpenLink) {
                     String str6 = ((OpenLink) profileAction).link.url;
                     if (str6 != null) {
                         profileModel.sendEffect(new OpenLinkEffect(str6));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (profileAction instanceof SelectPageType) {
                     PageType pageType = ((SelectPageType) profileAction).pageType;
                     profileModel.sendEffect(new PageTypeSelected(pageType));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (profileAction.equals(ClearPageType.instance)) {
                     profileModel.sendEffect(new PageTypeSelected(null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -947,7 +948,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 helpModel.getClass();
                 if (helpAction.equals(HelpRetry.instance)) {
                     Coroutines.launch(Scopes.scopeOf(helpModel), null, null, new CoroutineBody(helpModel, null, 15), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (helpAction.equals(HelpLink.instance)) {
                     Details details = ((HelpState) helpModel.currentState()).details;
@@ -957,7 +958,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                             helpModel.sendEffect(new ShowTitle(str7));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -1012,7 +1013,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             }
             case 15:
                 ((ErrorReporter) obj10).report((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 DetailAction detailAction = (DetailAction) obj;
                 detailAction.getClass();
@@ -1027,7 +1028,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         detailState = (DetailState) expected;
                         detailState.getClass();
                     } while (!mutableStateFlow6.compareAndSet(expected, DetailState.copy$default(detailState, CalendarUtils.withField(11, ((ValueChanged) detailAction).value), false, null, 2)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (!detailAction.equals(SubmitDetail.instance)) {
                     BranchErrors.unmatched();
@@ -1038,7 +1039,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 if (detailState2.canSubmit()) {
                     Coroutines.launch(Scopes.scopeOf(detailModel), null, null, new SaveBody(detailModel, detailState2, null, 6), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 NavEvent navEvent = (NavEvent) obj;
@@ -1048,15 +1049,15 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 NavTarget navTarget = navEvent.request.destination;
                 if (navTarget instanceof NavigateToPath) {
                     navModel.sendEffect(new NavigateToPathEffect(((NavigateToPath) navTarget).path));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (navTarget instanceof NavigateBackTarget) {
                     navModel.sendEffect(new NavigateBackEffect());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (navTarget.equals(NavigateHome.instance)) {
                     navModel.sendEffect(NavigateHomeEffect.instance);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -1152,16 +1153,16 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 searchModel.getClass();
                 if (searchAction.equals(ClearSearch.instance)) {
                     searchModel.clearSearch();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (searchAction.equals(SubmitSearch.instance)) {
                     Source source = ((SearchState) searchModel.currentState()).source;
                     if (source instanceof LocalSource) {
                         searchModel.sendEffect(new OpenSourceEffect(((LocalSource) source).id));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     searchModel.sendEffect(NoSourceEffect.instance);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -1175,11 +1176,11 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 accountModel.getClass();
                 if (accountAction.equals(LoginClicked.instance)) {
                     Coroutines.launch(Scopes.scopeOf(accountModel), null, null, new LoginBody(accountModel, null, 0), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (accountAction.equals(LogoutAccount.instance)) {
                     accountModel.sendEffect(LogoutEffect2.instance);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -1191,19 +1192,19 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 menuModel.getClass();
                 if (menuAction.equals(OpenMenu.instance)) {
                     menuModel.sendEffect(OpenMenuEffect.instance);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (menuAction.equals(CloseMenu.instance)) {
                     menuModel.sendEffect(CloseMenuEffect.instance);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (menuAction.equals(DismissMenu.instance)) {
                     menuModel.dismiss();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (menuAction.equals(RefreshMenu.instance)) {
                     Coroutines.launch(Scopes.scopeOf(menuModel), null, null, new ResultStateUpdater(menuModel, null, 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BranchErrors.unmatched();
                 return null;
@@ -1212,7 +1213,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 ThemeChange themeChange = (ThemeChange) obj;
                 themeChange.getClass();
                 ((ThemeHolder) obj10).apply(themeChange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 long longValue3 = ((Number) obj).longValue();
@@ -1224,7 +1225,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 }
                 // The search runs in the owner's scope, not the view model's.
                 purchaseViewModel.loadJob = Coroutines.launch(Scopes.scopeOf(purchaseViewModel.owner), null, null, new SearchWorker(purchaseViewModel, longValue3, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 boolean booleanValue2 = (Boolean) obj;
@@ -1234,13 +1235,13 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 // interferes.
                 while (!mutableStateFlow7.compareAndSet(value3 = mutableStateFlow7.getValue(), SessionState.copy$default((SessionState) value3, false, booleanValue2, 1))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SettingsAction settingsAction = (SettingsAction) obj;
                 settingsAction.getClass();
                 ((ToggleModel) obj10).handle(settingsAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 return handleEffectAction(obj);
@@ -1257,7 +1258,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         sheetState = (SheetState) expected;
                         sheetState.getClass();
                     } while (!mutableStateFlow8.compareAndSet(expected, SheetState.copy$default(sheetState, true, false, null, null, 0, 481)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (sheetAction.equals(CloseSheet.instance)) {
                     Object expected;
@@ -1267,7 +1268,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         sheetState2 = (SheetState) expected;
                         sheetState2.getClass();
                     } while (!mutableStateFlow8.compareAndSet(expected, SheetState.copy$default(sheetState2, false, false, null, null, 0, 445)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (!(sheetAction instanceof FilePicked)) {
                     if (sheetAction.equals(Retry.instance)) {
@@ -1291,10 +1292,10 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                         // Only when the load had failed is the reload effect sent; other retries
                         // just update the state.
                         if (z4) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         sheetModel.sendEffect(ReloadEffect.instance);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     BranchErrors.unmatched();
                     return null;
@@ -1309,7 +1310,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                     // The error message and the uri come from the same picked file.
                     filePicked = (FilePicked) sheetAction;
                 } while (!mutableStateFlow8.compareAndSet(expected, SheetState.copy$default(sheetState4, false, true, WebViewUtilsKt.getErrorMessage(filePicked.uri), filePicked.uri, 0, 481)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda type covering many unrelated callbacks; caseIndex picks the branch in invoke, and

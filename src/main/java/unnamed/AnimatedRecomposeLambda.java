@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards every captured pager parameter into a PagerContent block and calls
@@ -73,6 +74,6 @@ public final class AnimatedRecomposeLambda implements Function2 {
         } else {
             composer.skipRemaining();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

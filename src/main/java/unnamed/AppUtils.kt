@@ -1594,7 +1594,7 @@ abstract class AppUtils {
                     launchEffect = xf(state, editableState, inputService, manager, imeOptions, null, 2)
                     composer.j0(launchEffect)
                 }
-                ea2.k(launchEffect as jr2, composer, cl7.a)
+                ea2.k(launchEffect as jr2, composer, Unit)
                 val layoutCallback = b91(state, 4)
                 val pointerModifier = m47.a(base, 8675309, ef(4, layoutCallback))
                 val selectionGestures = x87(state, focusRequester, readOnly, enabled, manager, offsetMapping)

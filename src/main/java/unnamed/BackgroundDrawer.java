@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackgroundDrawer implements OneArgFunction {
     public final PaintBrush brush;
     public final long offset;
@@ -23,6 +25,6 @@ public final class BackgroundDrawer implements OneArgFunction {
         scope.drawContent();
         // 104 is a flags mask telling drawRect which trailing arguments use defaults.
         DrawOps.drawRect(scope, this.brush, this.offset, this.size, 0.0f, this.shape, null, 104);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes one of two BranchContent functions picked by branch with

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Runs one of several callbacks chosen by kind. The target and input must have the types each

@@ -8,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /** Runs one of several factory or composable bodies, chosen by the selector. */
 public final class ComponentFactory implements Function2 {

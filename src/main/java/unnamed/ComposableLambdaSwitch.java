@@ -10,6 +10,8 @@ import com.cyvevio.core.payment.launcher.GatewayFormSubmitActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of 29 composable bodies chosen by variant. The meaning and type of first, second and
  * third depend on variant, so each case casts them differently. A wrong type for a given variant
@@ -60,7 +62,7 @@ public final class ComposableLambdaSwitch implements Function2 {
       ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
       BaseModifier base = BaseModifier.INSTANCE;
       EmptyValue empty = ComposerConstants.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ComposeBlockLambda implements ComposeContent {
     public final int variant;
@@ -117,7 +118,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                 } else {
                     snapshot.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StoreRegistrationState targetState = (StoreRegistrationState) this.state;
@@ -268,7 +269,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                 } else {
                     snapshot2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 IconSource resolvedIcon = (IconSource) this.action;
@@ -311,7 +312,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                 } else {
                     snapshot3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ModalController primaryController = (ModalController) this.state;
@@ -340,7 +341,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                 } else {
                     snapshot4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

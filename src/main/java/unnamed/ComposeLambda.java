@@ -6,6 +6,8 @@ import com.cyvevio.android.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable lambdas; the kind value chooses which body runs and how the
  * three stored objects are cast.
@@ -46,7 +48,7 @@ public final class ComposeLambda implements Function2 {
         int i = this.kind;
         bk4 modifier = bk4.b;
         boolean fallback = false;
-        Object unit = cl7.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

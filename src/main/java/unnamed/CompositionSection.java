@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One ComposeContent whose invoke() picks a body by variant; the four value fields hold that
@@ -201,7 +202,7 @@ public final class CompositionSection implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -210,7 +211,7 @@ public final class CompositionSection implements ComposeContent {
         UiModifier baseModifier = EmptyModifier.instance;
         PrefetchRunner existingRunner = null;
         SentinelValue empty = RememberSentinel.empty;
-        UnitValue done = UnitValue.instance;
+        Unit done = Unit.INSTANCE;
         Object value4 = this.value4;
         Object value3 = this.value3;
         Object value2 = this.value2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas: variant 0 wraps variant 1 inside an overlay surface, variant 1
@@ -21,7 +22,7 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         ScreenContent mainContent = this.mainContent;
         UiComposer composer = (UiComposer) obj;

@@ -14,6 +14,8 @@ import com.cyvevio.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A single callable that dispatches on kind to one of fifteen bodies; first and second carry the
  * captured values each body expects, so a kind paired with the wrong types fails with a
@@ -45,7 +47,7 @@ public final class ContentLambda3 implements Function2 {
         g77 textSelection = null;
         p23 emptyMarker = d01.a;
         bk4 modifierScope = bk4.b;
-        Object unit = cl7.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
+import kotlin.Unit;
+
 /**
  * Function2 whose behaviour is picked by id; captured holds the value that branch needs and flag
  * its boolean.

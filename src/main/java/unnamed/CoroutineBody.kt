@@ -43,7 +43,7 @@ class CoroutineBody : k47, (Any?, Any?) -> Any? {
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = cl7.a
+        val unit = Unit
         when (kind) {
             20 -> {
                 // For kind 20 the scope is cast to ld6, not da1. Calling with any other scope type
@@ -118,7 +118,7 @@ class CoroutineBody : k47, (Any?, Any?) -> Any? {
         // r here is the inherited member read from this instance, not the r method above. It is
         // passed to ee.E by kinds 13 and 21.
         val context = r
-        var unit: Any? = cl7.a
+        var unit: Any? = Unit
         var suspended: Any? = ea1.COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {

@@ -10,6 +10,8 @@ import android.view.WindowInsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Suspend effect that reports a cutout-aware outline once the measured size is known.
  */

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.random.Random;
+import kotlin.Unit;
 
 /**
  * One factory class serving many defaults; kind picks which value provide returns.
@@ -87,7 +88,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 return Boolean.TRUE;
             }
             case 16:
-                return cl7.a;
+                return Unit.INSTANCE;
             case 17: {
                 LocalKey local = DefaultNullLocals.local;
                 return null;

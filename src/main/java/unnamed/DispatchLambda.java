@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one branch of invoke, chosen by caseIndex; captured must have the
@@ -43,7 +44,7 @@ public final class DispatchLambda implements ContentLambda {
         xw3 selected = null;
         CancellationException cancellation = null;
         Object resultValue = null;
-        Object unit = cl7.a;
+        Object unit = Unit.INSTANCE;
 
         Object captured = this.captured;
         switch (caseIndex) {

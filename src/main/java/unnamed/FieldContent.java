@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class FieldContent implements Function2 {
     public final RichText text;
     public final UiModifier modifier;

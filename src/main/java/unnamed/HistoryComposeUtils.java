@@ -32,6 +32,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 public abstract class HistoryComposeUtils {
     /** IntSize.toSize: packed int width and height as packed floats. */
     public static long toSize(long intSize) {
@@ -2049,7 +2051,7 @@ public abstract class HistoryComposeUtils {
             }
             // Keyed on Unit, so the init effect runs once for as long as this call stays in the
             // composition.
-            Effects.launchedEffectOneKey((BiLambda) effect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffectOneKey((BiLambda) effect, composer, Unit.INSTANCE);
             // The dialog's callbacks are created only while the prompt is visible. The empty
             // replace group keeps slot positions stable when it is hidden.
             if (((PromptUiState) uiState.getValue()).visible) {

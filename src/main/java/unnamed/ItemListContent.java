@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One of two composable bodies chosen by kind: 0 wraps the list in a titled section, any other
@@ -37,7 +38,7 @@ public final class ItemListContent implements ComposeContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj2;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind: 0 treats the input as a URL string to view, and any other value
@@ -39,7 +40,7 @@ public final class LinkOpener implements ErrorCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Object result = UnitResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         Function0 callback = this.callback;
         Context context = this.context;
         switch (this.kind) {
@@ -202,7 +203,7 @@ public final class LinkOpener implements ErrorCallback {
                     callback.invoke();
                 } else {
                     // Any PageAction not handled above ends here; if noMatch returns normally,
-                    // null is returned instead of UnitResult.INSTANCE.
+                    // null is returned instead of Unit.INSTANCE.
                     Branches.noMatch();
                     result = null;
                 }

@@ -27,7 +27,7 @@ class LoginCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as ThemePaletteHolder
         val completion = p2 as Continuation<*>
         return when (variant) {
@@ -112,7 +112,7 @@ class LoginCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         )
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val state = stage
@@ -186,7 +186,7 @@ class LoginCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         )
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

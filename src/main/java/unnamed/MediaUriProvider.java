@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class MediaUriProvider implements Function0<Object> {
 
     public final int variant;
@@ -27,11 +29,11 @@ public final class MediaUriProvider implements Function0<Object> {
             // afterwards.
             this.uriState.setValue(uri.toString());
             this.callback.launch(uri);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Uri uri2 = MediaFileUris.createTempUri(this.context, "mp4");
         this.uriState.setValue(uri2.toString());
         this.callback.launch(uri2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

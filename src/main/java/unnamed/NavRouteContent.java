@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvevio.core.navigation.LoginConfig$Companion;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one navigation destination, chosen by index; each case casts the three
  * arguments to that screen's scope, the composer and the change bit field.
@@ -61,7 +63,7 @@ public final class NavRouteContent implements ComposeContent {
                     // Skipping keeps the previously emitted content and callbacks untouched.
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SummaryScope summaryScope = (SummaryScope) p1;
@@ -89,7 +91,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SelectionScope selectionScope = (SelectionScope) p1;
@@ -133,7 +135,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer3.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FormScope formScope = (FormScope) p1;
@@ -168,7 +170,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer4.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TouchTestScope touchTestScope = (TouchTestScope) p1;
@@ -196,7 +198,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer5.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) p1;
@@ -231,7 +233,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer6.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ImageScope imageScope = (ImageScope) p1;
@@ -259,7 +261,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer7.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TabScope tabScope = (TabScope) p1;
@@ -282,7 +284,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer8.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TopBarScope topBarScope = (TopBarScope) p1;
@@ -311,7 +313,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer9.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ProfileScope profileScope = (ProfileScope) p1;
@@ -332,7 +334,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer10.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SearchScope searchScope = (SearchScope) p1;
@@ -350,7 +352,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer11.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LoginRoute loginRoute = (LoginRoute) p1;
@@ -386,7 +388,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer12.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RegisterRoute registerRoute = (RegisterRoute) p1;
@@ -421,7 +423,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer13.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SettingsScope settingsScope = (SettingsScope) p1;
@@ -439,7 +441,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer14.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ListScope listScope = (ListScope) p1;
@@ -464,7 +466,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer15.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DialogScope dialogScope = (DialogScope) p1;
@@ -482,7 +484,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer16.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DetailRoute detailRoute = (DetailRoute) p1;
@@ -527,7 +529,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer17.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any unlisted index is treated as the error destination, so a bad index shows the
@@ -547,7 +549,7 @@ public final class NavRouteContent implements ComposeContent {
                 } else {
                     composer18.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Compose content lambda with two bodies picked by mode: 0 draws the discount section, any other

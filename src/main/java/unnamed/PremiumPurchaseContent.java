@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
+import kotlin.Unit;
+
 public final class PremiumPurchaseContent implements Function2 {
 
     public final boolean showIcon;
@@ -267,6 +269,6 @@ public final class PremiumPurchaseContent implements Function2 {
             composer.T();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Each case of g renders one screen section from the three stored objects. caseIndex decides how
  * first, second and third are cast, so a constructor call must pair its index with matching types.
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements lr2 {
         int index = this.caseIndex;
         bk4 modifier = bk4.b;
         p23 empty = d01.a;
-        Object unit = cl7.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -914,7 +916,7 @@ public final class ScreenContentLambda implements lr2 {
         } else {
             composer.T();
         }
-        return cl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -955,7 +957,7 @@ public final class ScreenContentLambda implements lr2 {
         } else {
             composer.T();
         }
-        return cl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPurchaseDetails(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1050,7 +1052,7 @@ public final class ScreenContentLambda implements lr2 {
         } else {
             composer.T();
         }
-        return cl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1130,7 +1132,7 @@ public final class ScreenContentLambda implements lr2 {
         } else {
             composer.T();
         }
-        return cl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1250,7 +1252,7 @@ public final class ScreenContentLambda implements lr2 {
         } else {
             composer.T();
         }
-        return cl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProfileContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1275,6 +1277,6 @@ public final class ScreenContentLambda implements lr2 {
         } else {
             composer.T();
         }
-        return cl7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs on each focus change and keeps the field's input session, visible area and selection in
  * step with focus.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 /**
  * Opens a share target with the given data and then closes the handle, so the handle is closed
  * only after open returns without throwing.

@@ -28,7 +28,7 @@ class StateSyncCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as ThemePaletteHolder
         val completion = p2 as Continuation<*>
         return when (variant) {
@@ -50,7 +50,7 @@ class StateSyncCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val target = refreshState
         when (variant) {
             0 -> {

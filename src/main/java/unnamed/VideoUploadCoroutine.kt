@@ -97,7 +97,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as ThemePaletteHolder
         val completion = p2 as Continuation<*>
         return when (variant) {
@@ -557,7 +557,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             } finally {
                 (heldLock as ContentLock).unlock(null)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One callback type carrying several unrelated behaviors; label picks the branch in invoke, and
@@ -70,7 +71,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                 } else {
                     fallbackHandler.handle(input);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextFieldStateHolder fieldState = (TextFieldStateHolder) this.owner;
@@ -196,7 +197,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                     // Running stays true while any entry is unfinished.
                     group.running.setValue(!allFinished);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BindingHost host = (BindingHost) this.owner;
@@ -219,7 +220,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                     // Stop when the scroll could not take the whole delta
                     if (!ResponseChecks.isNearZero(floatValue - scrollHandler.scrollBy(scrollScope, floatValue))) {
                         ilVar.cancel();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     consumed.element += floatValue;
                 }
@@ -227,7 +228,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                 if ((Boolean) stopCheck.invoke(consumed.element)) {
                     ilVar.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 IntRef readCount = (IntRef) this.owner;
@@ -257,7 +258,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                 }
                 // The count may be -1 at end of stream, as ReadableByteChannel defines.
                 readCount.element = read;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ThemePaletteHolder themePaletteHolder2 = (ThemePaletteHolder) this.owner;
@@ -318,7 +319,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
