@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class ColorDefaults {
     public static final int LEVEL_NONE = 0;
 
     static {
-        // Both lazy values use SyncMode.NONE, so they are not guarded for use across threads.
+        // Both lazy values use LazyThreadSafetyMode.NONE, so they are not guarded for use across threads.
         DefaultProviderFactory providerFactory = new DefaultProviderFactory(9);
-        SyncMode mode = SyncMode.NONE;
-        BodyBuilder.lazy(mode, providerFactory);
-        BodyBuilder.lazy(mode, new DefaultProviderFactory(10));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        LazyKt.lazy(mode, providerFactory);
+        LazyKt.lazy(mode, new DefaultProviderFactory(10));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import unnamed.BaseActivity;
 import unnamed.Navigator;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.GeneralLinks;
 import unnamed.PaymentResultRoute;
 import unnamed.LocaleTags;
@@ -31,7 +31,7 @@ import unnamed.ProfileKt;
 import unnamed.AppLocaleManager;
 import unnamed.AppLocales;
 import kotlin.collections.CollectionsKt;
-import unnamed.BodyBuilder;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.EmptyMarker;
 import unnamed.KoinScope;
@@ -41,7 +41,7 @@ import unnamed.MainActivityContent;
 import unnamed.MainActivityLazyInit;
 import unnamed.ErrorLogger;
 import unnamed.CoroutinePools;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.StringUtil;
 import unnamed.TypeArguments;
 import unnamed.KoinApp;
@@ -55,9 +55,9 @@ import unnamed.PaymentLinks;
 public final class MainActivity extends BaseActivity {
     public static final int STABILITY;
 
-    public final LazyValue localeManager;
-    public final LazyValue navigator;
-    public final LazyValue appEvents;
+    public final Lazy localeManager;
+    public final Lazy navigator;
+    public final Lazy appEvents;
 
     private static final String LANGUAGE_PREF = "cyvevio_language";
     private static final String DEFAULT_LANGUAGE_APPLIED = "default_language_applied";
@@ -72,10 +72,10 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         MainActivityLazyInit localeInit = new MainActivityLazyInit(this, 0);
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        localeManager = BodyBuilder.lazy(mode, localeInit);
-        navigator = BodyBuilder.lazy(mode, new MainActivityLazyInit(this, 1));
-        appEvents = BodyBuilder.lazy(mode, new MainActivityLazyInit(this, 2));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        localeManager = LazyKt.lazy(mode, localeInit);
+        navigator = LazyKt.lazy(mode, new MainActivityLazyInit(this, 1));
+        appEvents = LazyKt.lazy(mode, new MainActivityLazyInit(this, 2));
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         if (route != null) {
-            LazyValue val = this.navigator;
+            Lazy val = this.navigator;
             // Navigation is skipped when the same route is already on top of the back stack.
             // Without this check, a repeated delivery of the same intent would push a duplicate
             // screen.

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.BannerBitmapLoader;
 import unnamed.BigPictureStyle;
 import unnamed.BigTextStyle;
-import unnamed.BodyBuilder;
+import kotlin.LazyKt;
 import unnamed.CharSequences;
 import unnamed.Check;
 import unnamed.CoroutineContexts;
@@ -33,8 +33,8 @@ import unnamed.Failure;
 import unnamed.GlobalKoin;
 import unnamed.Koin;
 import unnamed.KoinLogger;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LogLevel;
 import unnamed.Logger;
 import unnamed.LoggerInitializer;
@@ -69,7 +69,7 @@ public final class BimeFirebaseMessagingService extends FirebaseMessagingService
      * Created once on first use; the synchronized mode keeps concurrent callbacks from building
      * two loggers.
      */
-    public final Lazy logger = BodyBuilder.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LoggerInitializer(this));
+    public final Lazy logger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LoggerInitializer(this));
 
     /**
      * Shows a notification only when a non-blank title or message remains after merging data and
