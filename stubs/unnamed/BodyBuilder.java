@@ -1,4 +1,4 @@
-// Stand-in for several merged helpers: material-icons' phone icon (R), cv's constructor (m0) and kotlin.ranges' coerceIn (clamp).
+// Stand-in for several merged helpers: material-icons' phone icon (R) and cv's constructor (m0).
 package unnamed;
 
 public final class BodyBuilder {
@@ -12,10 +12,5 @@ public final class BodyBuilder {
 
     public static cv m0(Object self) {
         return new cv(self);
-    }
-
-    /** kotlin.ranges' coerceIn(min, max) for floats. */
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

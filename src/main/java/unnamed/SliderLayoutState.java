@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Keeps a start offset within [0, endInset] so that the last given bounds stay inside the visible item range.
  */
@@ -60,7 +62,7 @@ public final class SliderLayoutState {
             bounds = newBounds;
         }
         // Clamped to 0 through outerSize minus itemSize after any shift.
-        startInset.set(BodyBuilder.clamp(startInset.get(), 0f, outerSize - itemSize));
+        startInset.set(RangesKt.coerceIn(startInset.get(), 0f, outerSize - itemSize));
         sizeState.set(itemSize);
     }
 
