@@ -1,4 +1,4 @@
-// Stand-in for several merged helpers: material-icons' phone icon (R) and cv's constructor (m0).
+// Stand-in for material-icons' phone icon (R) under a merged helper's name.
 package unnamed;
 
 public final class BodyBuilder {
@@ -8,9 +8,5 @@ public final class BodyBuilder {
     /** material-icons' phone icon. */
     public static ec3 R() {
         return new ec3("Outlined.Phone");
-    }
-
-    public static cv m0(Object self) {
-        return new cv(self);
     }
 }

@@ -228,10 +228,6 @@ object CoreUtils {
     @JvmStatic
     fun lazyOf(mode: PublicationKind, initializer: () -> Any?): LazySerializer =
         LazySerializer(lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer))
-
-    /** Guava's MoreObjects.toStringHelper. */
-    @JvmStatic
-    fun toStringHelper(self: Any): ToStringHelper = ToStringHelper(self)
 }
 
 /** A class literal (kotlin KClass). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+
 /**
  * Every operation is forwarded to the object returned by getDelegate, which subclasses supply.
  */
@@ -30,8 +32,8 @@ public abstract class DelegatingWrapper implements c41 {
     public final String toString() {
         // The string form names only the delegate, so two wrappers around the same delegate print
         // alike.
-        cv helper = BodyBuilder.m0(this);
-        helper.e("delegate", this.getDelegate());
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("delegate", this.getDelegate());
         return helper.toString();
     }
 }

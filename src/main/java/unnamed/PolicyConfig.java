@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -39,7 +41,7 @@ public final class PolicyConfig {
 
     @Override
     public String toString() {
-        ToStringHelper helper = CoreUtils.toStringHelper(this);
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
         helper.add("policyName", this.policyName);
         helper.add("rawConfigValue", this.rawConfigValue);
         return helper.toString();
