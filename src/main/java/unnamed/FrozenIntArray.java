@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 
 /**
@@ -30,9 +32,9 @@ public final class FrozenIntArray implements Serializable {
             if (size != otherSize) return false;
             // Sizes already match, so the loop compares elements pairwise in order.
             for (int index = 0; index < size; index++) {
-                IndexChecks.checkIndex(index, size);
+                Preconditions.checkElementIndex(index, size);
                 int value = this.values[index];
-                IndexChecks.checkIndex(index, otherSize);
+                Preconditions.checkElementIndex(index, otherSize);
                 if (value != other.values[index]) return false;
             }
             return true;
