@@ -3,16 +3,19 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 import android.media.AudioProfile;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
 
 public abstract class ChannelMaskReader {
 
-    public static final ChannelMaskSet DEFAULT_CHANNEL_MASK = ChannelMask.of(12);
+    public static final ImmutableSet DEFAULT_CHANNEL_MASK = ImmutableSet.of(12);
 
     // Collects the channel masks of non-encapsulated profiles with a supported format, in descending order.
-    public static ChannelMask readChannelMasks(AudioDeviceInfo audioDevice) {
+    public static ImmutableList readChannelMasks(AudioDeviceInfo audioDevice) {
         List<AudioProfile> profiles = audioDevice.getAudioProfiles();
         // The reversed comparator sorts masks in descending order, and the TreeSet drops masks
         // reported by several profiles.
@@ -30,6 +33,6 @@ public abstract class ChannelMaskReader {
                 }
             }
         }
-        return ChannelMask.copyOf(channelMasksSet);
+        return ImmutableList.copyOf(channelMasksSet);
     }
 }
