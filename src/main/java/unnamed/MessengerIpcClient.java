@@ -6,7 +6,10 @@ import android.os.HandlerThread;
 import android.util.Log;
 import android.util.SparseIntArray;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several small helpers share this class; {@code kind} selects which one an instance is
  * and how the generic slots below are used.
  */
-public final class MessengerIpcClient implements FutureCallable {
+public final class MessengerIpcClient implements AsyncCallable {
     /**
      * One shared client per process; created lazily by getInstance.
      */
@@ -253,7 +256,7 @@ public final class MessengerIpcClient implements FutureCallable {
         final ResultValue value = (ResultValue) this.second;
         final int total = this.count;
         final ArrayList futures = (ArrayList) this.third;
-        ListenableFuture future = FutureUtils.immediateFuture(value);
+        ListenableFuture future = Futures.immediateFuture(value);
         for (int i = 0; i < total; ++i) {
             if ((Boolean) FutureUtils.getDone((Future) futures.get(i))) {
                 if (((List) bundle.results).get(i) != null) {
@@ -263,7 +266,7 @@ public final class MessengerIpcClient implements FutureCallable {
                 final TaskStep step = new TaskStep(1);
                 final int initValue = InitState.value;
                 final Session session = SessionProvider.current();
-                future = FutureUtils.transformAsync(future, new TaskBundle(4, session, step), InlineExecutor.INSTANCE);
+                future = Futures.transformAsync(future, new TaskBundle(4, session, step), MoreExecutors.directExecutor());
             }
         }
         return future;
