@@ -7,8 +7,4 @@ public class CommonHelper {
     public static Object checkNotNull(String name, Object value) {
         return Preconditions.checkNotNull(value, name);
     }
-
-    public static void checkState(boolean state) {
-        Preconditions.checkState(state);
-    }
 }

@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.util.Log;
 import android.util.SparseIntArray;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -238,7 +239,7 @@ public final class MessengerIpcClient implements AsyncCallable {
      */
     public void release() {
         synchronized (this.first) {
-            CommonHelper.checkState(this.count > 0);
+            Preconditions.checkState(this.count > 0);
             if (--this.count == 0) {
                 final HandlerThread thread = (HandlerThread) this.third;
                 if (thread != null) {
@@ -260,7 +261,7 @@ public final class MessengerIpcClient implements AsyncCallable {
         for (int i = 0; i < total; ++i) {
             if ((Boolean) FutureUtils.getDone((Future) futures.get(i))) {
                 if (((List) bundle.results).get(i) != null) {
-                    FailureHelper.fail();
+                    Preconditions.checkState(false);
                     return null;
                 }
                 final TaskStep step = new TaskStep(1);
