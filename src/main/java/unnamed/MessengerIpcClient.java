@@ -7,6 +7,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Throwables;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -187,7 +188,7 @@ public final class MessengerIpcClient implements AsyncCallable {
                 ((FrameWriter) this.second).flush();
             }
             catch (IOException ex) {
-                ErrorUtils.propagate(ex);
+                Throwables.propagate(ex);
             }
         }
     }
@@ -311,7 +312,7 @@ public final class MessengerIpcClient implements AsyncCallable {
                 ((FrameWriter) this.second).flush();
             }
             catch (IOException ex) {
-                ErrorUtils.propagate(ex);
+                Throwables.propagate(ex);
             }
         }
     }
@@ -362,7 +363,7 @@ public final class MessengerIpcClient implements AsyncCallable {
                 ((FrameWriter) this.second).flush();
             }
             catch (IOException ex) {
-                ErrorUtils.propagate(ex);
+                Throwables.propagate(ex);
             }
         }
     }
