@@ -1,8 +1,5 @@
-// Stand-in for kotlin.collections' listOf(vararg) under its short name.
+// Stand-in for Compose's stringResource, rememberScrollState and verticalScroll and a material icon under a short name.
 package unnamed;
-
-import java.util.Arrays;
-import java.util.List;
 
 public final class rc0 {
     /** stringResource. */
@@ -33,9 +30,5 @@ public final class rc0 {
     /** verticalScroll: nothing scrolls here. */
     public static ek4 R(ek4 modifier, sm2 state) {
         return modifier;
-    }
-
-    public static <T> List<T> z(T[] items) {
-        return Arrays.asList(items);
     }
 }

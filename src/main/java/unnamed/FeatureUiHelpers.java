@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FeatureUiHelpers {
     public static xn6 sharedSessionRepository;
     public static ec3 roundedImageIcon;
@@ -2169,7 +2171,7 @@ public abstract class FeatureUiHelpers {
             long startColor = o41.N(endColor, colors.D, 0.1F);
             gradientColors[0] = new rt0(startColor);
             gradientColors[1] = new rt0(endColor);
-            ek4 background = sv2.Y(ug3.m(fullWidth, r83.H(rc0.z(gradientColors)), m76.c(3), 4));
+            ek4 background = sv2.Y(ug3.m(fullWidth, r83.H(CollectionsKt.listOf(gradientColors)), m76.c(3), 4));
             spacing.getClass();
             ek4 padded = sh1.e0(background, 16.0F, 32.0F);
             k70 alignment = r83.E;
@@ -2462,7 +2464,7 @@ public abstract class FeatureUiHelpers {
             long startColor = o41.N(endColor, colors.D, 0.1F);
             gradientColors[0] = new rt0(startColor);
             gradientColors[1] = new rt0(endColor);
-            ek4 background = sv2.Y(ug3.m(fullWidth, r83.H(rc0.z(gradientColors)), m76.c(3), 4));
+            ek4 background = sv2.Y(ug3.m(fullWidth, r83.H(CollectionsKt.listOf(gradientColors)), m76.c(3), 4));
             spacing.getClass();
             ek4 padded = sh1.e0(background, 16.0F, 32.0F);
             k70 alignment = r83.E;

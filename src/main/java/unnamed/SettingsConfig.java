@@ -4,6 +4,8 @@ import com.cyvevio.android.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SettingsConfig {
     public static final SettingsConfig DEFAULT;
     public final List socialLinks;
@@ -11,11 +13,11 @@ public final class SettingsConfig {
 
     static {
         // Built but not used.
-        rc0.z(new SocialLink[]{new SocialLink(R.drawable.ic_social_facebook, R.string.feature_settings_social_facebook, "facebook", "https://facebook.com/exampleshop", null), new SocialLink(R.drawable.ic_social_x, R.string.feature_settings_social_x, "x", "https://x.com/exampleshop", null), new SocialLink(R.drawable.ic_social_tiktok, R.string.feature_settings_social_tiktok, "tiktok", "https://tiktok.com/@exampleshop", null)});
+        CollectionsKt.listOf(new SocialLink[]{new SocialLink(R.drawable.ic_social_facebook, R.string.feature_settings_social_facebook, "facebook", "https://facebook.com/exampleshop", null), new SocialLink(R.drawable.ic_social_x, R.string.feature_settings_social_x, "x", "https://x.com/exampleshop", null), new SocialLink(R.drawable.ic_social_tiktok, R.string.feature_settings_social_tiktok, "tiktok", "https://tiktok.com/@exampleshop", null)});
         // The order of this array is the order the links are shown in; entries with a null fourth
         // argument have only a web URL.
         SocialLink[] links = {new SocialLink(R.drawable.ic_social_instagram, R.string.feature_settings_social_instagram, "instagram", "https://www.instagram.com/exampleshop_com/?utm_source=exampleshop_application", "instagram://user?username=exampleshop_com"), new SocialLink(R.drawable.ic_social_telegram, R.string.feature_settings_social_telegram_stores, "telegram_stores", "https://t.me/exampleshop_com", "tg://resolve?domain=exampleshop_com"), new SocialLink(R.drawable.ic_social_telegram, R.string.feature_settings_social_telegram_support, "telegram_support", "https://t.me/exampleshop_support", "tg://resolve?domain=exampleshop_support"), new SocialLink(R.drawable.ic_social_bale, R.string.feature_settings_social_bale, "bale", "https://ble.ir/join/exampleshop", null)};
-        DEFAULT = new SettingsConfig(rc0.z(links));
+        DEFAULT = new SettingsConfig(CollectionsKt.listOf(links));
     }
 
     public SettingsConfig(List socialLinks) {
