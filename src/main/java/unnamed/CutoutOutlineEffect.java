@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend effect that reports a cutout-aware outline once the measured size is known.
@@ -67,7 +68,7 @@ public final class CutoutOutlineEffect extends SuspendLambda implements Function
             PaddingConfig paddingConfig = this.paddingConfig;
             // Each dimension drops to 0 when its padding flag is set or the value is negative.
             OutlineSize outlineSize = new OutlineSize((paddingConfig.d || this.width < 0.0f) ? 0.0f : this.width, (!paddingConfig.e && this.height >= 0.0f) ? this.height : 0.0f);
-            list = EmptyRects.list;
+            list = CollectionsKt.emptyList();
             // Cutout rectangles are read only when enabled and on API 28 or later; otherwise the
             // empty list is kept.
             if (paddingConfig.f && Build.VERSION.SDK_INT >= 28) {
