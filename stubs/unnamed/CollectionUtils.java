@@ -6,16 +6,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,39 +29,8 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
-    public static int U(Iterable items, int defaultSize) {
-        return sizeOrDefault(items, defaultSize);
-    }
-
-    public static Object first(List list) {
-        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return list.get(0);
-    }
-
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
-    }
-
-    public static boolean addAll(Collection target, Iterable items) {
-        if (items instanceof Collection) return target.addAll((Collection) items);
-        boolean changed = false;
-        for (Object o : items) changed |= target.add(o);
-        return changed;
-    }
-
-    public static List reversed(Iterable items) {
-        List out = new ArrayList();
-        for (Object o : items) out.add(o);
-        Collections.reverse(out);
-        return out;
-    }
-
-    public static Set toSet(Object[] items) {
-        return new LinkedHashSet(Arrays.asList(items));
-    }
-
-    public static Map toMap(Map map) {
-        return new LinkedHashMap(map);
     }
 
     /** joinToString(separator, prefix, postfix, transform); mask bits mark the defaults taken (prefix 2, postfix 4, transform 32...). */

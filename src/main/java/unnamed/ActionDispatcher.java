@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes each action to one screen model by functionId. Every case casts the captured receiver to
@@ -1073,8 +1074,8 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
                 SettingsBuilder settingsBuilder = new SettingsBuilder();
                 settingsBuilder.cache = value2.cache;
                 settingsBuilder.dispatcher = value2.dispatcher;
-                CollectionUtils.addAll(settingsBuilder.interceptors, value2.interceptors);
-                CollectionUtils.addAll(settingsBuilder.networkInterceptors, value2.networkInterceptors);
+                CollectionsKt.addAll(settingsBuilder.interceptors, value2.interceptors);
+                CollectionsKt.addAll(settingsBuilder.networkInterceptors, value2.networkInterceptors);
                 settingsBuilder.eventListenerFactory = value2.eventListenerFactory;
                 settingsBuilder.followRedirects = value2.followRedirects;
                 settingsBuilder.retryOnConnectionFailure = value2.retryOnConnectionFailure;

@@ -5,6 +5,8 @@ import com.cyvevio.android.R;
 
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class BottomSheetHelper {
     public static final float SheetCornerRadius;
 
@@ -83,7 +85,7 @@ public abstract class BottomSheetHelper {
      * time.
      */
     public static final ModalSheetState rememberSheetState(Composer $composer) {
-        Set sheetValues = CollectionUtils.toSet(new ResultThrowing[]{ResultThrowing.Hidden, ResultThrowing.PartiallyExpanded, ResultThrowing.Expanded});
+        Set sheetValues = ArraysKt.toSet(new ResultThrowing[]{ResultThrowing.Hidden, ResultThrowing.PartiallyExpanded, ResultThrowing.Expanded});
         Object confirmValueChange = $composer.rememberedValue();
         if (confirmValueChange == ComposerSentinel.EMPTY) {
             confirmValueChange = new DefaultLambda(19);

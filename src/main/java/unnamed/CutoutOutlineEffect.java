@@ -79,7 +79,7 @@ public final class CutoutOutlineEffect extends SuspendLambda implements Function
                         List<Rect> boundingRects = displayCutout.getBoundingRects();
                         // Each rectangle is copied into a CutoutRect with the same edges.
                         boundingRects.getClass();
-                        ArrayList arrayList = new ArrayList(CollectionUtils.U(boundingRects, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(boundingRects, 10));
                         list = arrayList;
                         for (Rect rect : boundingRects) {
                             arrayList.add(new CutoutRect(rect.left, rect.top, rect.right, rect.bottom));

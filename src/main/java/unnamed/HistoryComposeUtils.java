@@ -33,6 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HistoryComposeUtils {
     /** IntSize.toSize: packed int width and height as packed floats. */
@@ -419,12 +420,12 @@ public abstract class HistoryComposeUtils {
             }
             long packed;
             if (deltas.size() == 1) {
-                packed = ((OffsetValue) CollectionUtils.first(deltas)).packed;
+                packed = ((OffsetValue) CollectionsKt.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     ReduceErrors.emptyCollection("Empty collection can't be reduced.");
                 }
-                Object accumulator = CollectionUtils.first(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
                 int last = deltas.size() - 1;
                 if (1 <= last) {
                     int index = 1;

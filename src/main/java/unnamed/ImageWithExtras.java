@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ImageWithExtras {
     public final ImageSource2 image;
@@ -10,9 +11,9 @@ public final class ImageWithExtras {
 
     public ImageWithExtras(ImageSource2 image, Map extras) {
         this.image = image;
-        // The extras pass through CollectionUtils.toMap before they are stored, and equality and
+        // The extras pass through kotlin's toMap before they are stored, and equality and
         // hashing use the stored result.
-        this.extras = CollectionUtils.toMap(extras);
+        this.extras = MapsKt.toMap(extras);
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RemovalNotifier implements RemovalCallback {
     public final Set bootstrappingTypes;
     public final Object instance;
@@ -31,7 +33,7 @@ public final class RemovalNotifier implements RemovalCallback {
                     ((ListenerEntry) listeners.get(i)).listener.onRemoved(obj);
                 }
             } else {
-                Iterator iterator = CollectionUtils.reversed(listeners).iterator();
+                Iterator iterator = CollectionsKt.reversed(listeners).iterator();
                 while (iterator.hasNext()) {
                     ((ListenerEntry) iterator.next()).listener.onRemoved(obj);
                 }
