@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -616,16 +617,16 @@ public final class ActionFunction implements ContentLambda {
                 final List resets = (List) this.secondRef;
                 final LayoutPlacer fps = (LayoutPlacer) arg0;
 
-                PlaceablePair point;
+                Pair point;
                 PlaceableElement parameterKey;
                 // Either list may be null; a null list places nothing.
                 if (beating != null) {
                     int i = beating.size();
 
                     for (int index = 0; index < i; ++index) {
-                        point = (PlaceablePair) beating.get(index);
-                        parameterKey = (PlaceableElement) point.first;
-                        LayoutPlacer.placeRelativeAt(fps, parameterKey, ((PackedOffset) point.second).packedValue);
+                        point = (Pair) beating.get(index);
+                        parameterKey = (PlaceableElement) point.getFirst();
+                        LayoutPlacer.placeRelativeAt(fps, parameterKey, ((PackedOffset) point.getSecond()).packedValue);
                     }
                 }
 
@@ -633,9 +634,9 @@ public final class ActionFunction implements ContentLambda {
                     int i = resets.size();
 
                     for (int index = 0; index < i; ++index) {
-                        point = (PlaceablePair) resets.get(index);
-                        parameterKey = (PlaceableElement) point.first;
-                        Function0 resetSpirit = (Function0) point.second;
+                        point = (Pair) resets.get(index);
+                        parameterKey = (PlaceableElement) point.getFirst();
+                        Function0 resetSpirit = (Function0) point.getSecond();
 
                         long l;
                         // An entry with no offset function is placed at the origin.
