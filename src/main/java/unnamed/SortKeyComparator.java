@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Comparator whose rule is picked by id; delegate holds the rule's helper.
  */
@@ -15,8 +17,8 @@ public final class SortKeyComparator implements Comparator {
         int result;
         switch (this.id) {
             case 0:
-                KeySelector selector = (KeySelector)this.delegate;
-                return ((Comparable)selector.select(obj)).compareTo((Comparable)selector.select(obj2));
+                Function1 selector = (Function1)this.delegate;
+                return ((Comparable)selector.invoke(obj)).compareTo((Comparable)selector.invoke(obj2));
             case 1:
                 // Arguments are swapped, so entries sort by descending key score.
                 return ((Comparable)Float.valueOf(((Scorer)this.delegate).score(((Map.Entry)obj2).getKey()))).compareTo(Float.valueOf(((Scorer)this.delegate).score(((Map.Entry)obj).getKey())));
