@@ -13,7 +13,7 @@ public interface CoroutineElement extends ChunkLock, CoroutineContext.Element {
     @Override
     ContextKey getKey();
 
-    Object fold(FoldOperation operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ChunkLock minusKey(ContextKey key);
 

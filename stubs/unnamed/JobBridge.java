@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class JobBridge implements Job {
     public final kotlinx.coroutines.Job job;
@@ -98,8 +99,8 @@ public final class JobBridge implements Job {
     }
 
     @Override
-    public Object fold(FoldOperation operation, Object initial) {
-        return operation.apply(initial, this);
+    public Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements CoroutineElement {
     /**
      * One fixed key per element type, so a context holds at most one ContextElement.
@@ -33,8 +35,8 @@ public final class ContextElement implements CoroutineElement {
      * A single element folds once, applying the operation to the initial value and this element.
      */
     @Override
-    public final Object fold(FoldOperation operation, Object initial) {
-        return operation.apply(initial, this);
+    public final Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -278,7 +278,7 @@ class DeferredTask(@JvmField val deferred: Deferred<Any?>) : JobHandle {
     override val key: ContextKey get() = unsupported()
     override fun plus(other: ChunkLock): ChunkLock = unsupported()
     override fun get(key: ContextKey): CoroutineElement = unsupported()
-    override fun fold(operation: FoldOperation, initial: Any?): Any = unsupported()
+    override fun fold(operation: (Any?, Any?) -> Any?, initial: Any?): Any = unsupported()
     override fun minusKey(key: ContextKey): ChunkLock = unsupported()
     private fun unsupported(): Nothing = throw UnsupportedOperationException()
 
