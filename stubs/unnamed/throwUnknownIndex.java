@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib and library throw helpers (unknown index, no when branch, null value, rethrow) R8 merged into one class.
+// Stand-in for the kotlin-stdlib and library throw helpers (unknown index, no when branch, rethrow) R8 merged into one class.
 package unnamed;
 
 public final class throwUnknownIndex {
@@ -23,10 +23,6 @@ public final class throwUnknownIndex {
 
     public static void fail() {
         noWhenBranch();
-    }
-
-    public static void nullValue(String message) {
-        throw new NullPointerException(message);
     }
 
     public static void rethrow(String message, Throwable cause) {

@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HistoryComposeUtils {
     /** IntSize.toSize: packed int width and height as packed floats. */
@@ -911,7 +912,7 @@ public abstract class HistoryComposeUtils {
         if (obj != null) {
             return;
         }
-        throwUnknownIndex.nullValue(str);
+        Intrinsics.throwJavaNpe(str);
     }
 
     // Writes the field header with a zero length and returns the position where the payload starts.
