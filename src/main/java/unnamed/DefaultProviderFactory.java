@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.LocaleList;
 import android.os.Looper;
+import io.ktor.http.CookieEncoding;
+import io.ktor.util.date.WeekDay;
 
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
@@ -98,7 +100,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 // Raise is expected to throw; this line only satisfies the compiler's flow checks.
                 throw new KotlinNothingValueException();
             case 19:
-                u81[] encodings = u81.values();
+                CookieEncoding[] encodings = CookieEncoding.values();
                 return new EnumNameSerializer("io.ktor.http.CookieEncoding", encodings);
             case 20:
                 o07 annotation2 = o07.a;
@@ -158,7 +160,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 28:
                 return FallbackObject.INSTANCE;
             default:
-                zx7[] days = zx7.values();
+                WeekDay[] days = WeekDay.values();
                 return new EnumNameSerializer("io.ktor.util.date.WeekDay", days);
         }
     }
