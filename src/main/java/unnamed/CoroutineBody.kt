@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.cyvevio.android.MainActivity
 
 import java.util.ArrayList
@@ -55,7 +56,7 @@ class CoroutineBody : k47, (Any?, Any?) -> Any? {
             21 -> {
                 val coroutineScope = scope as da1
                 (r(completion as n81, coroutineScope) as CoroutineBody).u(unit)
-                return ea1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val coroutineScope = scope as da1
@@ -119,7 +120,7 @@ class CoroutineBody : k47, (Any?, Any?) -> Any? {
         // passed to ee.E by kinds 13 and 21.
         val context = r
         var unit: Any? = Unit
-        var suspended: Any? = ea1.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda with two bodies: requesting a code for the phone, or logging in with phone and
  * code.
@@ -47,7 +49,7 @@ class LoginCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     override fun invokeSuspend(result: Any?): Any? {
         val viewModel = this.viewModel
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var response = result
         var current: Any?
         when (variant) {

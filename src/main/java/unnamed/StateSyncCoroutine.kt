@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda with two bodies: awaiting a refresh, or applying a page count held in generation.
  */
@@ -68,7 +70,7 @@ class StateSyncCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // finish branch.
                     generation = 1
                     val awaited = target.awaitRefresh(this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (awaited === suspended) {
                         outcome = suspended
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 import unnamed.MutexLock as ContentLambda
 import java.util.concurrent.atomic.AtomicInteger
@@ -137,7 +138,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val scope = this.scope as ThemePaletteHolder?
@@ -542,7 +543,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 val contentLock = lock as ContentLock
                 heldLock = contentLock
                 val lockResult = contentLock.lock(frame)
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (lockResult === suspended) {
                     return suspended
                 }
