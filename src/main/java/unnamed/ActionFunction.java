@@ -24,6 +24,7 @@ import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One lambda type covering many unrelated callbacks; caseIndex picks the branch in invoke, and
@@ -67,7 +68,7 @@ public final class ActionFunction implements ContentLambda {
                     if (sendResult instanceof ChannelFailure) {
                         // The channel is full, so wait until the event can be sent
                         final SendRetryLambda shouldClickListener = new SendRetryLambda(linkResolver, null, 15);
-                        final Object holder = ((ChannelResult) ComposableLambdas.runBlocking(EmptyContext.INSTANCE, shouldClickListener)).holder;
+                        final Object holder = ((ChannelResult) ComposableLambdas.runBlocking(EmptyCoroutineContext.INSTANCE, shouldClickListener)).holder;
                     }
                 }
                 return Unit.INSTANCE;
