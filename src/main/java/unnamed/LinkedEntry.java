@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map entry that also serves as a node in a doubly linked list.
  */
-public final class LinkedEntry implements Map.Entry, ReadOnlyMarker {
+public final class LinkedEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final EntryValue value;
     public LinkedEntry next;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 // Mode 0 walks a mutable map's entries, mode 1 a read-only entry collection.
-public final class MapEntryIterator implements Iterator, MappedMarker {
+public final class MapEntryIterator implements Iterator, KMappedMarker {
     /**
      * Chooses how hasNext, next and remove delegate; fixed at construction.
      */
