@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One lambda type covering many unrelated callbacks; caseIndex picks the branch in invoke, and
@@ -662,7 +663,7 @@ public final class ActionFunction implements ContentLambda {
 
                 // Undispatched start runs the job immediately in the caller's frame until its
                 // first suspension.
-                ComposableLambdas.launch(scope, null, StartMode.UNDISPATCHED, new SelectionJob(subDivider, null), 1);
+                ComposableLambdas.launch(scope, null, CoroutineStart.UNDISPATCHED, new SelectionJob(subDivider, null), 1);
                 return new IndexedNoOpDisposable(5);
             }
 
