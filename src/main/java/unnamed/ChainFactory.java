@@ -1,10 +1,13 @@
 package unnamed;
 
-public interface ChainFactory extends DataFlow {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
+public interface ChainFactory extends Flow<Object> {
 
     /**
      * Returns a flow copy with the given context, capacity and overflow policy.
      */
-    DataFlow create(ChunkLock coroutineContext, int capacity, OverflowPolicy overflow);
+    Flow<Object> create(ChunkLock coroutineContext, int capacity, BufferOverflow overflow);
 
 }

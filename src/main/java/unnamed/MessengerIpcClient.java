@@ -24,6 +24,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Several small helpers share this class; {@code kind} selects which one an instance is
@@ -96,7 +98,7 @@ public final class MessengerIpcClient implements AsyncCallable {
     /**
      * Kind 6 stores a capacity, an overflow policy, a context and the upstream flow.
      */
-    public MessengerIpcClient(int count, OverflowPolicy overflow, ChunkLock context, DataFlow flow) {
+    public MessengerIpcClient(int count, BufferOverflow overflow, ChunkLock context, Flow<Object> flow) {
         kind = 6;
         this.first = flow;
         this.count = count;
