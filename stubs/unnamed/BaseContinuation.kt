@@ -13,7 +13,7 @@ import kotlinx.coroutines.Runnable
 
 abstract class BaseContinuation(
     @JvmField val completion: kotlin.coroutines.Continuation<Any?>?,
-) : n81, Resumable, ContinuationHandle, CoroutineStackFrame, java.io.Serializable {
+) : n81, CoroutineStackFrame, java.io.Serializable {
     @Transient
     private var intercepted: kotlin.coroutines.Continuation<Any?>? = null
 

@@ -437,7 +437,7 @@ interface Dependencies
 interface Client
 /** Also an app repository that loads its data (the code calls it through a bound reference). */
 open class Repository {
-    open fun load(continuation: Suspension): Any? = null
+    open fun load(continuation: kotlin.coroutines.Continuation<Any?>): Any? = null
 }
 /** Also OkHttp's OkHttpClient: the values of the builder it was built from. */
 open class Settings : SettingsBuilder {

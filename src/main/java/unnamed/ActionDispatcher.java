@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes each action to one screen model by functionId. Every case casts the captured receiver to
@@ -692,7 +693,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Si
             }
             case 5:
                 // Returns the repository's result directly, so this case does not return Unit.
-                return ((Repository) obj10).load((Suspension) obj);
+                return ((Repository) obj10).load((Continuation<Object>) obj);
             case 6: {
                 ReviewEvent reviewEvent = (ReviewEvent) obj;
                 reviewEvent.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for owner.emit.
  */
@@ -8,7 +10,7 @@ public final class HandlerContinuation extends ContinuationFrame {
     public int labelBits;
     public final FlowSink owner;
 
-    public HandlerContinuation(FlowSink sink, Resumable continuation) {
+    public HandlerContinuation(FlowSink sink, Continuation<Object> continuation) {
         super(continuation);
         this.owner = sink;
     }

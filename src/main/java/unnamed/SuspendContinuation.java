@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationStep {
     public StepState stateMachine;
     public Object resumeValue;
     public int resultFlags;
     public final SuspendHandler factory;
 
-    public SuspendContinuation(SuspendHandler factory, ContinuationHandle continuation) {
+    public SuspendContinuation(SuspendHandler factory, Continuation<Object> continuation) {
         super(continuation);
         this.factory = factory;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.produce with this frame once a suspended call completes.
  */
@@ -9,7 +11,7 @@ public final class SuspendingContinuation2 extends ContinuationFrame {
     public int labelBits;
     public final SuspendingProducer owner;
 
-    public SuspendingContinuation2(SuspendingProducer suspendingProducer, Resumable continuation) {
+    public SuspendingContinuation2(SuspendingProducer suspendingProducer, Continuation<Object> continuation) {
         super(continuation);
         this.owner = suspendingProducer;
     }
