@@ -5,6 +5,7 @@
 // thread is dispatched on the frame's CoroutineDispatcher as the stdlib's intercepted frames are.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

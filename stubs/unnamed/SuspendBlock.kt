@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda and its helpers under a second set of the code's names.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** A coroutine frame that can be resumed, also with an error (CancellableContinuation's resumeWithException). */
 interface Completion : n81 {
     fun resumeWithError(error: Throwable) = resumeWith(Result.failure<Any?>(error))

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend effect that reports a cutout-aware outline once the measured size is known.

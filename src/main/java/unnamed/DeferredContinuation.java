@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation whose completion is forwarded to a delegate under a chunk lock.
  */
