@@ -372,7 +372,7 @@ fun d28.g(composer: Composer, modifier: Modifier?) = CoroutineUtils.g(composer, 
 fun d28.G(modifier: Modifier?, focusRequester: Any?): ek4 = modifierOf(modifier)
 /** Effects: rememberCoroutineScope (E), DisposableEffect with one (g) or two keys (h), LaunchedEffect with one (k) or two keys (l),
  *  SideEffect (t). */
-fun ea2.Companion.E(composer: Composer): da1 = Effects.rememberScope(composer)
+fun ea2.Companion.E(composer: Composer): kotlinx.coroutines.CoroutineScope = Effects.rememberScope(composer)
 fun ea2.Companion.g(key: Any?, effect: Any?, composer: Composer) = Effects.disposableEffect(key, effect, composer)
 fun ea2.Companion.h(k1: Any?, k2: Any?, effect: Any?, composer: Composer) = Effects.disposableEffect(k1, k2, effect, composer)
 fun ea2.Companion.k(block: Any?, composer: Composer, key: Any?) = Effects.launchedEffect(block, composer, key)

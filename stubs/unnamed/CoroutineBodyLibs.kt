@@ -292,7 +292,7 @@ open class ea2 { companion object {
     @JvmStatic fun B(scope: vy4, cause: java.util.concurrent.CancellationException?) = scope.w.cancel(cause)
     /** material-icons' schedule icon (M), rememberCoroutineScope (E), SideEffect (t). */
     @JvmStatic fun M(): ec3 = ec3("Rounded.Schedule")
-    @JvmStatic fun E(composer: Composer): da1 = Effects.rememberScope(composer)
+    @JvmStatic fun E(composer: Composer): kotlinx.coroutines.CoroutineScope = Effects.rememberScope(composer)
     @JvmStatic fun t(effect: Any?, composer: Composer) = Effects.sideEffect(effect, composer)
 } }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tt extends k75 {
-    public da1 B;
+    public kotlinx.coroutines.CoroutineScope B;
     public vq2 C, D;
     public n71 E;
     public int F;

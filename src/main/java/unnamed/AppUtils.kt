@@ -22,6 +22,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -793,7 +794,7 @@ abstract class AppUtils {
                     scopeValue = ea2.E(composer)
                     composer.j0(scopeValue)
                 }
-                val coroutineScope = scopeValue as da1
+                val coroutineScope = scopeValue as CoroutineScope
                 val effects = model.e
                 // The effect collector is rebuilt when the scope, the context, onClose or onBack
                 // changes, so side effects always call the current callbacks.
@@ -1504,7 +1505,7 @@ abstract class AppUtils {
                     scopeValue = ea2.E(composer)
                     composer.j0(scopeValue)
                 }
-                val coroutineScope = scopeValue as da1
+                val coroutineScope = scopeValue as CoroutineScope
                 var bringIntoViewValue = composer.L()
                 if (bringIntoViewValue === empty) {
                     bringIntoViewValue = fe0()
@@ -2128,7 +2129,7 @@ abstract class AppUtils {
                     scopeValue = ea2.E(composer)
                     composer.j0(scopeValue)
                 }
-                val coroutineScope = scopeValue as da1
+                val coroutineScope = scopeValue as CoroutineScope
                 val compositeKey = composer.T
                 // The callback is rebuilt when the dispatcher or the composite key changes, so
                 // each call site keeps its own callback.

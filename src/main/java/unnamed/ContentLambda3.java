@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single callable that dispatches on kind to one of fifteen bodies; first and second carry the
@@ -305,7 +306,7 @@ public final class ContentLambda3 implements Function2 {
             }
             case 10: {
                 k97 manager = (k97) first;
-                da1 scope = (da1) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 i77 menu = (i77) p1;
                 Context context = (Context) p2;
                 boolean editable = manager.j();

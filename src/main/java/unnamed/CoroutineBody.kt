@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import com.cyvevio.android.MainActivity
 
 import java.util.ArrayList
@@ -47,19 +48,19 @@ class CoroutineBody : k47, (Any?, Any?) -> Any? {
         val unit = Unit
         when (kind) {
             20 -> {
-                // For kind 20 the scope is cast to ld6, not da1. Calling with any other scope type
+                // For kind 20 the scope is cast to ld6, not CoroutineScope. Calling with any other scope type
                 // throws ClassCastException.
                 val scrollScope = scope as ld6
                 (r(completion as n81, scrollScope) as CoroutineBody).u(unit)
                 return unit
             }
             21 -> {
-                val coroutineScope = scope as da1
+                val coroutineScope = scope as CoroutineScope
                 (r(completion as n81, coroutineScope) as CoroutineBody).u(unit)
                 return COROUTINE_SUSPENDED
             }
             else -> {
-                val coroutineScope = scope as da1
+                val coroutineScope = scope as CoroutineScope
                 return (r(completion as n81, coroutineScope) as CoroutineBody).u(unit)
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyvevio.android.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -127,7 +128,7 @@ class l6(vararg a: Any?) : CapturedLambda(*a) {
  *  in the snackbar; once the media are done, the route closes. */
 class q7(vararg a: Any?) : CapturedLambda(*a) {
     override fun invoke(p1: Any?): Any? = if (p1 is ErrorEffect) {
-        (captured[0] as da1).launch { (captured[3] as dt6).showSnackbar(p1.message.asString(captured[4] as Context)) }
+        (captured[0] as CoroutineScope).launch { (captured[3] as dt6).showSnackbar(p1.message.asString(captured[4] as Context)) }
     } else (captured[1] as vq2).invoke(p1)
 }
 

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FeatureUiHelpers {
     public static xn6 sharedSessionRepository;
@@ -2300,7 +2301,7 @@ public abstract class FeatureUiHelpers {
                     rememberedScope = ea2.E(composer);
                     composer.j0(rememberedScope);
                 }
-                painter.B = (da1) rememberedScope;
+                painter.B = (CoroutineScope) rememberedScope;
                 painter.C = transform;
                 painter.D = onState;
                 painter.E = contentScale;
