@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ElementTypes {
-    public static final o07 element = o07.a;
+    public static final kotlinx.serialization.internal.StringSerializer element = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 }

@@ -7,6 +7,7 @@ import android.os.LocaleList;
 import android.os.Looper;
 import io.ktor.http.CookieEncoding;
 import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 2:
                 return StateFactory.create(Boolean.FALSE);
             case 3:
-                o07 annotation = o07.a;
+                StringSerializer annotation = StringSerializer.INSTANCE;
                 return new MapOfSerializer(annotation, new ListOfSerializer(annotation, 0), 1);
             case 4: {
                 LocalKey local = BooleanLocals.local;
@@ -84,7 +85,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 13:
                 return new ListOfSerializer(ErrorMapper.map(ElementTypes.element), 0);
             case 14:
-                return new ListOfSerializer(o07.a, 0);
+                return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             case 15: {
                 LocalKey local = EnabledLocals.local;
                 return Boolean.TRUE;
@@ -103,7 +104,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 CookieEncoding[] encodings = CookieEncoding.values();
                 return new EnumNameSerializer("io.ktor.http.CookieEncoding", encodings);
             case 20:
-                o07 annotation2 = o07.a;
+                StringSerializer annotation2 = StringSerializer.INSTANCE;
                 return new MapOfSerializer(annotation2, ErrorMapper.map(annotation2), 1);
             case 21:
                 return new ObjectKeySerializer("com.cyvevio.core.navigation.DashboardKey", DashboardKey.INSTANCE, new Annotation[0]);
