@@ -7,6 +7,7 @@ import android.os.LocaleList;
 import android.os.Looper;
 import io.ktor.http.CookieEncoding;
 import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.annotation.Annotation;
@@ -49,7 +50,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 return StateFactory.create(Boolean.FALSE);
             case 3:
                 StringSerializer annotation = StringSerializer.INSTANCE;
-                return new MapOfSerializer(annotation, new ListOfSerializer(annotation, 0), 1);
+                return new MapOfSerializer(annotation, new ArrayListSerializer(annotation), 1);
             case 4: {
                 LocalKey local = BooleanLocals.local;
                 return Boolean.FALSE;
@@ -83,9 +84,9 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 // instead.
                 throw new IllegalStateException("BrandColors not provided.");
             case 13:
-                return new ListOfSerializer(ErrorMapper.map(ElementTypes.element), 0);
+                return new ArrayListSerializer(ErrorMapper.map(ElementTypes.element));
             case 14:
-                return new ListOfSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15: {
                 LocalKey local = EnabledLocals.local;
                 return Boolean.TRUE;
