@@ -8,6 +8,7 @@ import android.os.Looper;
 import io.ktor.http.CookieEncoding;
 import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.annotation.Annotation;
@@ -50,7 +51,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 return StateFactory.create(Boolean.FALSE);
             case 3:
                 StringSerializer annotation = StringSerializer.INSTANCE;
-                return new MapOfSerializer(annotation, new ArrayListSerializer(annotation), 1);
+                return new LinkedHashMapSerializer(annotation, new ArrayListSerializer(annotation));
             case 4: {
                 LocalKey local = BooleanLocals.local;
                 return Boolean.FALSE;
@@ -106,7 +107,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 return new EnumNameSerializer("io.ktor.http.CookieEncoding", encodings);
             case 20:
                 StringSerializer annotation2 = StringSerializer.INSTANCE;
-                return new MapOfSerializer(annotation2, ErrorMapper.map(annotation2), 1);
+                return new LinkedHashMapSerializer(annotation2, ErrorMapper.map(annotation2));
             case 21:
                 return new ObjectKeySerializer("com.cyvevio.core.navigation.DashboardKey", DashboardKey.INSTANCE, new Annotation[0]);
             case 22: {
