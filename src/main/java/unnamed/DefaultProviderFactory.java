@@ -9,6 +9,7 @@ import io.ktor.http.CookieEncoding;
 import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.annotation.Annotation;
@@ -109,7 +110,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 StringSerializer annotation2 = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(annotation2, ErrorMapper.map(annotation2));
             case 21:
-                return new ObjectKeySerializer("com.cyvevio.core.navigation.DashboardKey", DashboardKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.cyvevio.core.navigation.DashboardKey", DashboardKey.INSTANCE, new Annotation[0]);
             case 22: {
                 Locales locales;
                 // On API 33 and above, per-app locales come from the system locale manager; older
@@ -159,7 +160,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 26:
                 return new Handler(Looper.getMainLooper());
             case 27:
-                return new ObjectKeySerializer("com.cyvevio.core.navigation.EditProfileKey", EditProfileKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.cyvevio.core.navigation.EditProfileKey", EditProfileKey.INSTANCE, new Annotation[0]);
             case 28:
                 return FallbackObject.INSTANCE;
             default:
