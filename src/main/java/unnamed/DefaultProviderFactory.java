@@ -8,6 +8,7 @@ import android.os.Looper;
 import io.ktor.http.CookieEncoding;
 import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -105,7 +106,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 throw new KotlinNothingValueException();
             case 19:
                 CookieEncoding[] encodings = CookieEncoding.values();
-                return new EnumNameSerializer("io.ktor.http.CookieEncoding", encodings);
+                return new EnumSerializer("io.ktor.http.CookieEncoding", encodings);
             case 20:
                 StringSerializer annotation2 = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(annotation2, ErrorMapper.map(annotation2));
@@ -165,7 +166,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 return FallbackObject.INSTANCE;
             default:
                 WeekDay[] days = WeekDay.values();
-                return new EnumNameSerializer("io.ktor.util.date.WeekDay", days);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", days);
         }
     }
 }
