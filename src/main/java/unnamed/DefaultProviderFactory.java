@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.LocaleList;
 import android.os.Looper;
 import io.ktor.http.CookieEncoding;
+import io.ktor.util.AttributeKey;
 import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -153,7 +154,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 23:
                 return StateFactory.create(Boolean.FALSE);
             case 24:
-                return AttributeKeys.named("io.ktor.client.plugins.SaveBody");
+                return new AttributeKey<>("io.ktor.client.plugins.SaveBody");
             case 25: {
                 float base = Dimensions.base;
                 return Boolean.TRUE;
