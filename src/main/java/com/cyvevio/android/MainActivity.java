@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.DeepLinkParser;
 import kotlin.text.StringsKt;
 import unnamed.BaseActivity;
@@ -24,7 +26,6 @@ import unnamed.PaymentLinkRoute;
 import unnamed.CoroutinePool;
 import unnamed.ComposeHost;
 import unnamed.SplashScreenCompat31;
-import unnamed.CoroutineContexts;
 import unnamed.Language;
 import unnamed.AppRoute;
 import unnamed.ProfileKt;
@@ -99,7 +100,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         CoroutinePool pool = CoroutinePools.DEFAULT;
-        TypeArguments.launch(CoroutineContexts.STARTUP, new CoroutineBody(this, null, 22));
+        TypeArguments.launch(Dispatchers.getIO(), new CoroutineBody(this, null, 22));
         MainActivityContent content = new MainActivityContent(this, 0);
         ComposeHost.setContent(this, new ComposableContent(-1106176982, true, content));
         // A new launch handles its intent. After recreation (savedInstanceState is not null), the

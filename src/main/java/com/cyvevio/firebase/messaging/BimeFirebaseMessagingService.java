@@ -22,13 +22,14 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.BannerBitmapLoader;
 import unnamed.BigPictureStyle;
 import unnamed.BigTextStyle;
 import kotlin.LazyKt;
 import unnamed.CharSequences;
 import unnamed.Check;
-import unnamed.CoroutineContexts;
 import unnamed.Failure;
 import unnamed.GlobalKoin;
 import unnamed.Koin;
@@ -197,7 +198,7 @@ public final class BimeFirebaseMessagingService extends FirebaseMessagingService
                     BannerBitmapLoader loader = new BannerBitmapLoader(this, bannerUrl, null, 1);
                     // Blocks this callback until the banner is loaded; any failure just leaves the
                     // notification without an image.
-                    loaded = (Bitmap) Strings.runBlocking(CoroutineContexts.DEFAULT, loader);
+                    loaded = (Bitmap) Strings.runBlocking(Dispatchers.getDefault(), loader);
                 } catch (Throwable e) {
                     loaded = new Failure(e);
                 }
