@@ -25,7 +25,9 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One lambda type covering many unrelated callbacks; caseIndex picks the branch in invoke, and
@@ -174,7 +176,7 @@ public final class ActionFunction implements ContentLambda {
                 // The surface job runs only on API 34 real devices; Robolectric is matched
                 // case-insensitively in the build fingerprint and skipped.
                 if (Build.VERSION.SDK_INT == 34 && !StringsKt.contains(Build.FINGERPRINT, "robolectric", true)) {
-                    TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     ComposableLambdas.launch(context, MainDispatcherHolder.dispatcher, null, new SurfaceViewJob(sv, surfaceState, null, 11), 2);
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.DeepLinkParser;
@@ -23,7 +24,6 @@ import unnamed.LocaleTags;
 import unnamed.SplashScreenCompat;
 import unnamed.DetailRoute;
 import unnamed.PaymentLinkRoute;
-import unnamed.CoroutinePool;
 import unnamed.ComposeHost;
 import unnamed.SplashScreenCompat31;
 import unnamed.Language;
@@ -43,6 +43,7 @@ import unnamed.MainActivityLazyInit;
 import unnamed.ErrorLogger;
 import unnamed.CoroutinePools;
 import kotlin.LazyThreadSafetyMode;
+import unnamed.LazyMode;
 import unnamed.StringUtil;
 import unnamed.TypeArguments;
 import unnamed.KoinApp;
@@ -99,7 +100,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
 
-        CoroutinePool pool = CoroutinePools.DEFAULT;
+        CoroutineDispatcher pool = Dispatchers.getDefault();
         TypeArguments.launch(Dispatchers.getIO(), new CoroutineBody(this, null, 22));
         MainActivityContent content = new MainActivityContent(this, 0);
         ComposeHost.setContent(this, new ComposableContent(-1106176982, true, content));
