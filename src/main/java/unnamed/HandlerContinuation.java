@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resume frame for owner.emit.
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class HandlerContinuation extends ContinuationFrame {
     public Object result;
     public int labelBits;
-    public final FlowSink owner;
+    public final FlowCollector<Object> owner;
 
-    public HandlerContinuation(FlowSink sink, Continuation<Object> continuation) {
+    public HandlerContinuation(FlowCollector<Object> sink, Continuation<Object> continuation) {
         super(continuation);
         this.owner = sink;
     }
