@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class LockedContinuation extends kotlinx.coroutines.AbstractCoroutine<Object> {
-    public LockedContinuation(ChunkLock parentContext, boolean active) {
+    public LockedContinuation(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public interface da1 extends kotlinx.coroutines.CoroutineScope, ThemePaletteHolder {
     @Override
-    default ChunkLock getPalette() {
-        return ChunkLock.wrap(getCoroutineContext());
+    default kotlin.coroutines.CoroutineContext getPalette() {
+        return getCoroutineContext();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,6 +9,6 @@ public interface ChainFactory extends Flow<Object> {
     /**
      * Returns a flow copy with the given context, capacity and overflow policy.
      */
-    Flow<Object> create(ChunkLock coroutineContext, int capacity, BufferOverflow overflow);
+    Flow<Object> create(CoroutineContext coroutineContext, int capacity, BufferOverflow overflow);
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation whose completion is forwarded to a delegate under a chunk lock.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public class DeferredContinuation extends LockedContinuation implements CoroutineStackFrame {
     public final Continuation delegate;
 
-    public DeferredContinuation(Continuation continuation, ChunkLock chunkLock) {
+    public DeferredContinuation(Continuation continuation, CoroutineContext chunkLock) {
         super(chunkLock, true);
         this.delegate = continuation;
     }

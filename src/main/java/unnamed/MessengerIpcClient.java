@@ -24,6 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -98,7 +99,7 @@ public final class MessengerIpcClient implements AsyncCallable {
     /**
      * Kind 6 stores a capacity, an overflow policy, a context and the upstream flow.
      */
-    public MessengerIpcClient(int count, BufferOverflow overflow, ChunkLock context, Flow<Object> flow) {
+    public MessengerIpcClient(int count, BufferOverflow overflow, CoroutineContext context, Flow<Object> flow) {
         kind = 6;
         this.first = flow;
         this.count = count;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Supplies a ChunkLock through getPalette.
+ * Supplies a CoroutineContext through getPalette.
  */
 public interface ThemePaletteHolder {
-    ChunkLock getPalette();
+    CoroutineContext getPalette();
 }

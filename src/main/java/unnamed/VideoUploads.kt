@@ -138,7 +138,7 @@ object ApiCalls {
 
 /** A coroutine scope under the code's scope name (ThemePaletteHolder), its context as palette. */
 class ScopeHolder(private val scope: CoroutineScope) : ThemePaletteHolder, CoroutineScope by scope {
-    override fun getPalette(): ChunkLock = ChunkLock.wrap(coroutineContext)
+    override fun getPalette(): CoroutineContext = coroutineContext
 }
 
 fun ThemePaletteHolder.context(): CoroutineContext = palette
