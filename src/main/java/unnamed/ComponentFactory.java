@@ -9,6 +9,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /** Runs one of several factory or composable bodies, chosen by the selector. */
 public final class ComponentFactory implements Function2 {
@@ -168,7 +169,7 @@ public final class ComponentFactory implements Function2 {
                 return new TrackingManager(context5, settings3, crashLogger);
             case 16:
                 String acc = (String) obj;
-                CoroutineElement element = (CoroutineElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 acc.getClass();
                 element.getClass();
                 // Folds the elements into a comma-separated list; the first element is added
