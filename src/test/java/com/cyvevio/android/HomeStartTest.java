@@ -52,6 +52,7 @@ public class HomeStartTest extends AppRun {
         versions(1000, 0);
         logIn();
         start(null);
+        await("New version");
         String home = await("Slide 3");
         assertTrue(home, home.contains("New version") && home.contains("Later") && home.contains("Buy insurance"));
         tap("Later");
