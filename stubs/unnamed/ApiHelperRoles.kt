@@ -40,7 +40,7 @@ object Slots {
 class HandlerEntry(@JvmField val element: HandlerElement, @JvmField val next: Any?)
 
 /** kotlinx.coroutines' CoroutineExceptionHandler element built from its callback. */
-class HandlerElement(@JvmField val callback: ErrorCallback) {
+class HandlerElement(@JvmField val callback: (Any?) -> Any?) {
     companion object {
         @JvmField val KEY: ContextKey = object : ContextKey {}
     }
@@ -69,7 +69,7 @@ annotation class BackgroundMarker
 class ExecutorHolder(@JvmField val executor: Executor)
 
 interface ValueFactory {
-    fun createValue(callback: ErrorCallback): Any
+    fun createValue(callback: (Any?) -> Any?): Any
 }
 interface IndexCalculator {
     fun computeIndex(i: Int, i1: Int, i2: Int, i3: Int): Int

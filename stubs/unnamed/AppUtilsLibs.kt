@@ -365,7 +365,7 @@ fun sh1.q(player: Any?, modifier: Modifier?, enabled: Any?, shape: Any?, colors:
 /** Modifier.then(element) and the media picker sheet (onPicked, onDismiss, modifier, title). */
 fun lu4.w(modifier: Modifier?, element: Any?): ek4 = modifierOf(modifier).d(element as? ek4 ?: bk4.b)
 fun lu4.g(onOption: Any?, onDismiss: Any?, modifier: Modifier?, title: String, composer: Composer, changed: Int, defaults: Int) =
-    recordText(title, ClickableElement.on(modifierOf(modifier), { (onOption as vq2).invoke(0) }, true), composer)
+    recordText(title, ClickableElement.on(modifierOf(modifier), { (onOption as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(0) }, true), composer)
 /** CircularProgressIndicator-like loading box (d), Spacer (g), focusRequester modifier (G). */
 fun d28.d(modifier: Modifier?, composer: Composer, changed: Int) = recordBox("Loading", modifier, null, composer)
 fun d28.g(composer: Composer, modifier: Modifier?) = CoroutineUtils.g(composer, modifier)
@@ -801,7 +801,7 @@ class cy3(@JvmField var a: d87, @JvmField val recomposeScope: Any?, @JvmField va
     @JvmField val d = Processor()
     @JvmField var e: ca7? = null
     @JvmField var u: Any? = null
-    @JvmField val v: vq2 = vq2 { value -> (u as? (Any?) -> Any?)?.invoke(value) }
+    @JvmField val v: (Any?) -> Any? = { value -> (u as? (Any?) -> Any?)?.invoke(value) }
     @JvmField var w: Any? = null
     @JvmField val r = KeyboardActionRunner()
     @JvmField var j: Any? = null

@@ -1,6 +1,8 @@
 // Stand-ins for the pieces of Compose foundation's border drawing (BorderModifierNode) that CallbackDispatcher case 11 uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class FloatUtils {
     static boolean equal(float a, float b) { return a == b; }
 }
@@ -54,7 +56,7 @@ final class CornerRadiusUtils {
 }
 
 /** The draw blocks of a border (path, cached bitmap, round rect, rect) and of no border: nothing is drawn here. */
-final class OutlineDrawLambda implements ContentLambda {
+final class OutlineDrawLambda implements Function1 {
     final int kind;
     final Object path, brush;
 
@@ -68,28 +70,28 @@ final class OutlineDrawLambda implements ContentLambda {
     public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }
 
-final class DrawModifier implements ContentLambda {
+final class DrawModifier implements Function1 {
     DrawModifier(Rect2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, ColorFilter filter) {}
 
     @Override
     public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }
 
-final class DrawModifier2 implements ContentLambda {
+final class DrawModifier2 implements Function1 {
     DrawModifier2(boolean fill, Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size, ShapeStyle stroke) {}
 
     @Override
     public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }
 
-final class RectDrawModifier implements ContentLambda {
+final class RectDrawModifier implements Function1 {
     RectDrawModifier(Brush brush, long topLeft, long size, DrawStyle style) {}
 
     @Override
     public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }
 
-final class SimpleCallbacks implements ContentLambda {
+final class SimpleCallbacks implements Function1 {
     SimpleCallbacks(int kind) {}
 
     @Override

@@ -1,17 +1,14 @@
 // Stand-in for kotlin's FunctionReferenceImpl bound to a receiver (`viewModel::onIntent`): the metadata and the receiver. It is a Function1
-// under each of the names the code gives one (vq2, ErrorCallback).
+// (kotlin.jvm.functions.Function1).
 package unnamed;
 
-public abstract class BoundFunctionReference extends vr2 implements ErrorCallback {
+import kotlin.jvm.functions.Function1;
+
+public abstract class BoundFunctionReference extends vr2 implements Function1 {
     public final Object captured;
 
     protected BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, owner, name, signature, flags);
         this.captured = receiver;
-    }
-
-    @Override
-    public Object a(Object value) {
-        return invoke(value);
     }
 }

@@ -3,6 +3,8 @@
 // The Compose button that other code calls on this name is not here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ButtonsKt {
     public static final Object[] emptyArgs = new Object[0];
     private ButtonsKt() {}
@@ -14,7 +16,7 @@ public final class ButtonsKt {
         node.applyModifier(modifier);
     }
 
-    public static void ActionButtons(ErrorCallback onAction, UiModifier modifier, ButtonSpec spec, Composer composer, int changed) {}
+    public static void ActionButtons(Function1 onAction, UiModifier modifier, ButtonSpec spec, Composer composer, int changed) {}
 
     public static ar3 single(Scope module, Object type, Object qualifier, Object definition) {
         return module.declare(type, qualifier, ar3.SINGLE, definition);

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickHandler implements View.OnClickListener, Function0<Object> {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener, Function0<Objec
             state.setValue(!(Boolean) state.getValue());
             return kotlin.Unit.INSTANCE;
         }
-        return ((ErrorCallback) target).invoke(com.cyvevio.feature.purchase.PurchaseFlowIntent.RemoveDiscount.INSTANCE);
+        return ((Function1) target).invoke(com.cyvevio.feature.purchase.PurchaseFlowIntent.RemoveDiscount.INSTANCE);
     }
 
     @Override

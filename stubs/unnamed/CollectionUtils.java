@@ -11,11 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {}
 
-    public static void LabeledField(String label, ErrorCallback onValueChange, UiModifier modifier, Composer composer, int changed) {
+    public static void LabeledField(String label, Function1 onValueChange, UiModifier modifier, Composer composer, int changed) {
         TextComposables.record(label, modifier, composer);
     }
 

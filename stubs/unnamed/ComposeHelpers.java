@@ -1,6 +1,8 @@
 // Stand-in for the Compose UI session that nodes bind their elements in, and for foundation's clickable.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ComposeHelpers {
     /** A date as the profile shows it. */
     public static String formatDate(Object date, Composer composer) {
@@ -37,7 +39,7 @@ public class ComposeHelpers {
     }
 
     /** A payment gateway result view of screens that are not part of this project: it records nothing. */
-    public static void GatewayResultContent(GatewayResult result, ErrorCallback onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void GatewayResultContent(GatewayResult result, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves it enabled. */
     public static ek4 clickable(Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {

@@ -70,8 +70,8 @@ open class fe6 {
 }
 class de6(@JvmField val a: fe6)
 /** Modifier lambdas and click lambdas under short names: mi keeps a layout result in its state, rl6 sends its callback, zr6 reads upload progress (0 to 1). */
-class mi(@JvmField val state: ip4, @JvmField val kind: Int) : vq2 { override fun invoke(value: Any?): Any? { state.setValue(value); return Unit } }
-class rl6(@JvmField val kind: Int, @JvmField val callback: vq2) : () -> Any? { override fun invoke(): Any? = callback.invoke(Unit) }
+class mi(@JvmField val state: ip4, @JvmField val kind: Int) : (Any?) -> Any? { override fun invoke(value: Any?): Any? { state.setValue(value); return Unit } }
+class rl6(@JvmField val kind: Int, @JvmField val callback: (Any?) -> Any?) : () -> Any? { override fun invoke(): Any? = callback.invoke(Unit) }
 class zr6(@JvmField val kind: Int, @JvmField val progress: UploadProgress) : () -> Any? { override fun invoke(): Any? = progress.percent / 100f }
 /** Items and configs that content lambdas hand on: a home entry (au7), a sheet's content (cs4), a row's config (iw6). */
 open class au7

@@ -420,7 +420,7 @@ class IntInitializer(@JvmField val value: Int)
 
 /** Snapshots: there is one global snapshot; state writes are seen at once. */
 class Snapshot private constructor() {
-    fun readObserver(): ContentLambda? = null
+    fun readObserver(): ((Any?) -> Any?)? = null
     companion object {
         @JvmField val GLOBAL = Snapshot()
     }

@@ -103,7 +103,7 @@ object sv2 {
     /** A title with an icon. */
     @JvmStatic fun c(title: String, icon: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) { SectionNodes.text(composer, title, null) }
     /** The wallet section: the balance and the way to pay, which a tap picks. */
-    @JvmStatic fun g(wallet: WalletState, type: PaymentType, onEvent: vq2, modifier: Modifier?, composer: Composer, changed: Int) {
+    @JvmStatic fun g(wallet: WalletState, type: PaymentType, onEvent: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         SectionNodes.text(composer, d28.k(wallet.balance, composer), "wallet_balance")
         SectionNodes.button(composer, UiResources.stringResource(type.titleRes, composer), { onEvent.invoke(type) }, true, "payment_type")
             .selected = wallet.paymentType == type

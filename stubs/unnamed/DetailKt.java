@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's composableLambda under this name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DetailKt {
     private DetailKt() {
     }
@@ -10,7 +12,7 @@ public final class DetailKt {
     }
 
     /** The purchase screen's content (PurchaseScreens.kt). */
-    public static void PurchaseScreen(PurchaseUiState state, ModalController primary, ModalController secondary, HostState hostState, ErrorCallback onIntent,
+    public static void PurchaseScreen(PurchaseUiState state, ModalController primary, ModalController secondary, HostState hostState, Function1 onIntent,
                                       Object modifier, float topInset, float bottomInset, Composer composer, int changed) {
         PurchaseContent.show(state, onIntent, composer);
     }

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 /** A view-tree owner's tag key (t: its id). */
 interface vv7 {
@@ -218,7 +219,7 @@ final class f73 {
 interface j73 {
     Object getKey();
 
-    Object q(ContentLambda configure);
+    Object q(Function1 configure);
 
     void j(Object plugin, ApiClient client);
 }

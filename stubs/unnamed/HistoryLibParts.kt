@@ -26,22 +26,22 @@ class ScrimRestartLambda(vararg args: Any?) : HeldArgs(*args)
 class HeaderRestartLambda(vararg args: Any?) : HeldArgs(*args)
 
 /** Effect bodies kept for their keys: DisposableEffect bodies that have nothing to undo here. */
-class EffectLambda(vararg args: Any?) : HeldArgs(*args), ContentLambda {
+class EffectLambda(vararg args: Any?) : HeldArgs(*args), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = NoDispose
 }
-class TransitionEffectLambda(vararg args: Any?) : HeldArgs(*args), ContentLambda {
+class TransitionEffectLambda(vararg args: Any?) : HeldArgs(*args), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = NoDispose
 }
-class TransitionDisposeLambda(vararg args: Any?) : HeldArgs(*args), ContentLambda {
+class TransitionDisposeLambda(vararg args: Any?) : HeldArgs(*args), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = NoDispose
 }
-class LifecycleEffectLambda(vararg args: Any?) : HeldArgs(*args), ContentLambda {
+class LifecycleEffectLambda(vararg args: Any?) : HeldArgs(*args), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = NoDispose
 }
 object NoDispose { fun dispose() {} }
 
 /** Compose's DisposableEffect for the accessibility state: listens to the manager while started. */
-class AccessibilityListenerLambda(kind: Int, private val state: AccessibilityState, private val manager: AccessibilityManager) : ContentLambda {
+class AccessibilityListenerLambda(kind: Int, private val state: AccessibilityState, private val manager: AccessibilityManager) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? { state.enabled.setValue(manager.isEnabled); return kotlin.Unit }
 }
 class AccessibilityStateCleanup(kind: Int, private val state: AccessibilityState, private val manager: AccessibilityManager) : () -> Any? {
@@ -66,7 +66,7 @@ class SeekTransitionEffect(private val source: TransitionSource, completion: Any
 class NoArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : () -> Any? {
     override fun invoke(): Any? = receiver!!.javaClass.getMethod(name).invoke(receiver)
 }
-class OneArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : ContentLambda, vq2 {
+class OneArgMethodReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>, @JvmField val name: String, signature: String, a: Int, b: Int, kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = receiver!!.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
 }
 

@@ -13,7 +13,7 @@ interface ShapeValue
 class FillModifier : bk4()
 /** RowScope.weight's element. */
 class LayoutWeight(@JvmField val weight: Float, @JvmField val fill: Boolean) : bk4()
-class PointerInputElement(@JvmField val callback: ContentLambda) : bk4()
+class PointerInputElement(@JvmField val callback: (Any?) -> Any?) : bk4()
 class ThemeLocalKey(default: Any?) : LocalKey(default)
 
 class ColumnMeasurePolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : MeasurePolicy
@@ -69,7 +69,7 @@ object IconComponent {
         IconView.render(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 object CanvasComponent {
-    @JvmStatic fun canvas(modifier: UiModifier, draw: ContentLambda, composer: Composer, changed: Int) { composer.emit("Canvas").applyModifier(modifier) }
+    @JvmStatic fun canvas(modifier: UiModifier, draw: (Any?) -> Any?, composer: Composer, changed: Int) { composer.emit("Canvas").applyModifier(modifier) }
 }
 object PrimaryButton {
     /** The design system's primary button (ButtonStyles.PrimaryButton) by another name. */
@@ -165,7 +165,7 @@ class TapGestureHandler(kind: Int, @JvmField val onTap: () -> Any?) : PointerInp
     override fun touch(x: Float, y: Float) { onTap.invoke() }
 }
 /** The scrim's draw block (it draws nothing here). */
-class ScrimDrawLambda(kind: Int, @JvmField val color: Long, @JvmField val onDismiss: (() -> Any?)?) : ContentLambda {
+class ScrimDrawLambda(kind: Int, @JvmField val color: Long, @JvmField val onDismiss: (() -> Any?)?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 /** The empty default composable content. */

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IndexedCallback implements Function0<Object>, ErrorCallback {
+public final class IndexedCallback implements Function0<Object>, Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -33,7 +33,7 @@ public final class JobBridge implements Job {
     }
 
     @Override
-    public CompletionHandle invokeOnCompletion(ErrorCallback handler) {
+    public CompletionHandle invokeOnCompletion(Function1 handler) {
         return handle(job.invokeOnCompletion((Function1<? super Throwable, kotlin.Unit>) cause -> {
             handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class JobBridge implements Job {
     }
 
     @Override
-    public CompletionHandle invokeOnCompletionWithFlags(boolean onCancelling, boolean invokeImmediately, ErrorCallback handler) {
+    public CompletionHandle invokeOnCompletionWithFlags(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return handle(job.invokeOnCompletion(onCancelling, invokeImmediately, cause -> {
             handler.invoke(cause);
             return kotlin.Unit.INSTANCE;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListDrawLambda implements ContentLambda {
+public final class ListDrawLambda implements Function1 {
     private final List list;
 
     public ListDrawLambda(int kind, List list) { this.list = list; }

@@ -1,7 +1,9 @@
 // Stand-in for the merged pointer-input lambda that keeps the last pointer event in a PointerState.
 package unnamed;
 
-public final class PointerLambda implements ErrorCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class PointerLambda implements Function1 {
     private final PointerState state;
 
     public PointerLambda(PointerState state, int kind) { this.state = state; }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ResponseChecks {
     private ResponseChecks() {
@@ -34,7 +35,7 @@ public final class ResponseChecks {
     }
 
     /** Modifier.onSizeChanged: nothing is laid out here, so the size reported is the host's display, packed as IntSize. */
-    public static UiModifier withSizeCallback(UiModifier modifier, ContentLambda onSizeChanged) {
+    public static UiModifier withSizeCallback(UiModifier modifier, Function1 onSizeChanged) {
         android.util.DisplayMetrics m = ((android.content.Context) ComposeHost.currentHost()).getResources().getDisplayMetrics();
         onSizeChanged.invoke((long) m.widthPixels << 32 | m.heightPixels & 0xffffffffL);
         return modifier;

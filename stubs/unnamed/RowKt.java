@@ -2,7 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.functions.Function1;
 public final class RowKt {
     private RowKt() {
     }
@@ -14,7 +14,7 @@ public final class RowKt {
     }
 
     /** The device-health review: its content (ComposeLambda 5) with the theme's spacing. */
-    public static void DeviceHealthReview(DeviceHealthState state, ErrorCallback onIntent, Modifier modifier, Composer composer, int changed) {
+    public static void DeviceHealthReview(DeviceHealthState state, Function1 onIntent, Modifier modifier, Composer composer, int changed) {
         new ComposeLambda(composer.readLocal(uv6.a), state, onIntent, 5).invoke(composer, 0);
     }
 

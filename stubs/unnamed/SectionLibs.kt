@@ -51,7 +51,7 @@ class FadeJob(@JvmField val animatable: FloatAnimatable, @JvmField val matches: 
 }
 
 /** A semantics block (kind 1: the picked item's label and selected state); no semantics tree is kept. */
-class ClipDrawing(@JvmField val kind: Int, @JvmField val label: String?, @JvmField val key: Any?, @JvmField val selected: Boolean) : OneArgFunction {
+class ClipDrawing(@JvmField val kind: Int, @JvmField val label: String?, @JvmField val key: Any?, @JvmField val selected: Boolean) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
@@ -60,10 +60,9 @@ object GraphicsLayers {
                                  shape: Any?, clip: Boolean, mask: Int): UiModifier = modifier
 }
 object SemanticsModifiers {
-    @JvmStatic fun semantics(modifier: UiModifier, merge: Boolean, block: OneArgFunction?): UiModifier = modifier
-    @JvmStatic fun semantics(modifier: UiModifier, merge: Boolean, block: ContentLambda): UiModifier = modifier
+    @JvmStatic fun semantics(modifier: UiModifier, merge: Boolean, block: ((Any?) -> Any?)?): UiModifier = modifier
 }
-object DrawModifiers { @JvmStatic fun drawWithContent(modifier: UiModifier, draw: OneArgFunction?): UiModifier = modifier }
+object DrawModifiers { @JvmStatic fun drawWithContent(modifier: UiModifier, draw: ((Any?) -> Any?)?): UiModifier = modifier }
 object Sizing {
     @JvmStatic fun fillMaxWidth(modifier: UiModifier, fraction: Float): ek4 = SizeModifiers.same(modifier)
     @JvmStatic fun height(modifier: UiModifier, height: Float): ek4 = SizeModifiers.same(modifier)
@@ -90,7 +89,7 @@ class RenderState(@JvmField val renderer: ContentRenderer, @JvmField val itemPro
 class RenderStateProvider(@JvmField val state: RenderState)
 class RenderCache(@JvmField val provider: RenderStateProvider)
 class PrefetchEffect(@JvmField val session: SessionHolder, @JvmField val state: RenderState, @JvmField val cache: RenderCache,
-                     @JvmField val runner: PrefetchRunner, @JvmField val kind: Int) : OneArgFunction {
+                     @JvmField val runner: PrefetchRunner, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = object : Disposable {
         override fun dispose() {}
         override fun isDisposed() = true
@@ -153,7 +152,7 @@ class StateObserver(@JvmField val blink: CursorBlinkState, completion: Any?, @Jv
     override fun invoke(scope: Any?, continuation: Any?): Any? { blink.visible.setValue(true); return kotlin.Unit }
 }
 class SelectionEffect(@JvmField val blink: CursorBlinkState, @JvmField val delegate: SelectionDelegate?, @JvmField val highlight: Highlight,
-                      @JvmField val selection: SelectionState, @JvmField val brush: FillStyle?, @JvmField val kind: Int) : OneArgFunction {
+                      @JvmField val selection: SelectionState, @JvmField val brush: FillStyle?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
@@ -273,7 +272,7 @@ object SectionNodes {
 
 /** Material3's Checkbox row (q) and the terms' accept/decline buttons (m). */
 object cg {
-    @JvmStatic fun q(checked: Boolean, onCheckedChange: vq2, onClick: Any?, modifier: ek4?, composer: Composer, changed: Int) {
+    @JvmStatic fun q(checked: Boolean, onCheckedChange: (Any?) -> Any?, onClick: Any?, modifier: ek4?, composer: Composer, changed: Int) {
         val n = composer.emit("Checkbox")
         n.applyModifier(modifier)
         n.selected = checked

@@ -9,8 +9,8 @@ interface Completion : n81 {
 }
 
 /** SuspendLambda whose invokeSuspend is runSuspend; arity 1 frames are made by createCoroutine, arity 2 by create. */
-/** An ErrorCallback (the code's Function1), so frames that also name ErrorCallback inherit this one invoke. */
-abstract class SuspendBlock(arity: Int, completion: Completion?) : SuspendLambda(arity, completion), Completion, ErrorCallback {
+/** A Function1, so frames that also name Function1 inherit this one invoke. */
+abstract class SuspendBlock(arity: Int, completion: Completion?) : SuspendLambda(arity, completion), Completion, (Any?) -> Any? {
     abstract fun runSuspend(o: Any?): Any?
 
     final override fun invokeSuspend(result: Any?): Any? = runSuspend(result)

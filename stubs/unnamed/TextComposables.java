@@ -1,6 +1,8 @@
 // Stand-in for Material 3 Text: records a Text node with its string in the node tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextComposables {
     private TextComposables() {
     }
@@ -13,7 +15,7 @@ public final class TextComposables {
 
     public static void richText(RichText text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align,
                                 long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
-                                ErrorCallback onTextLayout, TextStyle style, Composer composer, int changed) {
+                                Function1 onTextLayout, TextStyle style, Composer composer, int changed) {
         record(text, modifier, composer);
     }
 

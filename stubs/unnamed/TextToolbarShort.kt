@@ -13,7 +13,7 @@ open class k97 @JvmOverloads constructor(@JvmField val undoManager: Any? = null)
     /** What AppUtils' text field sets: onValueChange (c), field state (d), value (e; t the one the toolbar saw), clipboard (g),
      *  scope (h), haptics (j), focus requester (k), editable (l) and enabled (m) states, mouse/touch observers (z, y);
      *  n() is the value, o()/r() hide/show the toolbar. */
-    @JvmField var c: vq2? = null
+    @JvmField var c: ((Any?) -> Any?)? = null
     @JvmField var d: cy3? = null
     @JvmField val e = MutableStateValue(null)
     @JvmField var g: ds0? = null

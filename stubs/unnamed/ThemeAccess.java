@@ -1,6 +1,8 @@
 // Stand-in for Material 3's MaterialTheme.shapes/typography reads, WindowInsets padding (no insets here) and an items panel of the app's screens that are not part of this project (it records nothing).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThemeAccess {
     private ThemeAccess() {}
 
@@ -10,5 +12,5 @@ public final class ThemeAccess {
 
     public static UiModifier adjustForInsets(UiModifier modifier) { return modifier; }
 
-    public static void ItemsPanel(ListBlock block, ErrorCallback onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void ItemsPanel(ListBlock block, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
 }

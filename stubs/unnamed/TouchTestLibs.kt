@@ -96,7 +96,7 @@ object BackHandling {
 class EventStream(flow: Flow<Any?>) : Flow<Any?> by flow
 /** ObserveAsEvents: collects the flow while composed, handing each event on. */
 object FlowEffects {
-    @JvmStatic fun collectEvents(events: Any?, handler: ContentLambda, composer: Composer, changed: Int) {
+    @JvmStatic fun collectEvents(events: Any?, handler: (Any?) -> Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST") val flow = events as Flow<Any?>
         Effects.launchedEffect(arrayOf(flow), { _: Any?, k: Any? -> callSuspending(k) { flow.collect { handler.invoke(it) } } }, composer)
     }

@@ -81,7 +81,7 @@ object Helpers {
 
 /** Stand-in for androidx.compose.foundation.gestures.DragGestureNode: no pointer input comes here. */
 abstract class GestureNode(
-    @JvmField var callback: ErrorCallback?,
+    @JvmField var callback: ((Any?) -> Any?)?,
     @JvmField var enabled: Boolean,
     @JvmField var tracker: InteractionTracker?,
     @JvmField var axis: Axis,

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's ComposedModifierKt.materializeModifier (modifiers are kept as they are), and a section composable of the app's screens that are not part of this project (it records nothing).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiSupport {
     private UiSupport() {}
 
     public static UiModifier materialize(Composer composer, UiModifier modifier) { return modifier; }
 
-    public static void SectionContent(SectionData section, ErrorCallback onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void SectionContent(SectionData section, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
 }

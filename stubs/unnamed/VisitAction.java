@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
 
-public final class VisitAction implements vq2 {
+public final class VisitAction implements Function1 {
     private final ObjectRef ref;
 
     public VisitAction(ObjectRef ref, Object self, Object key, int kind) {

@@ -7,6 +7,7 @@ import com.cyvevio.android.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Routes each action to one screen model by functionId. Every case casts the captured receiver to
  * that case's type, so the id and the captured object must be paired when this is constructed.
  */
-public final class ActionDispatcher extends BoundFunctionReference implements SingleArgFunction {
+public final class ActionDispatcher extends BoundFunctionReference implements Function1 {
 
     public final int functionId;
 

@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
@@ -33,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
  * One lambda type covering many unrelated callbacks; caseIndex picks the branch in invoke, and
  * firstRef and secondRef must hold the types that branch casts them to.
  */
-public final class ActionFunction implements ContentLambda {
+public final class ActionFunction implements Function1 {
     public final int caseIndex;
     public final Object firstRef;
     public final Object secondRef;
@@ -79,7 +80,7 @@ public final class ActionFunction implements ContentLambda {
 
             case 1: {
                 final Boolean validateText = (Boolean) arg0;
-                final ContentLambda lambda = (ContentLambda) firstRef;
+                final Function1 lambda = (Function1) firstRef;
                 final MutableStateHolder flag = (MutableStateHolder) secondRef;
                 validateText.booleanValue();
                 // The state is updated before the callback runs, so the callback already sees the
@@ -207,7 +208,7 @@ public final class ActionFunction implements ContentLambda {
 
             case 10: {
                 final int imageIndex = (Integer) arg0;
-                final ContentLambda onImageClick = (ContentLambda) this.firstRef;
+                final Function1 onImageClick = (Function1) this.firstRef;
                 final List uriListState = (ImageList) this.secondRef;
                 // imageIndex must be within the list bounds, otherwise get throws.
                 onImageClick.invoke(new ImageSelection((ImageItem) uriListState.get(imageIndex)));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that forwards every captured pager parameter into a PagerContent block and calls
@@ -28,11 +29,11 @@ public final class AnimatedRecomposeLambda implements Function2 {
     public final boolean $userScrollEnabled;
     public final OverscrollSpec $overscrollEffect;
     public final ThemePaletteHolder $density;
-    public final ErrorCallback $parentContent;
+    public final Function1 $parentContent;
     public final PageCountSpec $beyondBoundsPageCount;
     public final LayoutInfoSpec $layoutInfo;
 
-    public AnimatedRecomposeLambda(ComposableBlock coroutineScope, LayoutStateSpec layoutState, TextFieldStateHolder state, int initialPage, int pageCount, boolean isVertical, boolean reverseLayout, SliderLayoutState pageSize, EditValue contentPadding, SnapSpec snapPosition, UiModifier offsetStart, UiModifier offsetEnd, UiModifier offsetTop, UiModifier offsetBottom, FlingSpec flingBehavior, NestedScrollSpec nestedScroll, boolean enabled, boolean userScrollEnabled, OverscrollSpec overscrollEffect, ThemePaletteHolder density, ErrorCallback parentContent, PageCountSpec beyondBoundsPageCount, LayoutInfoSpec layoutInfo) {
+    public AnimatedRecomposeLambda(ComposableBlock coroutineScope, LayoutStateSpec layoutState, TextFieldStateHolder state, int initialPage, int pageCount, boolean isVertical, boolean reverseLayout, SliderLayoutState pageSize, EditValue contentPadding, SnapSpec snapPosition, UiModifier offsetStart, UiModifier offsetEnd, UiModifier offsetTop, UiModifier offsetBottom, FlingSpec flingBehavior, NestedScrollSpec nestedScroll, boolean enabled, boolean userScrollEnabled, OverscrollSpec overscrollEffect, ThemePaletteHolder density, Function1 parentContent, PageCountSpec beyondBoundsPageCount, LayoutInfoSpec layoutInfo) {
         this.$coroutineScope = coroutineScope;
         this.$layoutState = layoutState;
         this.$state = state;

@@ -85,7 +85,7 @@ class ApiHelper(@JvmField val type: Int) : ItemMarshaller, MessageInfoFactory, C
     public override fun provideExecutor(container: ComponentContainer): Any {
         return ExecutorHolder(container.get(QualifiedKey(BackgroundMarker::class.java, Executor::class.java)) as Executor);
     }
-    public override fun createValue(callback: ErrorCallback): Any {
+    public override fun createValue(callback: (Any?) -> Any?): Any {
         return HandlerElement(callback);
     }
     public override fun onStart() {}

@@ -84,7 +84,7 @@ abstract class AppUtils {
 
     companion object {
         /** Modifier.pointerInput with a handler (nothing receives pointer events here). */
-        @JvmStatic fun pointerModifier(modifier: UiModifier, handler: ErrorCallback): UiModifier = modifier
+        @JvmStatic fun pointerModifier(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier = modifier
 
         /** A scroll container of screens that are not part of this project: its content shows as is. */
         @JvmStatic fun ScrollerContainer(modifier: UiModifier, config: ScrollerConfig, content: ComposableContent, composer: Composer, changed: Int) =
@@ -292,7 +292,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun onPositioned(modifier: ek4, callback: vq2): ek4 {
+        fun onPositioned(modifier: ek4, callback: (Any?) -> Any?): ek4 {
             return modifier.d(zz4(callback))
         }
 
@@ -720,7 +720,7 @@ abstract class AppUtils {
         @JvmStatic
         fun AdditionalMediaRoute(
             args: y8,
-            onClose: vq2,
+            onClose: (Any?) -> Any?,
             onBack: () -> Any?,
             viewModel: n9?,
             composer: js2,
@@ -805,7 +805,7 @@ abstract class AppUtils {
                     collector = q7(coroutineScope, onClose, onBack, snackbarHost, context, 1)
                     composer.j0(collector)
                 }
-                i68.c(effects, collector as vq2, composer, 0)
+                i68.c(effects, collector as kotlin.jvm.functions.Function1<Any?, Any?>, composer, 0)
                 val currentState = uiState.getValue() as k9
                 val modelChanged = composer.h(model)
                 var onIntent = composer.L()
@@ -818,7 +818,7 @@ abstract class AppUtils {
                     )
                     composer.j0(onIntent)
                 }
-                AdditionalMediaScreen(currentState, onIntent as vr2 as vq2, null, snackbarHost, composer, 3072)
+                AdditionalMediaScreen(currentState, onIntent as vr2 as (Any?) -> Any?, null, snackbarHost, composer, 3072)
                 finalModel = model
             } else {
                 composer.T()
@@ -833,7 +833,7 @@ abstract class AppUtils {
         @JvmStatic
         fun AdditionalMediaScreen(
             state: k9,
-            onIntent: vq2,
+            onIntent: (Any?) -> Any?,
             modifier: ek4?,
             snackbarHost: dt6,
             composer: js2,
@@ -961,7 +961,7 @@ abstract class AppUtils {
                                     onStepSelected = l6(4, onIntent)
                                     composer.j0(onStepSelected)
                                 }
-                                nx0.c(count, selected, completed, onStepSelected as vq2, null, composer, 0)
+                                nx0.c(count, selected, completed, onStepSelected as kotlin.jvm.functions.Function1<Any?, Any?>, null, composer, 0)
                                 composer.q(false)
                             } else {
                                 composer.Z(1291767198)
@@ -1205,11 +1205,11 @@ abstract class AppUtils {
         @JvmStatic
         fun TextFieldCore(
             value: t97,
-            onValueChange: vq2,
+            onValueChange: (Any?) -> Any?,
             modifier: ek4,
             textStyle: eb7,
             visualTransformation: hw7,
-            onTextLayout: vq2,
+            onTextLayout: (Any?) -> Any?,
             interactionSource: ho4,
             cursorBrush: re0,
             softWrap: Boolean,
@@ -1577,7 +1577,7 @@ abstract class AppUtils {
                     )
                     composer.j0(focusCallback)
                 }
-                val onFocusChanged = focusCallback as vq2
+                val onFocusChanged = focusCallback as kotlin.jvm.functions.Function1<Any?, Any?>
                 val base: ek4 = bk4.b
                 val focusModifier = j48.s(cn0.Q(d28.G(base, focusRequester), onFocusChanged), enabled, interactionSource)
                 val editableState = sa4.H(enabled && !readOnly, composer)
@@ -1633,7 +1633,7 @@ abstract class AppUtils {
                     managerDispose = f91(manager, 0)
                     composer.j0(managerDispose)
                 }
-                ea2.g(manager, managerDispose as vq2, composer)
+                ea2.g(manager, managerDispose as kotlin.jvm.functions.Function1<Any?, Any?>, composer)
                 val imeEffectChanged = composer.h(state) or composer.h(inputService) or (valueFlag == 4) or
                         (imeFlag > 32 && composer.f(imeOptions) || (finalDirty1 and 0x30) == 32)
                 var imeDispose = composer.L()
@@ -1641,7 +1641,7 @@ abstract class AppUtils {
                     imeDispose = c9(state, inputService, value, imeOptions, 1)
                     composer.j0(imeDispose)
                 }
-                ea2.g(imeOptions, imeDispose as vq2, composer)
+                ea2.g(imeOptions, imeDispose as kotlin.jvm.functions.Function1<Any?, Any?>, composer)
                 val stateValueChange = state.v
                 val singleLine = maxLines == 1
                 val imeAction = imeOptions.e
@@ -1695,7 +1695,7 @@ abstract class AppUtils {
                 }
                 val fieldModifier = tv2.Q(
                     tv2.Q(
-                        ki6.z(modifier.d(o41.A(base, drawCursor as vq2)), textInputNode, state, manager)
+                        ki6.z(modifier.d(o41.A(base, drawCursor as kotlin.jvm.functions.Function1<Any?, Any?>)), textInputNode, state, manager)
                             .d(handwritingModifier).d(focusModifier),
                         l91(focusManager, state)
                     ),
@@ -1787,7 +1787,7 @@ abstract class AppUtils {
             canContinue: Boolean,
             showProgress: Boolean,
             enabled: Boolean,
-            onMediaSelected: vq2,
+            onMediaSelected: (Any?) -> Any?,
             onPrimary: () -> Any?,
             onSecondary: () -> Any?,
             modifier: ek4?,
@@ -1825,13 +1825,13 @@ abstract class AppUtils {
                     onPicked = l6(2, onMediaSelected)
                     composer.j0(onPicked)
                 }
-                val pickerLauncher = tv2.U(onPicked as vq2, composer)
+                val pickerLauncher = tv2.U(onPicked as kotlin.jvm.functions.Function1<Any?, Any?>, composer)
                 var onCaptured = composer.L()
                 if (selectFlag == 1048576 || onCaptured === empty) {
                     onCaptured = l6(3, onMediaSelected)
                     composer.j0(onCaptured)
                 }
-                val captureLauncher = ct7.a(onCaptured as vq2, composer)
+                val captureLauncher = ct7.a(onCaptured as kotlin.jvm.functions.Function1<Any?, Any?>, composer)
                 val enabledKey: Boolean = enabled
                 val resetChanged = ((dirty and 0x70000) == 131072) or composer.f(sheetVisible)
                 var resetEffect = composer.L()
@@ -1880,7 +1880,7 @@ abstract class AppUtils {
                         onOption = c9(step, pickerLauncher, captureLauncher, sheetVisible, 0)
                         composer.j0(onOption)
                     }
-                    val onOptionSelected = onOption as vq2
+                    val onOptionSelected = onOption as kotlin.jvm.functions.Function1<Any?, Any?>
                     val visibleChanged = composer.f(sheetVisible)
                     var onDismiss = composer.L()
                     if (visibleChanged || onDismiss === empty) {
@@ -1908,7 +1908,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun HomeSlider(items: ad3, onItemClick: vq2, shape: fm6, modifier: ek4?, composer: js2, changed: Int) {
+        fun HomeSlider(items: ad3, onItemClick: (Any?) -> Any?, shape: fm6, modifier: ek4?, composer: js2, changed: Int) {
             composer.b0(1285546255)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1992,7 +1992,7 @@ abstract class AppUtils {
                     keyValue = pu0(18, items)
                     composer.j0(keyValue)
                 }
-                val itemKey = keyValue as vq2
+                val itemKey = keyValue as kotlin.jvm.functions.Function1<Any?, Any?>
                 tv2.h(
                     8.0f, 48, 15320, null, null, ug3.T(-1286842328, vt1(items, shape, onItemClick), composer),
                     pagerState, itemKey, composer, null, fillMax, null, contentPadding, null, null, false
@@ -2021,7 +2021,7 @@ abstract class AppUtils {
                     drawGradient = ky1(7)
                     composer.j0(drawGradient)
                 }
-                ad0.a(o41.y(gradientModifier, drawGradient as vq2), composer, 0)
+                ad0.a(o41.y(gradientModifier, drawGradient as kotlin.jvm.functions.Function1<Any?, Any?>), composer, 0)
                 PageIndicator(pagerState, sh1.h0(boxScope.a(base, bottomCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0)
                 composer.q(true)
                 composer.q(true)
@@ -2037,7 +2037,7 @@ abstract class AppUtils {
         @JvmStatic
         fun HomeSliderSection(
             sliderState: yr6,
-            onItemClick: vq2,
+            onItemClick: (Any?) -> Any?,
             onRetry: () -> Any?,
             modifier: ek4?,
             composer: js2,
@@ -2157,7 +2157,7 @@ abstract class AppUtils {
                     enabledUpdate = t30(4, backCallback, enabled)
                     composer.j0(enabledUpdate)
                 }
-                cw2.c(enabledKey, backCallback, null, enabledUpdate as vq2, composer, enabledFlag)
+                cw2.c(enabledKey, backCallback, null, enabledUpdate as kotlin.jvm.functions.Function1<Any?, Any?>, composer, enabledFlag)
                 val registerChanged = composer.h(dispatcher) or composer.h(backCallback)
                 var registration = composer.L()
                 if (registerChanged || registration === empty) {
@@ -2166,7 +2166,7 @@ abstract class AppUtils {
                 }
                 // Registration is keyed on both the dispatcher and the callback, so a new pair
                 // unregisters the old one first.
-                ea2.h(dispatcher, backCallback, registration as vq2, composer)
+                ea2.h(dispatcher, backCallback, registration as kotlin.jvm.functions.Function1<Any?, Any?>, composer)
                 composer.q(false)
             } else {
                 composer.T()
@@ -2178,7 +2178,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ActionSheet(active: Boolean, onSelect: vq2, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: js2, changed: Int) {
+        fun ActionSheet(active: Boolean, onSelect: (Any?) -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: js2, changed: Int) {
             composer.b0(488676275)
             val dirty = changed or (if (composer.g(active)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onConfirm)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
@@ -2334,7 +2334,7 @@ abstract class AppUtils {
                     drawBackground = qe(backgroundColor, 4)
                     composer.j0(drawBackground)
                 }
-                val container = sh1.e0(o41.y(clipped, drawBackground as vq2), 12.0f, 8.0f)
+                val container = sh1.e0(o41.y(clipped, drawBackground as kotlin.jvm.functions.Function1<Any?, Any?>), 12.0f, 8.0f)
                 val box = ad0.d(r83.r, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
@@ -2360,7 +2360,7 @@ abstract class AppUtils {
                     drawDots = f43(pagerState, pageCount, activeColor, inactiveColor)
                     composer.j0(drawDots)
                 }
-                d28.g(composer, o41.y(indicatorSize, drawDots as vq2))
+                d28.g(composer, o41.y(indicatorSize, drawDots as kotlin.jvm.functions.Function1<Any?, Any?>))
                 composer.q(true)
             } else {
                 composer.T()
@@ -2467,7 +2467,7 @@ abstract class AppUtils {
                             semanticsValue = qe(position, 2)
                             composer.j0(semanticsValue)
                         }
-                        se.a(positionProvider, pg6.a(pointerModifier, false, semanticsValue as vq2), 0L, composer, 0)
+                        se.a(positionProvider, pg6.a(pointerModifier, false, semanticsValue as kotlin.jvm.functions.Function1<Any?, Any?>), 0L, composer, 0)
                         composer.q(false)
                     } else {
                         composer.Z(-2111042550)
@@ -2569,7 +2569,7 @@ abstract class AppUtils {
                 val processor = state.d
                 // The composition is cleared from the value and reported to listeners before the
                 // session is released.
-                state.v.a(t97.a(processor.s as t97, null, 0L, 3))
+                state.v.invoke(t97.a(processor.s as t97, null, 0L, 3))
                 val service = session.a
                 val current = service.b
                 // Compare-and-set releases the service only while this session is still the

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BackgroundDrawer implements OneArgFunction {
+public final class BackgroundDrawer implements Function1 {
     public final PaintBrush brush;
     public final long offset;
     public final long size;

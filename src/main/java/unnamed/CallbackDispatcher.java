@@ -6,6 +6,7 @@ import com.cyvevio.android.CyveVioApplication;
 import com.cyvevio.core.media.BimeCropActivity;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * branch casts to, or the cast throws ClassCastException. Any kind above 28 falls to the default
  * branch.
  */
-public final class CallbackDispatcher implements ContentLambda {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -61,7 +61,7 @@ object tp5 {
     /** The gap between form sections. */
     @JvmStatic fun p(modifier: Modifier?, composer: Composer, changed: Int) = CoroutineUtils.g(composer, modifier)
     /** The birth date field (yyyy/MM/dd). */
-    @JvmStatic fun f(form: CompletionFormState, onEvent: vq2, modifier: Modifier?, composer: Composer, changed: Int) {
+    @JvmStatic fun f(form: CompletionFormState, onEvent: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         val node = composer.beginNode("TextField")
         node.applyModifier(modifierOf(modifier))
         node.testTag = "policy_completion_birth_date"
@@ -71,7 +71,7 @@ object tp5 {
         composer.endNode()
     }
     /** The form's submit: once the form is valid, it asks to confirm the postal code (ToggleOption). */
-    @JvmStatic fun j(form: CompletionFormState, onEvent: vq2, modifier: Modifier?, composer: Composer, changed: Int) =
+    @JvmStatic fun j(form: CompletionFormState, onEvent: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) =
         SectionNodes.button(composer, rc0.L(R.string.feature_completion_health_submit, composer as js2), { onEvent.invoke(ToggleOption.instance) },
             form.isValid(), "policy_completion_submit")
     @JvmStatic fun u(modifier: Modifier?, icon: Any?, title: String, subtitle: Any?, content: Any?, composer: Composer, changed: Int,

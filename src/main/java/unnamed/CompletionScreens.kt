@@ -172,7 +172,7 @@ object SelectionScreenKt {
             val done = steps.map { it.isDone(request) }
             val current = done.indexOf(false).let { if (it < 0) steps.size - 1 else it }
             val tokens = java.util.ArrayList(steps.mapIndexed { i, step -> CompletionStepToken(text(c, step.titleRes), done[i]) })
-            CompletionStepIndicator.completionStepIndicator(steps.size, current, tokens, object : ContentLambda {
+            CompletionStepIndicator.completionStepIndicator(steps.size, current, tokens, object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? = (p1 as CompletionStepToken).title
             }, EmptyModifier.INSTANCE, c, 0)
             if (stage.requirement == DocumentRequirement.NEEDS_REVISION) request.lastNote?.let { c.emit("Text").text = it }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CompletionStepIndicator {
     // Extra radius, in dp, that a 44dp circle gains when scaled to 1.12
@@ -52,7 +53,7 @@ public abstract class CompletionStepIndicator {
                 scaleBlock = new ScaleLayerBlock(scale, 3);
                 composer.updateRememberedValue(scaleBlock);
             }
-            Modifier circle = SizeModifiers.size(LayerModifiers.graphicsLayer(zIndexElement, (ContentLambda) scaleBlock), 44.0F);
+            Modifier circle = SizeModifiers.size(LayerModifiers.graphicsLayer(zIndexElement, (Function1) scaleBlock), 44.0F);
             boolean drawChanged = composer.changed(glow) | composer.changedLong(glowColor) | composer.changed(containerColor) | composer.changed(borderColor);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
@@ -61,7 +62,7 @@ public abstract class CompletionStepIndicator {
             }
             // clip wraps the drawBehind, and clickable wraps both. The tag uses the 1-based
             // number, so index 0 gives completion_step_1.
-            Modifier circleModifier = ProfileKt.testTag(ComposeHelpers.clickable(LayerModifiers.clip(DrawBehindModifiers.drawBehind(circle, (ContentLambda) drawBlock), Shapes.CIRCLE), false, null, new SemanticsRole(0), onClick, 11),
+            Modifier circleModifier = ProfileKt.testTag(ComposeHelpers.clickable(LayerModifiers.clip(DrawBehindModifiers.drawBehind(circle, (Function1) drawBlock), Shapes.CIRCLE), false, null, new SemanticsRole(0), onClick, 11),
                     "completion_step_" + stepNumber);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -90,7 +91,7 @@ public abstract class CompletionStepIndicator {
                 transitionSpec = new ContentTransitions(22);
                 composer.updateRememberedValue(transitionSpec);
             }
-            ErrorKt.animatedContent(targetState, null, (ContentLambda) transitionSpec, null, "completionStepCircleContent", null,
+            ErrorKt.animatedContent(targetState, null, (Function1) transitionSpec, null, "completionStepCircleContent", null,
                     ComposableLambdas.composableLambda(324727867, new StepLabelContent(2, contentColor, label), composer), composer, 1597824, 42);
             composer.end(true);
             restartModifier = EmptyModifier.INSTANCE;
@@ -126,7 +127,7 @@ public abstract class CompletionStepIndicator {
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
-            CoroutineUtils.spacer(composer, DrawBehindModifiers.drawBehind(line, (ContentLambda) drawBlock));
+            CoroutineUtils.spacer(composer, DrawBehindModifiers.drawBehind(line, (Function1) drawBlock));
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,7 +137,7 @@ public abstract class CompletionStepIndicator {
         }
     }
 
-    public static final void completionStepIndicator(int stepCount, int currentStep, ArrayList completionStepIndicatorTokens, ContentLambda stepTitle, Modifier modifier, Composer composer, int changed) {
+    public static final void completionStepIndicator(int stepCount, int currentStep, ArrayList completionStepIndicatorTokens, Function1 stepTitle, Modifier modifier, Composer composer, int changed) {
         stepTitle.getClass();
         composer.startRestartGroup(1147866868);
         int dirty = changed | (composer.changedInt(stepCount) ? 4 : 2) | (composer.changedInt(currentStep) ? 32 : 16)

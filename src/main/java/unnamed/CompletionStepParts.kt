@@ -4,23 +4,23 @@ package unnamed
 class ZIndexElement(@JvmField val zIndex: Float) : bk4()
 
 /** The step circle's graphics layer: kind 3 scales by the animated scale. */
-class ScaleLayerBlock(@JvmField val scale: AnimatedState, @JvmField val kind: Int) : ContentLambda {
+class ScaleLayerBlock(@JvmField val scale: AnimatedState, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(layer: Any?): Any? = Unit
 }
 
 /** Draws a step circle: its glow, container and border (nothing is drawn here). */
 class StepCircleDrawer(@JvmField val glow: AnimatedState, @JvmField val glowColor: Long, @JvmField val container: AnimatedState,
-                       @JvmField val border: AnimatedState, @JvmField val kind: Int) : ContentLambda {
+                       @JvmField val border: AnimatedState, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = Unit
 }
 
 /** Draws the connector line between two steps: the track and the progress (nothing is drawn here). */
-class ConnectorDrawer(@JvmField val trackColor: Long, @JvmField val progress: ClickAction, @JvmField val progressColor: Long, @JvmField val kind: Int) : ContentLambda {
+class ConnectorDrawer(@JvmField val trackColor: Long, @JvmField val progress: ClickAction, @JvmField val progressColor: Long, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = Unit
 }
 
 /** AnimatedContent's transitionSpec (kind 22: a fade between the number and the check mark). */
-class ContentTransitions(@JvmField val kind: Int) : ContentLambda {
+class ContentTransitions(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = null
 }
 
@@ -39,7 +39,7 @@ class CompletionStepToken(@JvmField val title: String, @JvmField val done: Boole
 /** The indicator's row: a circle per step (the current one active unless done; a done step, or else an earlier one, completed), connectors
  *  between them, and each step's title. */
 class StepRowContent(@JvmField val stepCount: Int, @JvmField val currentStep: Int, @JvmField val tokens: java.util.ArrayList<*>,
-                     @JvmField val stepTitle: ContentLambda, @JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+                     @JvmField val stepTitle: (Any?) -> Any?, @JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val noClick = ClickAction { Unit }
         for (i in 0 until stepCount) {

@@ -9,6 +9,7 @@ import com.cyvevio.android.R;
 import com.cyvevio.core.payment.launcher.GatewayFormSubmitActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -190,7 +191,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 1: {
             LifecycleOwnerRef state = (LifecycleOwnerRef) first;
-            ContentLambda callback = (ContentLambda) second;
+            Function1 callback = (Function1) second;
             Function0 action = (Function0) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -199,7 +200,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 2: {
             String label = (String) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -249,7 +250,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                   comp.updateRememberedValue(remembered);
                }
 
-               UiModifier pointerModifier = AppUtils.pointerModifier(baseModifier, (ErrorCallback) remembered);
+               UiModifier pointerModifier = AppUtils.pointerModifier(baseModifier, (Function1) remembered);
                // The box aligns to the top start. Its boolean argument is passed as true here and
                // as false in the default case's loading box.
                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
@@ -351,7 +352,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 8: {
             Iterable tabs = (List) first;
             DeviceHealthTabType selectedTab = (DeviceHealthTabType) second;
-            ContentLambda onSelect = (ContentLambda) third;
+            Function1 onSelect = (Function1) third;
             UiComposer comp = (UiComposer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -406,7 +407,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 9: {
             DetailsData details = (DetailsData) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -439,7 +440,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                   // The effect is keyed on the dark-theme flag, so it re-runs on every switch
                   // between light and dark.
-                  MediaViews.effect(darkThemeKey, (ErrorCallback) remembered, comp);
+                  MediaViews.effect(darkThemeKey, (Function1) remembered, comp);
                   // The trailing argument to GatewayContentLambda selects the provider path (0) or
                   // the fallback path (1).
                   themeProvider.provide(darkTheme, ComposableLambdas.lambda(-328793111, new GatewayContentLambda(formState, activity, 0), comp), comp, 48);
@@ -472,7 +473,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                // The remembered callback and the raw action are both passed on. The modifier
                // argument is null.
-               ResponseSelector.FormContent(formState, (ErrorCallback) remembered, action, null, comp, 8);
+               ResponseSelector.FormContent(formState, (Function1) remembered, action, null, comp, 8);
             } else {
                comp.skipToGroupEnd();
             }
@@ -481,7 +482,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 12: {
             GatewayResult result = (GatewayResult) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -499,7 +500,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             return unit;
          }
          case 14: {
-            ContentLambda callback = (ContentLambda) first;
+            Function1 callback = (Function1) first;
             Function0 action = (Function0) second;
             HistoryViewModel query = (HistoryViewModel) third;
             UiComposer comp = (UiComposer) composer;
@@ -509,7 +510,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 15: {
             PagingItems data = (PagingItems) first;
-            ContentLambda callback = (ContentLambda) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -526,7 +527,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             return unit;
          }
          case 17: {
-            ErrorCallback callback = (ErrorCallback) first;
+            Function1 callback = (Function1) first;
             UiModifier modifier = (UiModifier) second;
             ButtonSpec spec = (ButtonSpec) third;
             UiComposer comp = (UiComposer) composer;
@@ -536,7 +537,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 18: {
             StatusInfo status = (StatusInfo) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -639,7 +640,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 22: {
             MoreState state = (MoreState) first;
-            ContentLambda callback = (ContentLambda) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -657,7 +658,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 24: {
             ListBlock block = (ListBlock) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -675,7 +676,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 26: {
             SectionData section = (SectionData) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -684,7 +685,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 27: {
             OverviewData overview = (OverviewData) first;
-            ErrorCallback callback = (ErrorCallback) second;
+            Function1 callback = (Function1) second;
             UiModifier modifier = (UiModifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -702,7 +703,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          default: {
             ProfileState profileState = (ProfileState) first;
-            ErrorCallback onAction = (ErrorCallback) second;
+            Function1 onAction = (Function1) second;
             Function0 onLogout = (Function0) third;
             UiComposer comp = (UiComposer) composer;
             int flags = (Integer) changed;

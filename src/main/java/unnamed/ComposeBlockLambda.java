@@ -7,6 +7,7 @@ import com.cyvevio.android.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -122,9 +123,9 @@ public final class ComposeBlockLambda implements ComposeContent {
             }
             case 1: {
                 StoreRegistrationState targetState = (StoreRegistrationState) this.state;
-                ErrorCallback onError = (ErrorCallback) this.action;
-                ErrorCallback onErrorModalDismiss = (ErrorCallback) this.onRetry;
-                ErrorCallback onErrorModalPrimary = (ErrorCallback) this.onBack;
+                Function1 onError = (Function1) this.action;
+                Function1 onErrorModalDismiss = (Function1) this.onRetry;
+                Function1 onErrorModalPrimary = (Function1) this.onBack;
                 Context context = (Context) this.extra;
                 UiComposer snapshot2 = (UiComposer) accumulator;
                 int acquire2 = (Integer) iteration;
@@ -148,14 +149,14 @@ public final class ComposeBlockLambda implements ComposeContent {
                             next = new CallbackAdapter(13, onError);
                             snapshot2.updateRememberedValue(next);
                         }
-                        ErrorCallback webCallback = (ErrorCallback) next;
+                        Function1 webCallback = (Function1) next;
                         boolean changed2 = snapshot2.changed(onError);
                         Object next2 = snapshot2.rememberedValue();
                         if (changed2 || next2 == EmptyMarker.EMPTY) {
                             next2 = new CallbackAdapter(14, onError);
                             snapshot2.updateRememberedValue(next2);
                         }
-                        ErrorCallback webStateCallback = (ErrorCallback) next2;
+                        Function1 webStateCallback = (Function1) next2;
                         boolean changed3 = snapshot2.changed(onError);
                         Object next3 = snapshot2.rememberedValue();
                         if (changed3 || next3 == EmptyMarker.EMPTY) {
@@ -330,7 +331,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                                 "onIntent(Lcom/cyvevio/feature/purchase/PurchaseFlowIntent;)V", 0, 0, 24);
                         snapshot4.updateRememberedValue(next);
                     }
-                    ErrorCallback contentProvider = (ErrorCallback) next;
+                    Function1 contentProvider = (Function1) next;
                     float systemBarsBottom = BarInsets.topBarInset(snapshot4);
                     snapshot4.startGroup(-863419394);
                     ScreenDensity density = (ScreenDensity) snapshot4.consume(UiLocals.LOCAL_DENSITY);

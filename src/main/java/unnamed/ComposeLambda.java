@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -273,7 +274,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 Spacing listState2 = (Spacing) first;
                 DeviceHealthState healthState = (DeviceHealthState) second;
-                ErrorCallback callback = (ErrorCallback) third;
+                Function1 callback = (Function1) third;
                 js2 composer6 = (js2) arg1;
                 int changed3 = ((Integer) arg2).intValue();
                 if (composer6.Q(changed3 & 1, (changed3 & 3) != 2)) {
@@ -327,7 +328,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 6:
                 ((Integer) arg2).intValue();
-                RowKt.DeviceHealthReview((DeviceHealthState) first, (ErrorCallback) second, (ek4) third, (js2) arg1, qb1.M(1));
+                RowKt.DeviceHealthReview((DeviceHealthState) first, (Function1) second, (ek4) third, (js2) arg1, qb1.M(1));
                 return unit;
             case 7:
                 ((Integer) arg2).intValue();
@@ -350,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 9:
                 ((Integer) arg2).intValue();
-                ChunkRetainer.m((List) first, (ErrorCallback) second, (Function0) third, (js2) arg1, qb1.M(1));
+                ChunkRetainer.m((List) first, (Function1) second, (Function0) third, (js2) arg1, qb1.M(1));
                 return unit;
             case 10:
                 Function0 action3 = (Function0) first;

@@ -9,6 +9,7 @@ import com.cyvevio.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -68,7 +69,7 @@ public final class CompositionSection implements ComposeContent {
      * Always variant 7. itemContent goes into value3 and selection into value4, crossing the
      * argument order, because case 7 reads them from those slots.
      */
-    public CompositionSection(List values, OneArgFunction onSelect, MutableValue selection, ComposeContent itemContent) {
+    public CompositionSection(List values, Function1 onSelect, MutableValue selection, ComposeContent itemContent) {
         this.variant = 7;
         this.value1 = values;
         this.value2 = onSelect;
@@ -174,7 +175,7 @@ public final class CompositionSection implements ComposeContent {
                 rememberedSemantics = new ClipDrawing(1, label, selectedKey, matches);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(layered, false, (OneArgFunction) rememberedSemantics);
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(layered, false, (Function1) rememberedSemantics);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             // Node setup order: start node, create it or reuse it, set the measure policy, locals,
             // key hash and modifier, then emit children, then end the group. Changing this order
@@ -295,7 +296,7 @@ public final class CompositionSection implements ComposeContent {
                             composer.updateRememberedValue(effect);
                             rememberedEffect = effect;
                         }
-                        Effects.disposableEffect(keys, (OneArgFunction) rememberedEffect, composer);
+                        Effects.disposableEffect(keys, (Function1) rememberedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1744076749);
@@ -460,7 +461,7 @@ public final class CompositionSection implements ComposeContent {
                     Boolean loaded = (Boolean) value1;
                     Function0 onEmptyAction = (Function0) value2;
                     StateFlowHolder sessions = (StateFlowHolder) value3;
-                    OneArgFunction onSelect = (OneArgFunction) value4;
+                    Function1 onSelect = (Function1) value4;
                     BoxContentScope scope = (BoxContentScope) input;
                     SectionRenderer composer = (SectionRenderer) composerObject;
                     int changed = (Integer) changedObject;
@@ -539,7 +540,7 @@ public final class CompositionSection implements ComposeContent {
                 {
                     MutableValue expanded = (MutableValue) value4;
                     PaymentState paymentState = (PaymentState) value1;
-                    OneArgFunction onEvent = (OneArgFunction) value2;
+                    Function1 onEvent = (Function1) value2;
                     Spacing spacing = (Spacing) value3;
                     ColumnContentScope scope = (ColumnContentScope) input;
                     SectionRenderer composer = (SectionRenderer) composerObject;
@@ -606,7 +607,7 @@ public final class CompositionSection implements ComposeContent {
             case 7:
                 {
                     Iterable values = (List) value1;
-                    OneArgFunction onSelect = (OneArgFunction) value2;
+                    Function1 onSelect = (Function1) value2;
                     MutableValue selection = (MutableValue) value4;
                     ComposeContent itemContent = (ComposeContent) value3;
                     ColumnContentScope scope = (ColumnContentScope) input;
@@ -642,7 +643,7 @@ public final class CompositionSection implements ComposeContent {
                     Spacing spacing = (Spacing) value1;
                     FormState form = (FormState) value2;
                     PageType pageType = (PageType) value3;
-                    OneArgFunction onEvent = (OneArgFunction) value4;
+                    Function1 onEvent = (Function1) value4;
                     ColumnContentScope scope = (ColumnContentScope) input;
                     SectionRenderer composer = (SectionRenderer) composerObject;
                     int changed = (Integer) changedObject;
@@ -848,7 +849,7 @@ public final class CompositionSection implements ComposeContent {
                                     cursorBrush, 7);
                             composer.updateRememberedValue(rememberedDraw);
                         }
-                        baseModifier = DrawModifiers.drawWithContent(modifier, (OneArgFunction) rememberedDraw);
+                        baseModifier = DrawModifiers.drawWithContent(modifier, (Function1) rememberedDraw);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-705473241);

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckerFactory extends SuspendLambdaBase implements ErrorCallback {
+public final class ConnectivityCheckerFactory extends SuspendLambdaBase implements Function1 {
     public static final ConnectivityCheckerFactory INSTANCE;
 
     public ConnectivityCheckerFactory(final int n, final Class clazz, final String s, final String s2, final int n2) {

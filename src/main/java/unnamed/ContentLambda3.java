@@ -13,6 +13,7 @@ import com.cyvevio.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -393,7 +394,7 @@ public final class ContentLambda3 implements Function2 {
                         remembered = new mi(state, 20);
                         composer.j0(remembered);
                     }
-                    ek4 modifier = g40.J(modifierScope, (vq2) remembered);
+                    ek4 modifier = g40.J(modifierScope, (Function1) remembered);
                     ac4 policy = ad0.d(r83.r, false);
                     int hashCode = Long.hashCode(composer.T);
                     nc5 localMap = composer.l();
@@ -418,7 +419,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                vq2 errorCallback = (vq2) first;
+                Function1 errorCallback = (Function1) first;
                 wr7 groupedDigitTextField = (wr7) second;
                 js2 composer = (js2) p1;
                 int changed = (Integer) p2;

@@ -4,7 +4,7 @@ package unnamed
  * Node that runs drag and settle work on DragState and keeps a SpecDelegate built for the current
  * layout density.
  */
-class ContentNode(callback: ErrorCallback, enabled: Boolean, tracker: InteractionTracker, startAxis: Axis) : GestureNode(callback, enabled, tracker, startAxis) {
+class ContentNode(callback: (Any?) -> Any?, enabled: Boolean, tracker: InteractionTracker, startAxis: Axis) : GestureNode(callback, enabled, tracker, startAxis) {
     lateinit var host: DragState
     @JvmField var inputSpec: LayoutSpec? = null
     @JvmField var delegate: SpecDelegate? = null

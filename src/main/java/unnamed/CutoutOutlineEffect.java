@@ -9,6 +9,7 @@ import android.view.WindowInsets;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -88,7 +89,7 @@ public final class CutoutOutlineEffect extends SuspendLambda implements Function
                     }
                 }
             }
-            ((ContentLambda) this.cutoutState.getValue()).invoke(new CutoutOutline((int) (((PackedIntSize) mutableState.getValue()).packedValue >> 32), (int) (((PackedIntSize) mutableState.getValue()).packedValue & 4294967295L), this.radius, outlineSize, list, paddingConfig.b, paddingConfig.c));
+            ((Function1) this.cutoutState.getValue()).invoke(new CutoutOutline((int) (((PackedIntSize) mutableState.getValue()).packedValue >> 32), (int) (((PackedIntSize) mutableState.getValue()).packedValue & 4294967295L), this.radius, outlineSize, list, paddingConfig.b, paddingConfig.c));
         }
         return Unit.INSTANCE;
     }

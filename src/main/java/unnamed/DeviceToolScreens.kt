@@ -84,7 +84,7 @@ object DeviceToolScreens {
         c.beginNode("Screen").testTag = "device_health"
         // A tab is the review's step; choosing it takes the photo or the video.
         val tab = if (state.step == ReviewStep.DEVICE_VIDEO) DeviceHealthTabType.DeviceVideo else DeviceHealthTabType.SerialImage
-        HistoryComposeUtils.DeviceHealthTabs(DeviceHealthTabType.entries, tab, object : ContentLambda {
+        HistoryComposeUtils.DeviceHealthTabs(DeviceHealthTabType.entries, tab, object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 val isVideo = p1 == DeviceHealthTabType.DeviceVideo
                 onEvent.invoke(StepChanged(if (isVideo) ReviewStep.DEVICE_VIDEO else ReviewStep.SERIAL_IMAGE))
@@ -117,7 +117,7 @@ object AdditionalMediaScreenKt {
 /** The additional media's callbacks (kind, target): a picked file as FileSelected (1), a picked or taken file handed on (2, 3), a chosen
  *  step as SelectIndex (4). */
 class l6(vararg a: Any?) : CapturedLambda(*a) {
-    override fun invoke(p1: Any?): Any? = (captured[1] as vq2).invoke(when (captured[0]) {
+    override fun invoke(p1: Any?): Any? = (captured[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(when (captured[0]) {
         1 -> FileSelected(p1 as ImageFile)
         4 -> SelectIndex(p1 as Int)
         else -> p1
@@ -129,7 +129,7 @@ class l6(vararg a: Any?) : CapturedLambda(*a) {
 class q7(vararg a: Any?) : CapturedLambda(*a) {
     override fun invoke(p1: Any?): Any? = if (p1 is ErrorEffect) {
         (captured[0] as CoroutineScope).launch { (captured[3] as dt6).showSnackbar(p1.message.asString(captured[4] as Context)) }
-    } else (captured[1] as vq2).invoke(p1)
+    } else (captured[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
 }
 
 /** A media step's card body (spacing, step, sheet visible, action, can continue, progress, enabled, onUpload, onNext, title): the picked
@@ -158,8 +158,8 @@ class b9(vararg a: Any?) : CapturedLambda(*a) {
 object ct7 {
     @JvmStatic fun a(onResult: Any?, composer: Composer): Any? {
         val ctx = context(composer)
-        val photo = rememberCapture(composer, 0) { uri -> pickedFile(ctx, uri)?.let { (onResult as vq2).invoke(it) } }
-        val video = rememberCapture(composer, 1) { uri -> pickedFile(ctx, uri)?.let { (onResult as vq2).invoke(it) } }
+        val photo = rememberCapture(composer, 0) { uri -> pickedFile(ctx, uri)?.let { (onResult as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) } }
+        val video = rememberCapture(composer, 1) { uri -> pickedFile(ctx, uri)?.let { (onResult as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) } }
         return { isVideo: Any? -> (if (isVideo == true) video else photo).invoke() }
     }
 }
@@ -206,7 +206,7 @@ object TabScreenKt {
         val error = ListKt.collectAsState(vm.error, c).getValue() as String?
         val busy = ListKt.collectAsState(vm.busy, c).getValue() == true
         c.beginNode("Screen").testTag = "activation"
-        ScreenContentLambda(Spacing(), vq2 { vm.code.value = it as String; Unit }, code, 2).g(lu0.a, c, 0)
+        ScreenContentLambda(Spacing(), { vm.code.value = it as String; Unit }, code, 2).g(lu0.a, c, 0)
         error?.let { c.emit("Text").text = it }
         button(c, ResponseChecks.L(R.string.feature_completion_health_submit, c), "activation_submit", code.isNotBlank() && !busy) {
             vm.activate { onReselect.invoke() }

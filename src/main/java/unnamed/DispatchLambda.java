@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Each instance runs exactly one branch of invoke, chosen by caseIndex; captured must have the
  * type that branch casts it to, or invoke throws ClassCastException.
  */
-public final class DispatchLambda implements ContentLambda {
+public final class DispatchLambda implements Function1 {
 
     public final int caseIndex;
     public final Object captured;
@@ -394,7 +395,7 @@ public final class DispatchLambda implements ContentLambda {
                 // any instance is built or stored.
                 tag.getClass();
 
-                Object instance = entry.q((ContentLambda) tag);
+                Object instance = entry.q((Function1) tag);
                 entry.j(instance, client);
                 storage.f(entry.getKey(), instance);
                 return unit;

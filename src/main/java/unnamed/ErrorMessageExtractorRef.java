@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorMessageExtractorRef extends FunctionRef implements ErrorCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorMessageExtractorRef extends FunctionRef implements Function1 {
     public static final int INDEX;
 
     static {
@@ -12,7 +14,7 @@ public final class ErrorMessageExtractorRef extends FunctionRef implements Error
     }
 
     @Override
-    public final Object extractErrorMessage(Object body) {
+    public final Object invoke(Object body) {
         ApiErrorBodyDto errorBody = (ApiErrorBodyDto) body;
         // Throws NullPointerException when the body is null, before the message field is read.
         errorBody.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorMessageFunction extends SuspendLambdaBase implements ErrorCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorMessageFunction extends SuspendLambdaBase implements Function1 {
     public static final int $stable;
 
     static {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that yields the message field of an ApiErrorBodyDto.
  */
-public final class ErrorMessageFunction2 extends SuspendLambdaBase implements ErrorCallback {
+public final class ErrorMessageFunction2 extends SuspendLambdaBase implements Function1 {
     public static final int zero;
 
     static {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's feature Koin modules, each filled by its module lambda: the feature modules of DispatchLambda 0 to 6
@@ -28,7 +29,7 @@ public final class FeatureModules {
         List<Scope> modules = new ArrayList<>();
         for (Object lambda : lambdas) {
             Scope module = new jk4();
-            ((ContentLambda) lambda).invoke(module);
+            ((Function1) lambda).invoke(module);
             modules.add(module);
         }
         return modules;

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -778,7 +779,7 @@ public abstract class FeatureUiHelpers {
         return paint.getTypeface();
     }
 
-    public static final void PaymentResultContent(sa5 content, vq2 onCompleteClick, ek4 modifier, js2 composer, int changed) {
+    public static final void PaymentResultContent(sa5 content, Function1 onCompleteClick, ek4 modifier, js2 composer, int changed) {
         composer.b0(238185136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1032,7 +1033,7 @@ public abstract class FeatureUiHelpers {
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
     }
 
-    public static final void ButtonTextContent(ek4 modifier, vq2 onClick, js2 composer, int changed) {
+    public static final void ButtonTextContent(ek4 modifier, Function1 onClick, js2 composer, int changed) {
         composer.b0(-932836462);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1050,7 +1051,7 @@ public abstract class FeatureUiHelpers {
      * Uses the same upward walk as findAncestorModifierByKey, but offers every match to visitor
      * and stops as soon as visitor returns false.
      */
-    public static final void visitAncestorsWithCallback(cq1 node, Object key, vq2 visitor) {
+    public static final void visitAncestorsWithCallback(cq1 node, Object key, Function1 visitor) {
         if (!((dk4) node).q.D) {
             mf3.b("visitAncestors called on an unattached node");
         }
@@ -1070,7 +1071,7 @@ public abstract class FeatureUiHelpers {
                                 if (key.equals(traversable.l())) {
                                     // visitor must return a non-null Boolean, because a null
                                     // result fails on unboxing.
-                                    keepGoing = (Boolean) visitor.a(traversable);
+                                    keepGoing = (Boolean) visitor.invoke(traversable);
                                 }
                                 if (!keepGoing) {
                                     return;
@@ -1180,7 +1181,7 @@ public abstract class FeatureUiHelpers {
      * A match needs el3.i to accept node.l() against traversable.l() and the exact runtime class
      * of node; subclasses do not match. The walk begins at q.u.
      */
-    public static final void visitAncestorsByClass(jh7 node, vq2 visitor) {
+    public static final void visitAncestorsByClass(jh7 node, Function1 visitor) {
         dk4 start = (dk4) node;
         if (!start.q.D) {
             mf3.b("visitAncestors called on an unattached node");
@@ -1199,7 +1200,7 @@ public abstract class FeatureUiHelpers {
                             if (isTraversable) {
                                 jh7 traversable = (jh7) candidate;
                                 if (el3.i(node.l(), traversable.l()) && node.getClass() == traversable.getClass()) {
-                                    keepGoing = (Boolean) visitor.a(traversable);
+                                    keepGoing = (Boolean) visitor.invoke(traversable);
                                 }
                                 if (!keepGoing) {
                                     return;
@@ -1244,7 +1245,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void DiscountApplyForm(yt1 state, vq2 onDiscountCodeChanged, Function0 onApplyDiscountClick, ek4 modifier, js2 composer, int changed) {
+    public static final void DiscountApplyForm(yt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, ek4 modifier, js2 composer, int changed) {
         composer.b0(-838083902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1312,7 +1313,7 @@ public abstract class FeatureUiHelpers {
      * everything and SkipSubtreeAndContinueTraversal abandons the current branch. Any other
      * result, including null, continues.
      */
-    public static final void visitSubtreeByKey(dk4 node, String key, vq2 visitor) {
+    public static final void visitSubtreeByKey(dk4 node, String key, Function1 visitor) {
         if (!node.q.D) {
             mf3.b("visitSubtreeIf called on an unattached node");
         }
@@ -1344,7 +1345,7 @@ public abstract class FeatureUiHelpers {
                                 jh7 traversable = (jh7) candidate;
                                 ih7 action;
                                 if (key.equals(traversable.l())) {
-                                    action = (ih7) visitor.a(traversable);
+                                    action = (ih7) visitor.invoke(traversable);
                                 } else {
                                     action = ih7.ContinueTraversal;
                                 }
@@ -1393,7 +1394,7 @@ public abstract class FeatureUiHelpers {
      * All three callbacks must be non-null. The section is full width and 64 high, and changes of
      * state go through sh1.g labelled "discountCodeSection".
      */
-    public static final void DiscountCodeSection(zt1 state, vq2 onDiscountCodeChanged, Function0 onApplyDiscountClick, Function0 onRemoveDiscountClick, ek4 modifier, js2 composer, int changed) {
+    public static final void DiscountCodeSection(zt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Function0 onRemoveDiscountClick, ek4 modifier, js2 composer, int changed) {
         onDiscountCodeChanged.getClass();
         onApplyDiscountClick.getClass();
         onRemoveDiscountClick.getClass();
@@ -1434,14 +1435,14 @@ public abstract class FeatureUiHelpers {
                 remembered = new n(12, enterMotion, exitMotion);
                 composer.j0(remembered);
             }
-            vq2 transitionSpec = (vq2) remembered;
+            Function1 transitionSpec = (Function1) remembered;
             Object rememberedKey = composer.L();
             if (rememberedKey == empty) {
                 // This is created once and never rebuilt.
                 rememberedKey = new l4(28);
                 composer.j0(rememberedKey);
             }
-            sh1.g(state, null, transitionSpec, null, "discountCodeSection", (vq2) rememberedKey, ug3.T(1624902240, new vt1(onDiscountCodeChanged, onApplyDiscountClick, onRemoveDiscountClick), composer), composer,
+            sh1.g(state, null, transitionSpec, null, "discountCodeSection", (Function1) rememberedKey, ug3.T(1624902240, new vt1(onDiscountCodeChanged, onApplyDiscountClick, onRemoveDiscountClick), composer), composer,
                     dirty & 0xe | 0x1b6000, 10);
             composer.q(true);
         } else {
@@ -1457,7 +1458,7 @@ public abstract class FeatureUiHelpers {
      * Matches the same way as visitAncestorsByClass, with the same stack handling as
      * visitSubtreeByKey.
      */
-    public static final void visitSubtreeByClass(jh7 node, vq2 visitor) {
+    public static final void visitSubtreeByClass(jh7 node, Function1 visitor) {
         dk4 start = (dk4) node;
         if (!start.q.D) {
             mf3.b("visitSubtreeIf called on an unattached node");
@@ -1487,7 +1488,7 @@ public abstract class FeatureUiHelpers {
                                 jh7 traversable = (jh7) candidate;
                                 ih7 action;
                                 if (el3.i(node.l(), traversable.l()) && node.getClass() == traversable.getClass()) {
-                                    action = (ih7) visitor.a(traversable);
+                                    action = (ih7) visitor.invoke(traversable);
                                 } else {
                                     action = ih7.ContinueTraversal;
                                 }
@@ -1529,7 +1530,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void DropdownMenuBox(boolean expanded, vq2 onExpandedChange, ek4 modifier, wy0 content, js2 composer, int changed) {
+    public static final void DropdownMenuBox(boolean expanded, Function1 onExpandedChange, ek4 modifier, wy0 content, js2 composer, int changed) {
         composer.b0(1597265892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1621,7 +1622,7 @@ public abstract class FeatureUiHelpers {
                 rememberedPositioned = new ju0(windowBounds, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight);
                 composer.j0(rememberedPositioned);
             }
-            ek4 boxModifier = g40.J(modifier, (vq2) rememberedPositioned);
+            ek4 boxModifier = g40.J(modifier, (Function1) rememberedPositioned);
             ac4 boxPolicy = ad0.d(r83.r, false);
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
@@ -1745,7 +1746,7 @@ public abstract class FeatureUiHelpers {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void ResultStatusPage(ec3 icon, long iconTint, String message, vq2 onBackHomeClick, String testTag, ek4 modifier, js2 composer, int changed) {
+    public static final void ResultStatusPage(ec3 icon, long iconTint, String message, Function1 onBackHomeClick, String testTag, ek4 modifier, js2 composer, int changed) {
         composer.b0(-137372393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1822,7 +1823,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void PaymentResultScreen(hb5 route, vq2 onCompleteClick, Function0 onBackHomeClick, nb5 viewModel, js2 composer, int changed) {
+    public static final void PaymentResultScreen(hb5 route, Function1 onCompleteClick, Function0 onBackHomeClick, nb5 viewModel, js2 composer, int changed) {
         route.getClass();
         onCompleteClick.getClass();
         onBackHomeClick.getClass();
@@ -1887,7 +1888,7 @@ public abstract class FeatureUiHelpers {
                 rememberedHandler = new kt2(onCompleteClick, onBackHomeClick, 1);
                 composer.j0(rememberedHandler);
             }
-            i68.c(effects, (vq2) rememberedHandler, composer, 0);
+            i68.c(effects, (Function1) rememberedHandler, composer, 0);
             lb5 value = (lb5) uiState.getValue();
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object rememberedIntent = composer.L();
@@ -1899,7 +1900,7 @@ public abstract class FeatureUiHelpers {
                 composer.j0(onIntent);
                 rememberedIntent = onIntent;
             }
-            PaymentResultStateContent(value, (vq2) (vr2) rememberedIntent, null, composer, 8);
+            PaymentResultStateContent(value, (Function1) (vr2) rememberedIntent, null, composer, 8);
         } else {
             composer.T();
             resolvedViewModel = viewModel;
@@ -1915,7 +1916,7 @@ public abstract class FeatureUiHelpers {
      * processing stage, ta5.a awaiting payment and ua5.a cancelled. xa5 shows a retry when b is
      * set and a status page otherwise. Anything else reaches r91.d.
      */
-    public static final void PaymentResultStateContent(lb5 uiState, vq2 onIntent, ek4 modifier, js2 composer, int changed) {
+    public static final void PaymentResultStateContent(lb5 uiState, Function1 onIntent, ek4 modifier, js2 composer, int changed) {
         uiState.getClass();
         onIntent.getClass();
         composer.b0(-1720975950);
@@ -2038,7 +2039,7 @@ public abstract class FeatureUiHelpers {
      * stage is compared by ordinal. Only ordinals 0 and 1 have status text; any other ordinal goes
      * to b81.b() and returns.
      */
-    public static final void ProcessingContent(va5 stage, vq2 onBackHomeClick, ek4 modifier, js2 composer, int changed) {
+    public static final void ProcessingContent(va5 stage, Function1 onBackHomeClick, ek4 modifier, js2 composer, int changed) {
         composer.b0(1416762364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2253,7 +2254,7 @@ public abstract class FeatureUiHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void AsyncImageContent(xt source, String contentDescription, ek4 modifier, vq2 transform, vq2 onState, ta alignment, n71 contentScale, wy0 content, js2 composer, int changed, int changed1) {
+    public static final void AsyncImageContent(xt source, String contentDescription, ek4 modifier, Function1 transform, Function1 onState, ta alignment, n71 contentScale, wy0 content, js2 composer, int changed, int changed1) {
         composer.b0(-205779950);
         boolean sourceChanged = composer.f(source);
         int dirty = changed | (sourceChanged ? 4 : 2);

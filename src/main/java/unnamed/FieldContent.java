@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -18,11 +19,11 @@ public final class FieldContent implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final ErrorCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyle style;
     public final int changed;
 
-    public FieldContent(RichText text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ErrorCallback onTextLayout, TextStyle style, int changed) {
+    public FieldContent(RichText text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -19,7 +19,7 @@ fun interface PrimaryHandler { fun handle(input: HandlerInput) }
 fun interface FallbackHandler { fun handle(input: HandlerInput) }
 
 /** The gateway page's client: [loading] is true while a page loads; a link that is not http(s) (the app's payment-result link) leaves the page through [onAppLink]. */
-class GatewayWebViewClient(private val onAppLink: ErrorCallback, private val loading: MutableValue) : WebViewClient() {
+class GatewayWebViewClient(private val onAppLink: (Any?) -> Any?, private val loading: MutableValue) : WebViewClient() {
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) = loading.setValue(true)
     override fun onPageFinished(view: WebView?, url: String?) = loading.setValue(false)
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean =

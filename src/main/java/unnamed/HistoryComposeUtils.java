@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +70,7 @@ public abstract class HistoryComposeUtils {
      * A section that is missing from the map, or has an empty list, adds no item. The key
      * "more_section_" + section must stay unique per section inside the lazy list.
      */
-    public static final void addMoreSection(LazyListBuilder uw, LinkedHashMap map, MoreSection section, int i, ContentLambda onClick, Set set) {
+    public static final void addMoreSection(LazyListBuilder uw, LinkedHashMap map, MoreSection section, int i, Function1 onClick, Set set) {
         List list;
         List list2 = (List) map.get(section);
         if (list2 == null) {
@@ -468,7 +469,7 @@ public abstract class HistoryComposeUtils {
             effect = new EffectLambda(29, transition, animation);
             js.updateRememberedValue(effect);
         }
-        Effects.disposableEffect(animation, (ContentLambda) effect, js);
+        Effects.disposableEffect(animation, (Function1) effect, js);
         // While seeking, the deferred animation is re-aimed at the current segment on each
         // composition, because the effect alone does not follow seek progress.
         if (transition.isSeeking()) {
@@ -493,7 +494,7 @@ public abstract class HistoryComposeUtils {
         EmptyMarker a = ComposableSingletons.EMPTY;
         if (invalid != 0 || remembered == a) {
             Snapshot snapshot = ComposeRuntime.currentSnapshot();
-            ContentLambda observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.readObserver();
             } else {
@@ -526,7 +527,7 @@ public abstract class HistoryComposeUtils {
             objL = new TransitionEffectLambda(1, transition, animation);
             js.updateRememberedValue(objL);
         }
-        Effects.disposableEffect(animation, (ContentLambda) objL, js);
+        Effects.disposableEffect(animation, (Function1) objL, js);
         return animation;
     }
 
@@ -576,7 +577,7 @@ public abstract class HistoryComposeUtils {
         EmptyMarker a = ComposableSingletons.EMPTY;
         if (invalid != 0 || remembered == a) {
             Snapshot snapshot = ComposeRuntime.currentSnapshot();
-            ContentLambda observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.readObserver();
             } else {
@@ -610,7 +611,7 @@ public abstract class HistoryComposeUtils {
                 objL = new TransitionEffectLambda(0, source, themePaletteHolder);
                 js.updateRememberedValue(objL);
             }
-            Effects.disposableEffect(themePaletteHolder, (ContentLambda) objL, js);
+            Effects.disposableEffect(themePaletteHolder, (Function1) objL, js);
             Coroutine seekable = (Coroutine) source;
             Object targetValue = seekable.targetValueState.getValue();
             Object currentValue = seekable.currentValueState.getValue();
@@ -633,7 +634,7 @@ public abstract class HistoryComposeUtils {
             objL3 = new TransitionDisposeLambda(transition, 1);
             js.updateRememberedValue(objL3);
         }
-        Effects.disposableEffect(transition, (ContentLambda) objL3, js);
+        Effects.disposableEffect(transition, (Function1) objL3, js);
         return transition;
     }
 
@@ -658,7 +659,7 @@ public abstract class HistoryComposeUtils {
             objL2 = new TransitionDisposeLambda(transition, 0);
             js.updateRememberedValue(objL2);
         }
-        Effects.disposableEffect(transition, (ContentLambda) objL2, js);
+        Effects.disposableEffect(transition, (Function1) objL2, js);
         return transition;
     }
 
@@ -761,7 +762,7 @@ public abstract class HistoryComposeUtils {
         return new TextStyle(spanStyle, paragraphStyle2, platformTextStyle);
     }
 
-    public static final UiModifier withPointerInput(UiModifier modifier, ContentLambda callback) {
+    public static final UiModifier withPointerInput(UiModifier modifier, Function1 callback) {
         return modifier.then(new PointerInputElement(callback));
     }
 
@@ -838,7 +839,7 @@ public abstract class HistoryComposeUtils {
             objL1 = new AccessibilityListenerLambda(1, state, accessibilityManager);
             js.updateRememberedValue(objL1);
         }
-        ContentLambda onStart = (ContentLambda) objL1;
+        Function1 onStart = (Function1) objL1;
         boolean zF2 = js.changed(state) | js.changedInstance(accessibilityManager);
         Object objL2 = js.rememberedValue();
         if (zF2 || objL2 == a) {
@@ -849,7 +850,7 @@ public abstract class HistoryComposeUtils {
         return state;
     }
 
-    public static final void AccessibilityObserver(LifecycleOwnerRef owner, ContentLambda onStart, Function0 tq, Composer js, int i) {
+    public static final void AccessibilityObserver(LifecycleOwnerRef owner, Function1 onStart, Function0 tq, Composer js, int i) {
         js.startRestartGroup(-1868327245);
         int dirty = (js.changedInstance(owner) ? 4 : 2) | i | (js.changedInstance(onStart) ? 32 : 16) | (js.changedInstance(tq) ? 256 : 128);
         // 0x93 == 146 means all three parameters are unchanged, so the effect is not
@@ -861,7 +862,7 @@ public abstract class HistoryComposeUtils {
                 objL = new LifecycleEffectLambda(owner, onStart, tq, 0);
                 js.updateRememberedValue(objL);
             }
-            Effects.disposableEffect(owner, (ContentLambda) objL, js);
+            Effects.disposableEffect(owner, (Function1) objL, js);
         } else {
             js.skipToGroupEnd();
         }
@@ -1571,7 +1572,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void DeviceHealthTabs(List tabs, DeviceHealthTabType selectedTab, ContentLambda onTabSelected, UiModifier modifier, Composer composer, int changed) {
+    public static final void DeviceHealthTabs(List tabs, DeviceHealthTabType selectedTab, Function1 onTabSelected, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-942311495);
         int dirty = changed | (composer.changed(tabs) ? 4 : 2) | (composer.changedInt(selectedTab.ordinal()) ? 32 : 16) | (composer.changedInstance(onTabSelected) ? 256 : 128) | 0xc00;
         UiModifier resolvedModifier;
@@ -1636,7 +1637,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryContent(PagingItems items, ContentLambda onItemClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryContent(PagingItems items, Function1 onItemClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1380821595);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | 0x180;
         UiModifier resolvedModifier;
@@ -1688,7 +1689,7 @@ public abstract class HistoryComposeUtils {
                         listContent = new HistoryListContent(items, onItemClick);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyListComponents.lazyColumn(0, 490, null, null, arrangement, null, (ContentLambda) listContent, composer, null, listModifier, padding, false);
+                    LazyListComponents.lazyColumn(0, 490, null, null, arrangement, null, (Function1) listContent, composer, null, listModifier, padding, false);
                     composer.endGroup(false);
                 }
             }
@@ -1703,7 +1704,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryRoute(ContentLambda onItemClick, Function0 onLogin, HistoryViewModel viewModel, Composer composer, int changed) {
+    public static final void HistoryRoute(Function1 onItemClick, Function0 onLogin, HistoryViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1186187197);
         int dirty = (composer.changedInstance(onItemClick) ? 4 : 2) | changed | (composer.changedInstance(onLogin) ? 32 : 16) | 0x80;
         HistoryViewModel resolvedViewModel;
@@ -1743,7 +1744,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryScreen(Boolean loggedIn, PagingFlow pagingFlow, ContentLambda onItemClick, Function0 onLogin, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryScreen(Boolean loggedIn, PagingFlow pagingFlow, Function1 onItemClick, Function0 onLogin, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1500298371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1897,7 +1898,7 @@ public abstract class HistoryComposeUtils {
                 handler = new MoreEventHandler(context, onNavigate, 1);
                 composer.updateRememberedValue(handler);
             }
-            EventCollector.collect(events, (ContentLambda) handler, composer, 0);
+            EventCollector.collect(events, (Function1) handler, composer, 0);
             MoreState state = (MoreState) uiState.getValue();
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object onIntent = composer.rememberedValue();
@@ -1907,7 +1908,7 @@ public abstract class HistoryComposeUtils {
                 composer.updateRememberedValue(reference);
                 onIntent = reference;
             }
-            MoreScreen(state, (ContentLambda) onIntent, null, composer, 8);
+            MoreScreen(state, (Function1) onIntent, null, composer, 8);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1918,7 +1919,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void MoreScreen(MoreState state, ContentLambda onIntent, UiModifier modifier, Composer composer, int changed) {
+    public static final void MoreScreen(MoreState state, Function1 onIntent, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-32625382);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onIntent) ? 32 : 16) | 0x180;
         UiModifier resolvedModifier;
@@ -2066,7 +2067,7 @@ public abstract class HistoryComposeUtils {
                     composer.updateRememberedValue(reference);
                     onNeverShowChangedValue = reference;
                 }
-                ContentLambda onNeverShowChanged = (ContentLambda) onNeverShowChangedValue;
+                Function1 onNeverShowChanged = (Function1) onNeverShowChangedValue;
                 boolean confirmInvalid = (viewModelDiff > 32 && composer.changedInstance(viewModel) || (dirtyDefaults & 0x30) == 32) | composer.changedInstance(context) | composer.changedInstance(resolvedActions);
                 Object onConfirmValue = composer.rememberedValue();
                 if (confirmInvalid || onConfirmValue == empty) {
@@ -2133,7 +2134,7 @@ public abstract class HistoryComposeUtils {
                         semanticsBlock = new EffectLambda(18, description, onTap);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    gestureModifier = SemanticsModifiers.semantics(pointerModifier, true, (ContentLambda) semanticsBlock);
+                    gestureModifier = SemanticsModifiers.semantics(pointerModifier, true, (Function1) semanticsBlock);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-852623672);
@@ -2147,7 +2148,7 @@ public abstract class HistoryComposeUtils {
                     drawBlock = new ScrimDrawLambda(2, color, onDismiss);
                     composer.updateRememberedValue(drawBlock);
                 }
-                CanvasComponent.canvas(scrimModifier, (ContentLambda) drawBlock, composer, 0);
+                CanvasComponent.canvas(scrimModifier, (Function1) drawBlock, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-852426512);

@@ -42,8 +42,8 @@ object HistoryComposables {
     @JvmStatic fun sessionUnavailable(onAction: () -> Any?, modifier: Any?, composer: Composer, changed: Int) =
         HistoryComposeUtils.HistoryLoginRequired(onAction as () -> Any?, modifier as UiModifier?, composer, 0)
 
-    @JvmStatic fun sessionList(items: Any?, onSelect: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) =
-        HistoryComposeUtils.HistoryContent(items as PagingItems, onSelect as ContentLambda, modifier as UiModifier?, composer, 0)
+    @JvmStatic fun sessionList(items: Any?, onSelect: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int) =
+        HistoryComposeUtils.HistoryContent(items as PagingItems, onSelect, modifier as UiModifier?, composer, 0)
 }
 
 /** collectAsLazyPagingItems: one PagingItems per flow, collecting while composed. */
@@ -70,7 +70,7 @@ object StateCollectors {
 }
 
 /** The history list's items: one row per loaded insurance; a tap hands the item to [onItemClick]. */
-class HistoryListContent(private val items: PagingItems, private val onItemClick: ContentLambda) : ContentLambda {
+class HistoryListContent(private val items: PagingItems, private val onItemClick: (Any?) -> Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val builder = p1 as LazyListBuilder
         for (i in 0 until items.itemCount()) {
@@ -131,17 +131,17 @@ class StateIconLambda(private val kind: Int, private val colors: ColorScheme) {
 }
 
 /** The More screen's list: ScreenContentLambda 1 (the sections in their order, each only when it has items). */
-class MoreScreenContent(private val spacing: Any?, private val sections: java.util.LinkedHashMap<Any?, Any?>, private val onIntent: ContentLambda, kind: Int) {
-    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(spacing as Spacing, sections, onIntent as vq2, 1).g(object : kd0 {}, composer, 0)
+class MoreScreenContent(private val spacing: Any?, private val sections: java.util.LinkedHashMap<Any?, Any?>, private val onIntent: (Any?) -> Any?, kind: Int) {
+    fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(spacing as Spacing, sections, onIntent as kotlin.jvm.functions.Function1<Any?, Any?>, 1).g(object : kd0 {}, composer, 0)
 }
 
 /** One More section: its rows, each a tap that sends ItemClicked (ScreenContentLambda 6). */
-class MoreSectionContent(private val index: Int, private val items: List<*>, private val set: Set<*>, private val onClick: ContentLambda) {
+class MoreSectionContent(private val index: Int, private val items: List<*>, private val set: Set<*>, private val onClick: (Any?) -> Any?) {
     fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ScreenContentLambda(items, set, onClick, 6).g(lu0.a, composer, 0)
 }
 
 /** Carries out the More screen's events: dial, open a link (the app's first), or navigate. */
-class MoreEventHandler(private val context: Context, private val onNavigate: () -> Any?, kind: Int) : ContentLambda {
+class MoreEventHandler(private val context: Context, private val onNavigate: () -> Any?, kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (val event = p1 as MoreEvent) {
             is MoreEvent.Dial -> start(context, Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + event.phone)))
@@ -273,7 +273,7 @@ class PromptDismissLambda(private val viewModel: PromptViewModel, private val on
 object SharedComponents {
     @JvmField var calendarTodayIcon: VectorIcon? = null
 
-    @JvmStatic fun neverShowDialog(neverShow: Boolean, onNeverShowChanged: ContentLambda, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun neverShowDialog(neverShow: Boolean, onNeverShowChanged: (Any?) -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         composer.beginNode("Dialog")
         val box = composer.emit("Checkbox")
         box.testTag = "prompt_never_show"

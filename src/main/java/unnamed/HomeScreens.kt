@@ -27,7 +27,7 @@ object ToolScreensKt {
                 vm.loadSliders()
             }
         }, c)
-        FlowEffects.collectEvents(vm.events, object : ContentLambda {
+        FlowEffects.collectEvents(vm.events, object : (Any?) -> Any? {
             override fun invoke(event: Any?): Any? = when (event) {
                 is HomeEvent.OpenLink -> openUrl(context, event.url)
                 else -> onOpen.invoke(DetailRoute(null, null))
@@ -55,7 +55,7 @@ object ToolScreensKt {
                     else -> vr6(ad3(state.sliders.map { jr6(it.id, it.title, it.link?.takeIf(String::isNotBlank)) }))
                 }
             }
-            val onItem = remember(c, state) { object : vq2 { override fun invoke(item: Any?): Any? = vm.onSliderClick(state.sliders.first { it.id == (item as jr6).a }) } }
+            val onItem = remember(c, state) { object : (Any?) -> Any? { override fun invoke(item: Any?): Any? = vm.onSliderClick(state.sliders.first { it.id == (item as jr6).a }) } }
             val onRetry = remember(c) { object : () -> Any? { override fun invoke(): Any? = vm.retry() } }
             AppUtils.HomeSliderSection(slider as yr6, onItem, onRetry, null, c as js2, 0)
             val onPurchase = remember(c) { object : () -> Any? { override fun invoke(): Any? = vm.onPurchaseClick() } }
@@ -90,7 +90,7 @@ object ProfileScreenKt {
         c.startReplaceGroup(if (edit == null) 0 else 1)
         if (edit == null) {
             val profileState = ProfileState(state.phone.orEmpty(), state.profile, state.error?.let(::ErrorText))
-            ScreenContentLambda(state, profileState, object : vq2 { override fun invoke(code: Any?): Any? = vm.refresh() }, 12).g(object : kd0 {}, c, 0)
+            ScreenContentLambda(state, profileState, object : (Any?) -> Any? { override fun invoke(code: Any?): Any? = vm.refresh() }, 12).g(object : kd0 {}, c, 0)
             state.profile?.let { p ->
                 SectionNodes.button(c, UiResources.stringResource(R.string.feature_profile_edit, c), {
                     editing.setValue(scope.get(ProfileEditViewModel::class.java, null, ParameterSet(p)))
@@ -140,7 +140,7 @@ object ListScreenKt {
             val vm = resolve(c, ProfileViewModel::class.java)
             Effects.launchedEffect(arrayOf(vm), { _: Any?, k: Any? -> callSuspending(k) { vm.load() } }, c)
             val state = Effects.collectAsState(vm.uiState, c).getValue() as ProfileUiState
-            val onAction = remember(c) { object : ErrorCallback { override fun invoke(code: Any?): Any? = if (code == 16) second.invoke() else vm.refresh() } }
+            val onAction = remember(c) { object : (Any?) -> Any? { override fun invoke(code: Any?): Any? = if (code == 16) second.invoke() else vm.refresh() } }
             val onLogout = remember(c) { object : () -> Any? { override fun invoke(): Any? = gate.logout() } }
             ComposableLambdaSwitch(ProfileState(state.phone.orEmpty(), state.profile, state.error?.let(::ErrorText)), onAction, onLogout, 29)
                 .invoke(c, 0)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public final class ItemListContent implements ComposeContent {
     public final String title;
     public final List items;
     public final Object key;
-    public final ErrorCallback block;
+    public final Function1 block;
     public final Spacing modifier;
     public final SurfaceColors spacing;
     public final ComposeContent content;
     public final int index;
 
-    public ItemListContent(String str, List list, Object obj, ErrorCallback callback, Spacing listState, SurfaceColors surfaceColors, ComposeContent innerContent, int i, int i2) {
+    public ItemListContent(String str, List list, Object obj, Function1 callback, Spacing listState, SurfaceColors surfaceColors, ComposeContent innerContent, int i, int i2) {
         // kind picks the branch in invoke; the ninth constructor argument sets it, not the first.
         this.kind = i2;
         this.title = str;
@@ -62,7 +63,7 @@ public final class ItemListContent implements ComposeContent {
                         // An item is drawn as selected only when it equals key; a null key selects
                         // a null item.
                         boolean z2 = Intrinsics.areEqual(obj4, this.key);
-                        ErrorCallback errorCallback = this.block;
+                        Function1 errorCallback = this.block;
                         // The click handler is rebuilt only when the callback or this item
                         // changes; otherwise the remembered one is reused.
                         boolean changed = composer2.changed(errorCallback) | composer2.changedInstance(obj4);

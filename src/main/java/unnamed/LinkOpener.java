@@ -14,6 +14,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * Behaviour depends on kind: 0 treats the input as a URL string to view, and any other value
  * treats it as a PageAction to dispatch.
  */
-public final class LinkOpener implements ErrorCallback {
+public final class LinkOpener implements Function1 {
     public final int kind;
     public final Context context;
     public final Function0 callback;

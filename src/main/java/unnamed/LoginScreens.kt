@@ -33,7 +33,7 @@ object LoginScreenKt {
             eventFlow = viewModel.events
             c.updateRememberedValue(eventFlow)
         }
-        FlowEffects.collectEvents(eventFlow, object : ContentLambda {
+        FlowEffects.collectEvents(eventFlow, object : (Any?) -> Any? {
             override fun invoke(event: Any?): Any? = handle(viewModel, event)
         }, c, 0)
         val state = Effects.collectAsState(viewModel.stateFlow.flow, c).getValue() as LoginUiState

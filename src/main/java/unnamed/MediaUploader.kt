@@ -51,7 +51,7 @@ class MediaUploader(
     suspend fun uploadWithProgress(
         session: String,
         item: MediaItem,
-        callback: ErrorCallback
+        callback: (Any?) -> Any?
     ): ResultWrapper {
         val kind = item.kind
         val file = when (kind) {
@@ -71,12 +71,12 @@ class MediaUploader(
 
         // Progress from the chunk upload is forwarded as it arrives; on success the chunk result
         // carries the upload key that replaces the file in addMedia.
-        val chunkResult = chunkSource.uploadChunks(file, session) { progress -> callback.onProgress(progress) }
+        val chunkResult = chunkSource.uploadChunks(file, session) { progress -> callback.invoke(progress) }
         return when (chunkResult) {
             is SerializationResult -> {
                 val uploadKey = chunkResult.data as String
                 // Signals the last stage before registering the key, as a single step of one.
-                callback.onProgress(ProgressUpdate(UploadStage.FINALIZING, 0, 1))
+                callback.invoke(ProgressUpdate(UploadStage.FINALIZING, 0, 1))
                 remote.addMedia(session, item.kind, null, uploadKey).toUploadResult()
             }
             is NetworkResult -> remapVideoError(chunkResult, item.kind)
@@ -86,7 +86,7 @@ class MediaUploader(
     suspend fun uploadSerial(
         session: String,
         serial: SerialSource,
-        callback: ErrorCallback
+        callback: (Any?) -> Any?
     ): ResultWrapper {
         val serialImage = fileStore.find(serial.number, SERIAL_IMAGE_FILE)
             ?: return failure("UnreadableSerialImage")
@@ -100,7 +100,7 @@ class MediaUploader(
                 val video = localFiles.find(deviceUri, DEVICE_VIDEO_FILE)
                     ?: return failure("UnreadableDeviceVideo")
                 // The device video is uploaded in chunks first; its key then stands in for the file.
-                val chunkResult = chunkSource.uploadChunks(video, session) { progress -> callback.onProgress(progress) }
+                val chunkResult = chunkSource.uploadChunks(video, session) { progress -> callback.invoke(progress) }
                 when (chunkResult) {
                     is SerializationResult -> ContentSource.Path(chunkResult.data as String)
                     is NetworkResult -> return remapVideoError(chunkResult, null)
@@ -110,15 +110,15 @@ class MediaUploader(
         // Clamped to at least 1 so an empty serial image never reports a zero total, e.g. size 0
         // gives total 1.
         val total = maxOf(serialImage.size, 1L)
-        callback.onProgress(ProgressUpdate(UploadStage.SERIAL_IMAGE, 0, total))
-        callback.onProgress(ProgressUpdate(UploadStage.FINALIZING, 0, 1))
+        callback.invoke(ProgressUpdate(UploadStage.SERIAL_IMAGE, 0, total))
+        callback.invoke(ProgressUpdate(UploadStage.FINALIZING, 0, 1))
         return remote.completeRequestFiles(session, serialImage, deviceVideo).toUploadResult()
     }
 
     suspend fun uploadSerialAndVideo(
         session: String,
         serial: SerialSource,
-        callback: ErrorCallback
+        callback: (Any?) -> Any?
     ): ResultWrapper {
         val serialImage = fileStore.find(serial.number, SERIAL_IMAGE_FILE)
             ?: return failure("UnreadableSerialImage")
@@ -137,7 +137,7 @@ class MediaUploader(
         // Combined size of image and optional video, e.g. 300 + 700 gives 1000; clamped to 1 when
         // both are empty.
         val total = serialImage.size + (deviceVideo?.size ?: 0L)
-        callback.onProgress(ProgressUpdate(UploadStage.VIDEO, 0, maxOf(total, 1L)))
+        callback.invoke(ProgressUpdate(UploadStage.VIDEO, 0, maxOf(total, 1L)))
         val source = if (deviceVideo != null) SourceVideo(deviceVideo) else ContentSource.None
         return remote.completeRequestFiles(session, serialImage, source).toUploadResult()
     }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * caseIndex picks which of four suspend bodies runs; label tracks each body's resume point, and 0
  * means not yet started.
  */
-class MigrationCoroutine(@JvmField val receiver: Any?, completion: Completion?, @JvmField val caseIndex: Int) : SuspendBlock(1, completion), ErrorCallback {
+class MigrationCoroutine(@JvmField val receiver: Any?, completion: Completion?, @JvmField val caseIndex: Int) : SuspendBlock(1, completion), (Any?) -> Any? {
     @JvmField var label: Int = 0;
     public override fun invokeWith(o: Any?) : Any? {
         val n = o as Completion;

@@ -3,7 +3,7 @@ package unnamed
 /** A navigation callback without an argument (a route's onBack, onLogin ...). */
 interface Action : () -> Any?
 /** A navigation callback that takes the screen's result. */
-interface ValueAction : ContentLambda
+interface ValueAction : (Any?) -> Any?
 
 /** A bound reference to a no-argument method of the receiver (Navigator::back and the like). */
 class MethodReference(arity: Int, @JvmField val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, mask: Int, id: Int) : Action {
@@ -12,7 +12,7 @@ class MethodReference(arity: Int, @JvmField val receiver: Any, owner: Class<*>, 
 }
 
 /** A bound reference to a one-argument method of the receiver (a view model's onIntent). */
-class MethodRef(arity: Int, @JvmField val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, mask: Int, id: Int) : ErrorCallback {
+class MethodRef(arity: Int, @JvmField val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, mask: Int, id: Int) : (Any?) -> Any? {
     private val method = owner.methods.first { it.name == name && it.parameterCount == 1 }
     override fun invoke(value: Any?): Any? = method.invoke(receiver, value).let { Unit }
 }

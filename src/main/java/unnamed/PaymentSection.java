@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import com.cyvevio.android.R;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -13,34 +14,25 @@ import kotlin.Unit;
 public final class PaymentSection implements ComposeContent {
     public final int mode;
     public final PaymentState state;
-    public final ErrorCallback onSelect;
+    public final Function1 onSelect;
     public final Spacing controller;
 
     /**
      * This overload sets mode 1, the gateway list; the other overload sets mode 0. The two differ
      * only in argument order.
      */
-    public PaymentSection(Spacing listState, PaymentState paymentState, ErrorCallback errorCallback) {
+    public PaymentSection(Spacing listState, PaymentState paymentState, Function1 errorCallback) {
         this.mode = 1;
         this.controller = listState;
         this.state = paymentState;
         this.onSelect = errorCallback;
     }
 
-    public PaymentSection(PaymentState paymentState, ErrorCallback errorCallback, Spacing listState) {
+    public PaymentSection(PaymentState paymentState, Function1 errorCallback, Spacing listState) {
         this.mode = 0;
         this.state = paymentState;
         this.onSelect = errorCallback;
         this.controller = listState;
-    }
-
-    public PaymentSection(PaymentState paymentState, OneArgFunction onEvent, Spacing listState) {
-        this(paymentState, new ErrorCallback() {
-            @Override
-            public Object invoke(Object value) {
-                return onEvent.invoke(value);
-            }
-        }, listState);
     }
 
     @Override // unnamed.ComposeContent
@@ -50,7 +42,7 @@ public final class PaymentSection implements ComposeContent {
         final Object emptyMarker = EmptyMarker.marker;
         final PaymentState paymentState = this.state;
         final Spacing listState = this.controller;
-        ErrorCallback errorCallback = this.onSelect;
+        Function1 errorCallback = this.onSelect;
         switch (i2) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -77,7 +69,7 @@ public final class PaymentSection implements ComposeContent {
                         firstContinuationValue = new SelectCallback(21, errorCallback);
                         composer.j0(firstContinuationValue);
                     }
-                    ErrorCallback errorCallback2 = (ErrorCallback) firstContinuationValue;
+                    Function1 errorCallback2 = (Function1) firstContinuationValue;
                     boolean changedWith2 = composer.f(errorCallback);
                     Object firstContinuationValue2 = composer.L();
                     if (changedWith2 || firstContinuationValue2 == emptyMarker) {

@@ -24,7 +24,7 @@ class s56(@JvmField val state: DeviceHealthState, @JvmField val kind: Int) : kot
 }
 
 /** The submit click of the device-health review (kind 21): the review is submitted. */
-class sb5(@JvmField val kind: Int, @JvmField val callback: ErrorCallback) : () -> Any? {
+class sb5(@JvmField val kind: Int, @JvmField val callback: (Any?) -> Any?) : () -> Any? {
     override fun invoke(): Any? = callback.invoke(SubmitReview.instance)
 }
 

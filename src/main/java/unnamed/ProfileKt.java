@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /** Link helpers of the start's routing. */
 public class ProfileKt {
@@ -24,7 +25,7 @@ public class ProfileKt {
     }
 
     /** A status card of screens that are not part of this project: it records nothing. */
-    public static void StatusCard(StatusInfo status, ErrorCallback onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void StatusCard(StatusInfo status, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
 
     public static String stripPrefix(String link, String prefix) {
         return link.regionMatches(true, 0, prefix, 0, prefix.length()) ? link.substring(prefix.length()) : null;

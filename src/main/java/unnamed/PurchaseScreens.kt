@@ -50,8 +50,8 @@ object PurchaseContent {
     private val column = ColumnContentScope.INSTANCE
     private val box = object : kd0 {}
 
-    @JvmStatic fun show(state: PurchaseUiState, onIntent: ErrorCallback, composer: Composer) {
-        val onEvent = object : OneArgFunction, vq2 { override fun invoke(p1: Any?): Any? = onIntent.invoke(p1) }
+    @JvmStatic fun show(state: PurchaseUiState, onIntent: (Any?) -> Any?, composer: Composer) {
+        val onEvent = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onIntent.invoke(p1) }
         val spacing = Spacing()
         val payment = state.payment
         val details = payment.details
@@ -97,7 +97,7 @@ object PurchaseContent {
 
     /** The category picker until one is picked (a tap on the category field loads the next page), then the brand picker;
      *  a page that failed to load ends the picker with the load-more error and its retry (ContentLambda3 3). */
-    private fun pickers(state: PurchaseUiState, onEvent: OneArgFunction, composer: Composer) {
+    private fun pickers(state: PurchaseUiState, onEvent: (Any?) -> Any?, composer: Composer) {
         val form = state.form
         val category = form.category
         if (category == null) for (c in state.categories)
@@ -127,6 +127,6 @@ object DialogScreenKt { @JvmStatic fun DialogScreen(onBack: Action, modifier: An
 /** The payment-result link's screen: FeatureUiHelpers' screen for the route; Complete opens the insurance's completion, Back home the home tab. */
 object PaymentResultScreenKt {
     @JvmStatic fun PaymentResultScreen(route: PaymentResultRoute, navigator: Navigator, composer: Composer) =
-        FeatureUiHelpers.PaymentResultScreen(route, object : vq2 { override fun invoke(p1: Any?): Any? = navigator.navigate(SummaryScope(p1 as Long)) },
+        FeatureUiHelpers.PaymentResultScreen(route, object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = navigator.navigate(SummaryScope(p1 as Long)) },
             object : () -> Any? { override fun invoke(): Any? = navigator.goHome() }, null, composer as js2, 0)
 }

@@ -6,13 +6,14 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /** The gateway form page, and the details and message views of screens that are not part of this project (these record their text only). */
 public final class ResponseSelector {
     private ResponseSelector() {}
 
     /** A WebView that posts the form to the gateway as soon as it loads; a link out of http(s) goes to onAppLink. */
-    public static void FormContent(GatewayFormRequest form, ErrorCallback onAppLink, Function0 onClose, UiModifier modifier, Composer composer, int changed) {
+    public static void FormContent(GatewayFormRequest form, Function1 onAppLink, Function0 onClose, UiModifier modifier, Composer composer, int changed) {
         if (composer.rememberedValue() == EmptyMarker.EMPTY) {
             WebView view = new WebView((Context) ComposeHost.currentHost());
             view.getSettings().setJavaScriptEnabled(true);
@@ -29,7 +30,7 @@ public final class ResponseSelector {
         if (modifier != null) node.applyModifier(modifier);
     }
 
-    public static void DetailsContent(DetailsData details, ErrorCallback onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void DetailsContent(DetailsData details, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
 
     public static void MessageContent(MessageItem item, String text, UiModifier modifier, Composer composer, int changed) { TextComposables.record(text, modifier, composer); }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements lr2 {
      * For these indexes the PayloadSource is stored as second and the list state as first, which
      * swaps the argument order relative to the field names.
      */
-    public ScreenContentLambda(PayloadSource payloadSource, vq2 onEvent, Spacing spacing, int i) {
+    public ScreenContentLambda(PayloadSource payloadSource, Function1 onEvent, Spacing spacing, int i) {
         this.caseIndex = i;
         this.second = payloadSource;
         this.third = onEvent;
@@ -41,7 +42,7 @@ public final class ScreenContentLambda implements lr2 {
      * obj becomes first and obj2 becomes second. The argument order does not follow the field
      * order.
      */
-    public ScreenContentLambda(Object obj, vq2 onEvent, Object obj2, int i) {
+    public ScreenContentLambda(Object obj, Function1 onEvent, Object obj2, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.third = onEvent;
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements lr2 {
                 {
                     Spacing spacing = (Spacing) first;
                     ItemsHolder itemsHolder = (ItemsHolder) second;
-                    vq2 onEvent = (vq2) third;
+                    Function1 onEvent = (Function1) third;
                     kd0 boxScope = (kd0) scopeArg;
                     js2 composer = (js2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -132,7 +133,7 @@ public final class ScreenContentLambda implements lr2 {
                             progressAction = new ListAction(13, onEvent);
                             composer.j0(progressAction);
                         }
-                        vq2 progressCallback = (vq2) progressAction;
+                        Function1 progressCallback = (Function1) progressAction;
                         boolean changed2 = composer.f(onEvent);
                         Object progressClick = composer.L();
                         if (changed2 || progressClick == empty) {
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements lr2 {
                             checkedAction = new ListAction(14, onEvent);
                             composer.j0(checkedAction);
                         }
-                        vq2 checkedCallback = (vq2) checkedAction;
+                        Function1 checkedCallback = (Function1) checkedAction;
                         boolean changed4 = composer.f(onEvent);
                         Object checkedClick = composer.L();
                         if (changed4 || checkedClick == empty) {
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements lr2 {
                 {
                     Spacing spacing = (Spacing) first;
                     LinkedHashMap map = (LinkedHashMap) second;
-                    vq2 onEvent = (vq2) third;
+                    Function1 onEvent = (Function1) third;
                     kd0 boxScope = (kd0) scopeArg;
                     js2 composer = (js2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements lr2 {
                             content = new NavAction(28, map, onEvent);
                             composer.j0(content);
                         }
-                        um.c(6, 490, null, null, arrangement, null, (vq2) content, composer, null, listModifier, padding, false);
+                        um.c(6, 490, null, null, arrangement, null, (Function1) content, composer, null, listModifier, padding, false);
                     } else {
                         composer.T();
                     }
@@ -204,7 +205,7 @@ public final class ScreenContentLambda implements lr2 {
                 {
                     Spacing spacing = (Spacing) first;
                     String code = (String) second;
-                    vq2 onEvent = (vq2) third;
+                    Function1 onEvent = (Function1) third;
                     lu0 columnScope = (lu0) scopeArg;
                     js2 composer = (js2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -376,7 +377,7 @@ public final class ScreenContentLambda implements lr2 {
                             onCodeChange = new ListAction(0, onEvent);
                             composer.j0(onCodeChange);
                         }
-                        tv2.e(code, (vq2) onCodeChange, rc0.L(R.string.feature_completion_activation_field, composer),
+                        tv2.e(code, (Function1) onCodeChange, rc0.L(R.string.feature_completion_activation_field, composer),
                                 nb8.b0(modifier, "activation_code_input"), false, false, false, false, null, null, null,
                                 new kq3(0, 7, 118), composer, 12585984, 384, 3952);
                     } else {
@@ -601,7 +602,7 @@ public final class ScreenContentLambda implements lr2 {
             case 4:
                 {
                     LoginState loginState = (LoginState) second;
-                    vq2 onEvent = (vq2) third;
+                    Function1 onEvent = (Function1) third;
                     Spacing spacing = (Spacing) first;
                     lu0 columnScope = (lu0) scopeArg;
                     js2 composer = (js2) composerArg;
@@ -636,7 +637,7 @@ public final class ScreenContentLambda implements lr2 {
                             submitAction = new ListAction(19, onEvent);
                             composer.j0(submitAction);
                         }
-                        vq2 onSubmit = (vq2) submitAction;
+                        Function1 onSubmit = (Function1) submitAction;
                         // The keyboard action wraps the same onSubmit callback that is cached
                         // above. Pressing the keyboard action and submitting go through one
                         // handler.
@@ -648,7 +649,7 @@ public final class ScreenContentLambda implements lr2 {
                             onPhoneChange = new ListAction(17, onEvent);
                             composer.j0(onPhoneChange);
                         }
-                        rv2.k(phone, (vq2) onPhoneChange, phoneModifier, false, false, textStyle, rv2.b, rv2.c, null, null, null, supportingText, isError, null, keyboardOptions, keyboardActions,
+                        rv2.k(phone, (Function1) onPhoneChange, phoneModifier, false, false, textStyle, rv2.b, rv2.c, null, null, null, supportingText, isError, null, keyboardOptions, keyboardActions,
                                 true, 0, 0, colors, null, composer, 14156160, 12779520, 6049560);
                         spacing.getClass();
                         d28.g(composer, uq6.j(modifier, 8.0F));
@@ -723,7 +724,7 @@ public final class ScreenContentLambda implements lr2 {
                 {
                     WalletState walletState = (WalletState) first;
                     PaymentType paymentType = (PaymentType) second;
-                    vq2 onEvent = (vq2) third;
+                    Function1 onEvent = (Function1) third;
                     lu0 columnScope = (lu0) scopeArg;
                     js2 composer = (js2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -743,7 +744,7 @@ public final class ScreenContentLambda implements lr2 {
             default:
                 {
                     LoginCountdown loginCountdown = (LoginCountdown) second;
-                    vq2 onEvent = (vq2) third;
+                    Function1 onEvent = (Function1) third;
                     Spacing spacing = (Spacing) first;
                     lu0 columnScope = (lu0) scopeArg;
                     js2 composer = (js2) composerArg;
@@ -762,7 +763,7 @@ public final class ScreenContentLambda implements lr2 {
                         }
                         // The field shows the error state whenever an error is present, and it
                         // accepts input only while isLoading is false.
-                        sh1.s(code, (vq2) onCodeChange, null, error != null, !isLoading, composer, 384);
+                        sh1.s(code, (Function1) onCodeChange, null, error != null, !isLoading, composer, 384);
                         spacing.getClass();
                         d28.g(composer, uq6.e(modifier, 16.0F));
                         // Both branches call Z with distinct keys before calling q(false). This
@@ -842,7 +843,7 @@ public final class ScreenContentLambda implements lr2 {
     private final Object renderMoreItems(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable items = (List) this.first;
         Set highlightedKeys = (Set) this.second;
-        vq2 onEvent = (vq2) this.third;
+        Function1 onEvent = (Function1) this.third;
         lu0 columnScope = (lu0) scopeArg;
         js2 composer = (js2) composerArg;
         int intValue = (Integer) changedArg;
@@ -925,7 +926,7 @@ public final class ScreenContentLambda implements lr2 {
      */
     private final Object renderPayButton(Object scopeArg, Object composerArg, Object changedArg) {
         PayAmount amount = (PayAmount) this.first;
-        vq2 onEvent = (vq2) this.third;
+        Function1 onEvent = (Function1) this.third;
         PurchaseState purchaseState = (PurchaseState) this.second;
         kd0 boxScope = (kd0) scopeArg;
         js2 composer = (js2) composerArg;
@@ -1062,7 +1063,7 @@ public final class ScreenContentLambda implements lr2 {
     private final Object renderTermsSection(Object scopeArg, Object composerArg, Object changedArg) {
         TermsContent termsContent = (TermsContent) this.first;
         TermsState termsState = (TermsState) this.second;
-        vq2 onEvent = (vq2) this.third;
+        Function1 onEvent = (Function1) this.third;
         kd0 boxScope = (kd0) scopeArg;
         js2 composer = (js2) composerArg;
         int intValue = (Integer) changedArg;
@@ -1144,7 +1145,7 @@ public final class ScreenContentLambda implements lr2 {
         CompletionFormState formState = (CompletionFormState) this.second;
         String nationalCode = formState.nationalCode;
         String postalCode = formState.postalCode;
-        vq2 onEvent = (vq2) this.third;
+        Function1 onEvent = (Function1) this.third;
         lu0 columnScope = (lu0) scopeArg;
         js2 composer = (js2) composerArg;
         int intValue = (Integer) changedArg;
@@ -1214,7 +1215,7 @@ public final class ScreenContentLambda implements lr2 {
                 onFullNameChange = new ListAction(26, onEvent);
                 composer.j0(onFullNameChange);
             }
-            tv2.e(fullName, (vq2) onFullNameChange, fullNameLabel, fullNameModifier, false, fullNameInvalid, false, false, fullNameError, null, null, null, composer, 12585984, 0, 7504);
+            tv2.e(fullName, (Function1) onFullNameChange, fullNameLabel, fullNameModifier, false, fullNameInvalid, false, false, fullNameError, null, null, null, composer, 12585984, 0, 7504);
             String nationalCodeLabel = rc0.L(R.string.feature_completion_field_national_code, composer);
             ek4 nationalCodeModifier = nb8.b0(modifier, "policy_completion_national_code");
             // An empty national code shows no error. Any other length than 10 is flagged, for
@@ -1228,7 +1229,7 @@ public final class ScreenContentLambda implements lr2 {
                 onNationalCodeChange = new ListAction(27, onEvent);
                 composer.j0(onNationalCodeChange);
             }
-            tv2.e(nationalCode, (vq2) onNationalCodeChange, nationalCodeLabel, nationalCodeModifier, false, nationalCodeInvalid, false, false, nationalCodeError, null, null, nationalCodeKeyboard, composer, 12585984, 384, 3408);
+            tv2.e(nationalCode, (Function1) onNationalCodeChange, nationalCodeLabel, nationalCodeModifier, false, nationalCodeInvalid, false, false, nationalCodeError, null, null, nationalCodeKeyboard, composer, 12585984, 384, 3408);
             // This reads ENTRIES but the value is not used afterwards.
             List entries = CompletionFormState.ENTRIES;
             tp5.f(formState, onEvent, null, composer, 0);
@@ -1245,7 +1246,7 @@ public final class ScreenContentLambda implements lr2 {
                 onPostalCodeChange = new ListAction(28, onEvent);
                 composer.j0(onPostalCodeChange);
             }
-            tv2.e(postalCode, (vq2) onPostalCodeChange, postalCodeLabel, postalCodeModifier, false, postalCodeInvalid, false, false, postalCodeError, null, null, postalCodeKeyboard, composer, 12585984, 384, 3408);
+            tv2.e(postalCode, (Function1) onPostalCodeChange, postalCodeLabel, postalCodeModifier, false, postalCodeInvalid, false, false, postalCodeError, null, null, postalCodeKeyboard, composer, 12585984, 384, 3408);
             tp5.p(null, composer, 0);
             tp5.j(formState, onEvent, null, composer, 0);
             composer.q(true);
@@ -1257,7 +1258,7 @@ public final class ScreenContentLambda implements lr2 {
 
     private final Object renderProfileContent(Object scopeArg, Object composerArg, Object changedArg) {
         ProfileUiState profileUiState = (ProfileUiState) this.first;
-        vq2 onEvent = (vq2) this.third;
+        Function1 onEvent = (Function1) this.third;
         ProfileState profileState = (ProfileState) this.second;
         kd0 boxScope = (kd0) scopeArg;
         js2 composer = (js2) composerArg;
@@ -1273,7 +1274,7 @@ public final class ScreenContentLambda implements lr2 {
             }
             // The inner lambda captures onEvent and profileState. "ProfileContent" is passed as a
             // fixed label string.
-            sh1.g(profileUiState, null, null, null, "ProfileContent", (vq2) contentAction, ug3.T(828567820, new ProfileLambda(onEvent, profileState), composer), composer, 1794048, 14);
+            sh1.g(profileUiState, null, null, null, "ProfileContent", (Function1) contentAction, ug3.T(828567820, new ProfileLambda(onEvent, profileState), composer), composer, 1794048, 14);
         } else {
             composer.T();
         }

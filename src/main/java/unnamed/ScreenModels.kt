@@ -248,7 +248,7 @@ class UploadEvent(@JvmField val status: Status, @JvmField val bytesSent: Long, @
 }
 
 /** The uploader's reports as upload events for [onEvent]: the bytes sent so far, then DONE at its last stage. */
-fun uploadEvents(onEvent: ContentLambda) = object : ErrorCallback {
+fun uploadEvents(onEvent: (Any?) -> Any?) = object : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (value) {
         is UploadProgress -> onEvent.invoke(UploadEvent(UploadEvent.Status.PROGRESS, value.uploadedBytes, value.totalBytes))
         is ProgressUpdate -> onEvent.invoke(UploadEvent(if (value.stage == UploadStage.FINALIZING) UploadEvent.Status.DONE else UploadEvent.Status.PROGRESS,

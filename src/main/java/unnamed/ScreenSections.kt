@@ -53,7 +53,7 @@ enum class TermsIntent { Accept, Decline, Back, Retry, Close }
 
 // ---- the sections' callbacks: each turns a value into the screen's intent ----
 /** A value callback: 17 phone typed, 19 phone submitted, 26-28 holder fields typed; other kinds hand the value on. */
-class ListAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : vq2 {
+class ListAction(@JvmField val kind: Int, @JvmField val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = onEvent.invoke(
         when (kind) {
             17 -> PhoneChanged(value as String)
@@ -67,41 +67,41 @@ class ListAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : vq2 {
 }
 
 /** A tap: 28 pays; other kinds send Unit. */
-class PayAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : () -> Any? {
+class PayAction(@JvmField val kind: Int, @JvmField val onEvent: (Any?) -> Any?) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(if (kind == 28) PurchaseFlowIntent.Pay else kotlin.Unit)
 }
-class CodeInputAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : vq2 {
+class CodeInputAction(@JvmField val kind: Int, @JvmField val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = onEvent.invoke(CodeChanged(value as String))
 }
-class ResendAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : () -> Any? {
+class ResendAction(@JvmField val kind: Int, @JvmField val onEvent: (Any?) -> Any?) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(ResendClicked)
 }
 /** The phone field's keyboard action: Done submits. */
-class PhoneSubmitAction(@JvmField val kind: Int, @JvmField val onSubmit: vq2) : vq2 {
+class PhoneSubmitAction(@JvmField val kind: Int, @JvmField val onSubmit: (Any?) -> Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = onSubmit.invoke(scope)
 }
-class MoreItemClick(@JvmField val kind: Int, @JvmField val onEvent: vq2, @JvmField val item: MoreItem) : () -> Any? {
+class MoreItemClick(@JvmField val kind: Int, @JvmField val onEvent: (Any?) -> Any?, @JvmField val item: MoreItem) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(MoreIntent.ItemClicked(item))
 }
 /** Terms actions 5-9. */
-class TermsAction(@JvmField val kind: Int, @JvmField val onEvent: vq2) : () -> Any? {
+class TermsAction(@JvmField val kind: Int, @JvmField val onEvent: (Any?) -> Any?) : () -> Any? {
     override fun invoke(): Any? = onEvent.invoke(TermsIntent.entries[kind - 5])
 }
 /** The More list's content: one item per section that has rows (HistoryComposeUtils.addMoreSection). */
-class NavAction(@JvmField val kind: Int, @JvmField val items: Map<*, *>, @JvmField val onEvent: vq2) : vq2 {
+class NavAction(@JvmField val kind: Int, @JvmField val items: Map<*, *>, @JvmField val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         items.keys.forEachIndexed { i, section ->
-            HistoryComposeUtils.addMoreSection(scope as LazyListBuilder, items as java.util.LinkedHashMap<*, *>, section as MoreSection, i, onEvent as ContentLambda, emptySet<Any?>())
+            HistoryComposeUtils.addMoreSection(scope as LazyListBuilder, items as java.util.LinkedHashMap<*, *>, section as MoreSection, i, onEvent, emptySet<Any?>())
         }
         return kotlin.Unit
     }
 }
 /** The content key of the profile's animated content: the state's kind (loading, error, loaded). */
-class ContentAction(@JvmField val kind: Int) : vq2 {
+class ContentAction(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = (state as ProfileUiState).let { if (it.loading) 0 else if (it.profile == null) 1 else 2 }
 }
 /** The profile content for the target state. */
-class ProfileLambda(@JvmField val onEvent: vq2, @JvmField val profileState: ProfileState) : ComposeContent, Function4<Any?, Any?, Any?, Any?, Any?> {
+class ProfileLambda(@JvmField val onEvent: (Any?) -> Any?, @JvmField val profileState: ProfileState) : ComposeContent, Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
     override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
         val s = state as ProfileUiState
@@ -127,11 +127,11 @@ class FieldErrorText(@JvmField val kind: Int) : kotlin.Function2<Any?, Any?, Any
 
 // ---- CompositionSection's app parts: purchase form, plan details, option cards, history list ----
 /** Picker fields of the purchase form: 14 category (loads the categories), 15 brand. */
-class FieldChangeHandler(@JvmField val kind: Int, @JvmField val onEvent: OneArgFunction) : () -> Any? {
+class FieldChangeHandler(@JvmField val kind: Int, @JvmField val onEvent: (Any?) -> Any?) : () -> Any? {
     override fun invoke(): Any? = if (kind == 14) onEvent.invoke(PurchaseFlowIntent.LoadMoreCategories) else kotlin.Unit
 }
 /** An option card's tap: picks [value]. */
-class ItemAction(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val onSelect: OneArgFunction, @JvmField val selection: MutableValue) : () -> Any? {
+class ItemAction(@JvmField val value: Int, @JvmField val kind: Int, @JvmField val onSelect: (Any?) -> Any?, @JvmField val selection: MutableValue) : () -> Any? {
     override fun invoke(): Any? { selection.setValue(value); return onSelect.invoke(value) }
 }
 /** An option card's content: the item content for [value]. */
@@ -148,7 +148,7 @@ class SectionBody(@JvmField val spacing: Spacing, @JvmField val plan: PlanItem, 
 object FormComponents {
     /** The device form's text fields: product name and device price, the price's unit (ComponentFactory 28) after it and,
      *  below the minimum, its error (ComponentFactory's default). */
-    @JvmStatic fun formSection(form: FormState, pageType: PageType?, onEvent: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun formSection(form: FormState, pageType: PageType?, onEvent: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int) {
         SectionNodes.field(composer, form.productName, UiResources.stringResource(R.string.feature_purchase_error_product_name, composer),
             { v: Any? -> onEvent.invoke(PurchaseFlowIntent.ProductNameChanged(v as String)) }, true, "purchase_product_name")
         SectionNodes.field(composer, form.devicePrice, UiResources.stringResource(R.string.feature_purchase_detail_device_price, composer),
@@ -163,7 +163,7 @@ object FormComponents {
         val n = SectionNodes.button(composer, value ?: "", onClick, true, tag)
         n.label = label
     }
-    @JvmStatic fun submitRow(form: FormState, onEvent: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun submitRow(form: FormState, onEvent: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int) {
         SectionNodes.button(composer, UiResources.stringResource(R.string.feature_purchase_form_title, composer),
             { onEvent.invoke(PurchaseFlowIntent.CalculatePrice) }, form.category != null && form.brand != null, "purchase_submit")
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.cyvevio.android.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -21,7 +22,7 @@ public abstract class ScreenTouchTestKt {
     public static final long backgroundColor = ColorFactory.fromArgb(4293980918L);
 
     public static final void screenTouchTestScreen(TouchTestRoute route,
-                                                   ContentLambda onResult,
+                                                   Function1 onResult,
                                                    Function0 onClose,
                                                    ScreenTouchTestViewModel viewModel,
                                                    TouchTestConfig config,
@@ -139,7 +140,7 @@ public abstract class ScreenTouchTestKt {
                 composer.updateRememberedValue(observer);
             }
 
-            SideEffects.singleKeyEffect(lifecycle, (ContentLambda) observer, composer);
+            SideEffects.singleKeyEffect(lifecycle, (Function1) observer, composer);
             boolean backChanged = composer.changedInstance(activeViewModel);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
@@ -164,7 +165,7 @@ public abstract class ScreenTouchTestKt {
                 collector = eventCollector;
             }
 
-            FlowEffects.collectEvents(events, (ContentLambda) collector, composer, 0);
+            FlowEffects.collectEvents(events, (Function1) collector, composer, 0);
             TouchTestUiState value = (TouchTestUiState) uiState.getValue();
             boolean handlerChanged = composer.changedInstance(activeViewModel);
             Object intentHandler = composer.rememberedValue();
@@ -176,7 +177,7 @@ public abstract class ScreenTouchTestKt {
                 composer.updateRememberedValue(intentHandler);
             }
 
-            ContentLambda onIntent = (ContentLambda) (FunctionRef) intentHandler;
+            Function1 onIntent = (Function1) (FunctionRef) intentHandler;
             TouchTestConfig defaultConfig = TouchTestConfig.DEFAULT;
             // 24576 marks the config and message host arguments as static for the child.
             screenTouchTestContent(value, onIntent, null, resolvedConfig, messageHost, composer, 24576);
@@ -191,7 +192,7 @@ public abstract class ScreenTouchTestKt {
     }
 
     public static final void screenTouchTestContent(TouchTestUiState state,
-                                                    ContentLambda onIntent,
+                                                    Function1 onIntent,
                                                     UiModifier modifier,
                                                     TouchTestConfig config,
                                                     MessageHostState messageHost,
@@ -296,7 +297,7 @@ public abstract class ScreenTouchTestKt {
                 composer.updateRememberedValue(sizeCallback);
             }
 
-            UiModifier sizedModifier = ResponseChecks.withSizeCallback(backgroundModifier, (ContentLambda) sizeCallback);
+            UiModifier sizedModifier = ResponseChecks.withSizeCallback(backgroundModifier, (Function1) sizeCallback);
             // inputEnabled keys the pointer input, so toggling it restarts the touch handler.
             Boolean inputKey = inputEnabled;
             boolean handlerChanged = composer.changedBoolean(inputEnabled) | composer.changed(latestOnIntent);
@@ -434,7 +435,7 @@ public abstract class ScreenTouchTestKt {
                 drawBlock = grid;
             }
 
-            DrawCanvas.draw(fillMax, (ContentLambda) drawBlock, composer, 0);
+            DrawCanvas.draw(fillMax, (Function1) drawBlock, composer, 0);
             resultModifier = EmptyModifier.INSTANCE;
         }
 
@@ -499,7 +500,7 @@ public abstract class ScreenTouchTestKt {
                 composer.updateRememberedValue(effect);
             }
 
-            SideEffects.keyedEffect(ownerView, context, (ContentLambda) effect, composer);
+            SideEffects.keyedEffect(ownerView, context, (Function1) effect, composer);
         }
 
         RestartScope restartScope = composer.endRestartGroup();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs on each focus change and keeps the field's input session, visible area and selection in
  * step with focus.
  */
-public final class SelectionSyncAction implements ErrorCallback {
+public final class SelectionSyncAction implements Function1 {
     public final boolean enabled;
     public final boolean readOnly;
     public final ThemePaletteHolder scope;

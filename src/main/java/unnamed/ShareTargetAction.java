@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Opens a share target with the given data and then closes the handle, so the handle is closed
  * only after open returns without throwing.
  */
-public final class ShareTargetAction implements ContentLambda {
+public final class ShareTargetAction implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean alwaysUse;

@@ -53,7 +53,7 @@ class StorePage {
      * Makes a WebView if the system one can be made (else [onError] gets why), hands its page's start and finish to [onState] (true, false) and
      * a failed page to [onError], and loads [url].
      */
-    suspend fun load(context: Context, url: String, hardwareAccelerated: Boolean, onError: ErrorCallback, onState: ErrorCallback) {
+    suspend fun load(context: Context, url: String, hardwareAccelerated: Boolean, onError: (Any?) -> Any?, onState: (Any?) -> Any?) {
         view.setValue(null)
         when (val result = loadWebView(context, 3, 500, null)) {
             is WebViewLoadError -> onError.invoke(result.status)
@@ -82,8 +82,8 @@ class StorePage {
 
 object StoreRegistrationPage {
     /** The page in a WebView (ComposeBlockLambda 1 composes it): a new reloadKey makes a new WebView. */
-    @JvmStatic fun StoreWebView(url: String, reloadKey: Int, hardwareAccelerated: Boolean, onError: ErrorCallback, onState: ErrorCallback, onRetry: () -> Any?,
-                                onModalDismiss: ErrorCallback, onModalPrimary: ErrorCallback, modifier: UiModifier, webView: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun StoreWebView(url: String, reloadKey: Int, hardwareAccelerated: Boolean, onError: (Any?) -> Any?, onState: (Any?) -> Any?, onRetry: () -> Any?,
+                                onModalDismiss: (Any?) -> Any?, onModalPrimary: (Any?) -> Any?, modifier: UiModifier, webView: Any?, composer: Composer, changed: Int) {
         val page = StorePage.of(composer)
         val context = composer.readLocal(AndroidLocals.LOCAL_CONTEXT) as Context
         Effects.launchedEffect(arrayOf<Any?>(url, reloadKey), { _: Any?, k: Any? ->

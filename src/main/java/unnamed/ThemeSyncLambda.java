@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /** The gateway page's theme effect: lays the activity's system bars out edge to edge again when the theme turns dark or light. */
-public final class ThemeSyncLambda implements ErrorCallback {
+public final class ThemeSyncLambda implements Function1 {
     private final Activity activity;
 
     public ThemeSyncLambda(int kind, Activity activity, boolean darkTheme) { this.activity = activity; }

@@ -50,7 +50,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     var channel: ContentLambda? = null
 
     @JvmField
-    val callback: ErrorCallback
+    val callback: (Any?) -> Any?
 
     /**
      * Builds the whole-upload variant; chunk count, session and the shared counters are filled in
@@ -60,7 +60,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         chunkUploader: ChunkUploader,
         videoFile: ChecksumSource,
         uploadId: String,
-        callback: ErrorCallback,
+        callback: (Any?) -> Any?,
         completion: Continuation<*>?
     ) : super(2, completion) {
         this.variant = 1
@@ -83,7 +83,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         uploadedBytes: AtomicLong?,
         completedChunks: AtomicInteger?,
         channel: ContentLambda?,
-        callback: ErrorCallback,
+        callback: (Any?) -> Any?,
         completion: Continuation<*>?
     ) : super(2, completion) {
         this.variant = 0
@@ -497,7 +497,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         @JvmStatic
         fun reportProgress(
             lock: ContentLambda,
-            callback: ErrorCallback,
+            callback: (Any?) -> Any?,
             uploadedBytes: AtomicLong,
             videoFile: ChecksumSource,
             completedChunks: AtomicInteger,
@@ -555,7 +555,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 // Reported bytes are capped at the file size, since counted bytes may exceed it.
                 val reported = if (bytes > size) size else bytes
                 val done = completed.get()
-                currentCallback.report(UploadProgress(done, currentCount, reported, size))
+                currentCallback.invoke(UploadProgress(done, currentCount, reported, size))
             } finally {
                 (heldLock as ContentLock).unlock(null)
             }

@@ -194,7 +194,7 @@ class ChunkRetainer(permits: Int) {
         @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
         @JvmStatic fun d0(modifier: Modifier, all: Float): ek4 = SizeModifiers.same(modifier)
         /** A list of texts, each a tappable row handing its item to onSelect; onDone below them. */
-        @JvmStatic fun m(items: List<*>, onSelect: ErrorCallback, onDone: () -> Any?, composer: Composer, changed: Int) {
+        @JvmStatic fun m(items: List<*>, onSelect: (Any?) -> Any?, onDone: () -> Any?, composer: Composer, changed: Int) {
             for (item in items) composer.emit("Button").also { it.text = item.toString(); it.onClick = { onSelect.invoke(item) } }
         }
         @JvmStatic fun paddingEdges(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier
@@ -231,7 +231,7 @@ class ProgressReportContinuation(completion: kotlin.coroutines.Continuation<*>?)
     lateinit var completedChunks: AtomicInteger
     lateinit var videoFile: ChecksumSource
     lateinit var uploadedBytes: AtomicLong
-    lateinit var callback: ErrorCallback
+    lateinit var callback: (Any?) -> Any?
 
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
@@ -248,7 +248,7 @@ private class PassFrame(completion: kotlin.coroutines.Continuation<*>) : Continu
 class ChunkUploadCoroutine(
     private val retainer: ChunkRetainer, private val uploader: ChunkUploader, private val key: String, private val session: ChunkResponse?,
     private val index: Int, private val file: ChecksumSource, private val uploadedBytes: AtomicLong?, private val completedChunks: AtomicInteger?,
-    private val lock: ContentLock?, private val callback: ErrorCallback, private val count: Int, completion: Any?,
+    private val lock: ContentLock?, private val callback: (Any?) -> Any?, private val count: Int, completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = suspend { upload() }.startCoroutineUninterceptedOrReturn(second as KContinuation)
 
@@ -272,8 +272,8 @@ class DeferredTask(@JvmField val deferred: Deferred<Any?>) : JobHandle {
     override fun isCancelled(): Boolean = deferred.isCancelled
     override fun cancel(cancellationException: CancellationException?) = deferred.cancel(cancellationException)
     override fun getCancellationException(): CancellationException = deferred.getCancellationException()
-    override fun invokeOnCompletion(handler: ErrorCallback): CompletionHandle = unsupported()
-    override fun invokeOnCompletionWithFlags(z: Boolean, z2: Boolean, handler: ErrorCallback): CompletionHandle = unsupported()
+    override fun invokeOnCompletion(handler: (Any?) -> Any?): CompletionHandle = unsupported()
+    override fun invokeOnCompletionWithFlags(z: Boolean, z2: Boolean, handler: (Any?) -> Any?): CompletionHandle = unsupported()
     override fun join(frame: ContinuationFrame): Any = unsupported()
     override fun onJoin(clause: JobSelectClause): ClauseHandle = unsupported()
     override val key: ContextKey get() = unsupported()
@@ -342,7 +342,7 @@ class NetworkResult(@JvmField val data: Any?) : ChunkUploadResult() {
 
 /** Uploads [file] in chunks under [key] (VideoUploadCoroutine); the upload key on success. */
 suspend fun ChunkSource.uploadChunks(file: ChecksumSource, key: String, onProgress: (Any?) -> Unit): ChunkUploadResult {
-    val callback = object : ErrorCallback {
+    val callback = object : (Any?) -> Any? {
         override fun invoke(value: Any?): Any? = onProgress(value)
     }
     val upload = VideoUploadCoroutine(this as ChunkUploader, file, key, callback, null)

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -28,7 +29,7 @@ import kotlin.Unit;
  * the four Object fields are cast to different types in each branch, so a constructor call must
  * pass them in the order its label's branch expects.
  */
-public final class WebFormRedirectFlow implements ErrorCallback {
+public final class WebFormRedirectFlow implements Function1 {
     public final int label;
     public final Object state;
     public final Object owner;
@@ -110,7 +111,7 @@ public final class WebFormRedirectFlow implements ErrorCallback {
             case 3: {
                 WebView webView = (WebView) this.owner;
                 FormRedirect formRedirect = (FormRedirect) this.callback;
-                ErrorCallback errorCallback = (ErrorCallback) this.handler;
+                Function1 errorCallback = (Function1) this.handler;
                 MutableValue value = (MutableValue) this.state;
                 ((Context) obj).getClass();
                 // JavaScript is needed for the onload submit in the generated page; without it the

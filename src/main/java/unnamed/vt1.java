@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.functions.Function1;
 /** The discount section's AnimatedContent content: the apply form for a yt1 state, the applied-code row for an xt1 state;
  *  as the home slider's page content (items, shape, onItemClick), the slide of a page index. */
 public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -19,8 +19,8 @@ public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Fu
         js2 cmp = (js2) composer;
         if (state instanceof Integer) {
             jr6 item = (jr6) ((ad3) a).get((Integer) state);
-            AppUtils.SliderItemCard(item, (fm6) b, () -> ((vq2) c).invoke(item), bk4.b, cmp, 0);
-        } else if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (vq2) a, (Function0) b, bk4.b, cmp, 0);
+            AppUtils.SliderItemCard(item, (fm6) b, () -> ((Function1) c).invoke(item), bk4.b, cmp, 0);
+        } else if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (Function1) a, (Function0) b, bk4.b, cmp, 0);
         else if (state instanceof xt1) FeatureUiHelpers.DiscountRemoveRow((xt1) state, (Function0) c, bk4.b, cmp, 0);
         return kotlin.Unit.INSTANCE;
     }

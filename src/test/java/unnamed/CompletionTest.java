@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function1;
 
 /** Completing a policy against the stand-in backend: media and chunked video uploads, then the upload rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +107,7 @@ public class CompletionTest {
         return Uri.fromFile(f).toString();
     }
 
-    private final ErrorCallback onProgress = new ErrorCallback() {
+    private final Function1 onProgress = new Function1() {
         @Override
         public Object invoke(Object value) {
             progress.add(value);
