@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
-import unnamed.MutexLock as ContentLambda
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 
@@ -47,7 +46,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     var completedChunks: AtomicInteger? = null
 
     @JvmField
-    var channel: ContentLambda? = null
+    var channel: ContentLock? = null
 
     @JvmField
     val callback: (Any?) -> Any?
@@ -82,7 +81,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         videoFile: ChecksumSource,
         uploadedBytes: AtomicLong?,
         completedChunks: AtomicInteger?,
-        channel: ContentLambda?,
+        channel: ContentLock?,
         callback: (Any?) -> Any?,
         completion: Continuation<*>?
     ) : super(2, completion) {
@@ -252,7 +251,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 val scope = this.scope as ThemePaletteHolder?
                 val state = chunkCount
                 var count = 0
-                var lock: ContentLambda? = null
+                var lock: ContentLock? = null
                 var done: AtomicInteger? = null
                 var bytes: AtomicLong? = null
                 var session: ChunkResponse? = null
@@ -496,7 +495,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         // Reports the upload progress while holding the lock
         @JvmStatic
         fun reportProgress(
-            lock: ContentLambda,
+            lock: ContentLock,
             callback: (Any?) -> Any?,
             uploadedBytes: AtomicLong,
             videoFile: ChecksumSource,
@@ -517,7 +516,7 @@ class VideoUploadCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             var currentBytes = uploadedBytes
             var currentFile = videoFile
             var currentCount = chunkCount
-            val heldLock: ContentLambda
+            val heldLock: ContentLock
             val completed: AtomicInteger
             if (state != 0) {
                 if (state != 1) {

@@ -212,9 +212,6 @@ class ChunkRetainer(permits: Int) {
     }
 }
 
-/** ContentLock under a second name, which VideoUploadCoroutine imports as ContentLambda. */
-typealias MutexLock = ContentLock
-
 /** kotlinx's Mutex under the code's lock name: lock suspends the frame until the lock is held. */
 class ContentLock {
     private val mutex = Mutex()
