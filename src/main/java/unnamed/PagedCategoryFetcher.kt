@@ -1,6 +1,6 @@
 package unnamed
 
-import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import io.ktor.util.reflect.TypeInfo
 import java.util.concurrent.CancellationException
 import unnamed.ApiResult as Result
 import kotlin.reflect.typeOf
@@ -29,7 +29,7 @@ class PagedCategoryFetcher(val apiService: ApiClient) {
                     null
                 }
                 val data = httpResponse.receiver().receive(
-                    TypeDescriptor(PagedResponseDto::class, dataType)
+                    TypeInfo(PagedResponseDto::class, dataType)
                 ) as PagedResponseDto<CategoryDto>
                 // The status code travels with the data even on success.
                 Result.Success(resultCode = statusCode, data = data)
@@ -42,7 +42,7 @@ class PagedCategoryFetcher(val apiService: ApiClient) {
                         null
                     }
                     httpResponse.receiver().receive(
-                        TypeDescriptor(ApiErrorBodyDto::class, errorType)
+                        TypeInfo(ApiErrorBodyDto::class, errorType)
                     ) as ApiErrorBodyDto
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so a cancelled coroutine is not reported as an
