@@ -416,8 +416,7 @@ fun sv2.f(message: String, retryLabel: String, onRetry: Any?, modifier: Modifier
 fun ug3.m(modifier: Modifier?, brush: Any?, shape: Any?, mask: Int): ek4 = modifierOf(modifier)
 
 // ---- layout, material and foundation parts ----
-/** Column, Row and Box measure policies and the plain Box. */
-object iu0 { @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): MeasurePolicy = LayoutKt.POLICY }
+/** Row and Box measure policies and the plain Box. */
 object v76 { @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): MeasurePolicy = LayoutKt.POLICY }
 object ad0 {
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = LayoutKt.POLICY

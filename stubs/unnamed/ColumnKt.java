@@ -4,5 +4,5 @@ package unnamed;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) { return LayoutKt.POLICY; }
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return LayoutKt.POLICY; }
 }

@@ -666,7 +666,7 @@ abstract class AppUtils {
                 val spacing = composer.j(uv6.a) as tv6
                 val base = bk4.b
                 val fillWidth = uq6.d(base, 1.0f)
-                val column = iu0.a(cs(8.0f, true, rz1(10)), r83.D, composer, 0)
+                val column = ColumnKt.columnMeasurePolicy(cs(8.0f, true, rz1(10)), r83.D, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, fillWidth)
@@ -905,7 +905,7 @@ abstract class AppUtils {
                             sh1.h0(sh1.f0(scrollable, 8.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 24.0f, 5),
                             "additional_media_content"
                         )
-                        val column = iu0.a(cs(16.0f, true, rz1(10)), r83.D, composer, 0)
+                        val column = ColumnKt.columnMeasurePolicy(cs(16.0f, true, rz1(10)), r83.D, composer, 0)
                         val columnKeyHash = java.lang.Long.hashCode(composer.T)
                         val columnLocals = composer.l()
                         val columnMaterialized = lu4.I(composer, contentModifier)
@@ -1135,7 +1135,7 @@ abstract class AppUtils {
                 val thirdColor = rt0(rt0.b(0.72f, black))
                 stops[2] = n75(thirdStop, thirdColor)
                 val background = sh1.e0(ug3.m(fillWidth, r83.I(stops), null, 6), 4.0f, 6.0f)
-                val column = iu0.a(cs(2.0f, true, rz1(10)), r83.D, composer, 6)
+                val column = ColumnKt.columnMeasurePolicy(cs(2.0f, true, rz1(10)), r83.D, composer, 6)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, background)

@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer4.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     spacing.getClass();
                     ek4 paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
-                    MeasurePolicy columnPolicy = iu0.a(cw2.c, r83.D, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer4, 0);
                     int columnHash = Long.hashCode(composer4.T);
                     nc5 columnLocals = composer4.l();
                     ek4 columnModifier = lu4.I(composer4, paddedModifier);
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                     ek4 fillWidth = uq6.d(modifier, 1.0f);
                     listState2.getClass();
                     // The section column spaces its children 16 apart.
-                    MeasurePolicy sectionPolicy = iu0.a(new cs(16.0f, true, new Check(10)), r83.D, composer6, 0);
+                    MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0f, true, new Check(10)), r83.D, composer6, 0);
                     int sectionHash = Long.hashCode(composer6.T);
                     nc5 sectionLocals = composer6.l();
                     ek4 sectionModifier = lu4.I(composer6, fillWidth);

@@ -143,7 +143,7 @@ public final class ContentLambda3 implements Function2 {
                 } else {
                     componentState.getClass();
                     ek4 modifier = sh1.d0(modifierScope, 16.0f);
-                    MeasurePolicy policy = iu0.a(cw2.c, r83.D, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
@@ -452,7 +452,7 @@ public final class ContentLambda3 implements Function2 {
                     ek4 modifier = uq6.d(modifierScope, 1.0f);
                     componentState.getClass();
                     cs arrangement = new cs(8.0f, true, new rz1(10));
-                    MeasurePolicy policy = iu0.a(arrangement, r83.D, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, r83.D, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);

@@ -831,7 +831,7 @@ public abstract class FeatureUiHelpers {
                     needsRevision != 0 ? "payment_result_needs_revision" : "payment_result_success");
             as arrangement = cw2.c;
             k70 alignment = r83.D;
-            MeasurePolicy columnPolicy = iu0.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             nc5 columnLocalMap = composer.l();
             ek4 columnModifier = lu4.I(composer, scrollModifier);
@@ -849,7 +849,7 @@ public abstract class FeatureUiHelpers {
             spacing.getClass();
             bk4 base = bk4.b;
             ek4 padded = sh1.e0(base, 16.0F, 24.0F);
-            MeasurePolicy factsPolicy = iu0.a(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
+            MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
             nc5 factsLocalMap = composer.l();
             ek4 factsModifier = lu4.I(composer, padded);
@@ -1772,7 +1772,7 @@ public abstract class FeatureUiHelpers {
             spacing.getClass();
             ek4 columnModifier = nb8.b0(sh1.d0(fillMaxSize, 24.0F), testTag);
             k70 alignment = r83.E;
-            MeasurePolicy columnPolicy = iu0.a(cw2.d, alignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, columnModifier);
@@ -2078,7 +2078,7 @@ public abstract class FeatureUiHelpers {
             ek4 scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7), "payment_result_processing");
             as arrangement = cw2.c;
             k70 alignment = r83.D;
-            MeasurePolicy columnPolicy = iu0.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             nc5 columnLocalMap = composer.l();
             ek4 columnModifier = lu4.I(composer, scrollModifier);
@@ -2096,7 +2096,7 @@ public abstract class FeatureUiHelpers {
             spacing.getClass();
             bk4 base = bk4.b;
             ek4 padded = sh1.e0(base, 16.0F, 24.0F);
-            MeasurePolicy factsPolicy = iu0.a(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
+            MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
             nc5 factsLocalMap = composer.l();
             ek4 factsModifier = lu4.I(composer, padded);
@@ -2177,7 +2177,7 @@ public abstract class FeatureUiHelpers {
             spacing.getClass();
             ek4 padded = sh1.e0(background, 16.0F, 32.0F);
             k70 alignment = r83.E;
-            MeasurePolicy columnPolicy = iu0.a(cw2.c, alignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
@@ -2470,7 +2470,7 @@ public abstract class FeatureUiHelpers {
             spacing.getClass();
             ek4 padded = sh1.e0(background, 16.0F, 32.0F);
             k70 alignment = r83.E;
-            MeasurePolicy columnPolicy = iu0.a(cw2.c, alignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);

@@ -134,7 +134,7 @@ public final class PremiumPurchaseContent implements Function2 {
             final Modifier modifierListColumnWeight = LayoutModifiers.a(1.0f);
 
             final var colMeasurePolicy =
-                    ColumnKt.a(Arrangement.c, Alignment.F, composer, 48);
+                    ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.F, composer, 48);
 
             final int columnKeyHash = Long.hashCode(composer.T);
 

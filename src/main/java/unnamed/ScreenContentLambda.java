@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements lr2 {
                     // renderTermsSection.
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         ek4 columnModifier = rc0.R(uq6.c, rc0.G(composer));
-                        MeasurePolicy measurePolicy = iu0.a(cw2.c, r83.D, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         nc5 localMap = composer.l();
                         ek4 materialized = lu4.I(composer, columnModifier);
@@ -850,7 +850,7 @@ public final class ScreenContentLambda implements lr2 {
         columnScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             ((Spacing) composer.j(uv6.a)).getClass();
-            MeasurePolicy measurePolicy = iu0.a(new cs(4.0F, true, new rz1(10)), r83.D, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(4.0F, true, new rz1(10)), r83.D, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             bk4 modifier = bk4.b;
@@ -975,7 +975,7 @@ public final class ScreenContentLambda implements lr2 {
             ek4 paddedModifier = sh1.h0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             cs outerArrangement = new cs(16.0F, true, new rz1(10));
             k70 alignment = r83.D;
-            MeasurePolicy measurePolicy = iu0.a(outerArrangement, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, paddedModifier);
@@ -998,7 +998,7 @@ public final class ScreenContentLambda implements lr2 {
             ym7.b(reuseSetter, composer);
             lj modifierSetter = wz0.d;
             ym7.c(modifierSetter, composer, materialized);
-            MeasurePolicy innerPolicy = iu0.a(new cs(8.0F, true, new rz1(10)), alignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new cs(8.0F, true, new rz1(10)), alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             nc5 innerLocalMap = composer.l();
             ek4 innerMaterialized = lu4.I(composer, modifier);
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda implements lr2 {
             spacing.getClass();
             bk4 modifier = bk4.b;
             d28.g(composer, uq6.e(modifier, 16.0F));
-            MeasurePolicy measurePolicy = iu0.a(new cs(16.0F, true, new rz1(10)), r83.D, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), r83.D, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, modifier);
