@@ -235,7 +235,6 @@ object ComposerHelpers {
 }
 
 object ComposeUiNode {
-    @JvmField val c: Any = this
     @JvmField val companion: Any = this
 }
 

@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                     int columnHash = Long.hashCode(composer4.T);
                     nc5 columnLocals = composer4.l();
                     ek4 columnModifier = lu4.I(composer4, paddedModifier);
-                    xz0.c.getClass();
+                    ComposeUiNode.companion.getClass();
                     i11 nodeFactory = wz0.b;
                     composer4.d0();
                     // While inserting, a new layout node is created; otherwise the existing node
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                     int sectionHash = Long.hashCode(composer6.T);
                     nc5 sectionLocals = composer6.l();
                     ek4 sectionModifier = lu4.I(composer6, fillWidth);
-                    xz0.c.getClass();
+                    ComposeUiNode.companion.getClass();
                     i11 nodeFactory2 = wz0.b;
                     composer6.d0();
                     if (composer6.S) {

@@ -147,7 +147,7 @@ public final class ContentLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
-                    xz0.c.getClass();
+                    ComposeUiNode.companion.getClass();
                     i11 factory = wz0.b;
                     // The node is created through factory only while the composer reports S true;
                     // otherwise the existing node is reused, and the ym7 setters below must run
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
-                    xz0.c.getClass();
+                    ComposeUiNode.companion.getClass();
                     i11 factory = wz0.b;
                     composer.d0();
                     if (composer.S) {
@@ -233,7 +233,7 @@ public final class ContentLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
-                    xz0.c.getClass();
+                    ComposeUiNode.companion.getClass();
                     i11 factory = wz0.b;
                     composer.d0();
                     if (composer.S) {
@@ -399,7 +399,7 @@ public final class ContentLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
-                    xz0.c.getClass();
+                    ComposeUiNode.companion.getClass();
                     i11 factory = wz0.b;
                     composer.d0();
                     if (composer.S) {
@@ -456,7 +456,7 @@ public final class ContentLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
-                    xz0.c.getClass();
+                    ComposeUiNode.companion.getClass();
                     i11 factory = wz0.b;
                     composer.d0();
                     if (composer.S) {

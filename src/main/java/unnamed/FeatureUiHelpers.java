@@ -806,7 +806,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -1141,7 +1141,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 rowModifier = lu4.I(composer, modifier);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -1269,7 +1269,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 rowModifier = lu4.I(composer, modifier);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -1407,7 +1407,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, sectionModifier);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -1627,7 +1627,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, boxModifier);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -1708,7 +1708,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, decorated);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -1776,7 +1776,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, columnModifier);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -1928,7 +1928,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, fillMaxSize);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -2056,7 +2056,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -2181,7 +2181,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -2322,7 +2322,7 @@ public abstract class FeatureUiHelpers {
                 int hashCode = Long.hashCode(composer.T);
                 nc5 localMap = composer.l();
                 ek4 materialized = lu4.I(composer, modifier);
-                xz0.c.getClass();
+                ComposeUiNode.companion.getClass();
                 i11 nodeFactory = wz0.b;
                 composer.d0();
                 if (composer.S) {
@@ -2422,7 +2422,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             ek4 materialized = lu4.I(composer, painterModifier);
             nc5 localMap = composer.l();
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -2474,7 +2474,7 @@ public abstract class FeatureUiHelpers {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {

@@ -93,7 +93,7 @@ public final class PremiumPurchaseContent implements Function2 {
             final CompositionLocalMap rowProviders = composer.l();
             final Modifier columnModifiers = ResultKt.I(composer, dimensions);
 
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.companion.getClass();
             final ComposeUiNodeFactory node = ComposeNodes.b;
 
             composer.d0();

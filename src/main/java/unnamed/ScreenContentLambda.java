@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements lr2 {
                         int hashCode = Long.hashCode(composer.T);
                         nc5 localMap = composer.l();
                         ek4 materialized = lu4.I(composer, columnModifier);
-                        xz0.c.getClass();
+                        ComposeUiNode.companion.getClass();
                         i11 factory = wz0.b;
                         // The node is created only when S is true and reused otherwise. The ym7
                         // setters then apply the policy, local map, key and modifier in this fixed
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements lr2 {
                             int hashCode = Long.hashCode(composer.T);
                             nc5 localMap = composer.l();
                             ek4 materialized = lu4.I(composer, modifier);
-                            xz0.c.getClass();
+                            ComposeUiNode.companion.getClass();
                             i11 factory = wz0.b;
                             composer.d0();
                             if (composer.S) {
@@ -855,7 +855,7 @@ public final class ScreenContentLambda implements lr2 {
             nc5 localMap = composer.l();
             bk4 modifier = bk4.b;
             ek4 materialized = lu4.I(composer, modifier);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 factory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -979,7 +979,7 @@ public final class ScreenContentLambda implements lr2 {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, paddedModifier);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 factory = wz0.b;
             composer.d0();
             if (composer.S) {
@@ -1185,7 +1185,7 @@ public final class ScreenContentLambda implements lr2 {
             int hashCode = Long.hashCode(composer.T);
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, modifier);
-            xz0.c.getClass();
+            ComposeUiNode.companion.getClass();
             i11 factory = wz0.b;
             composer.d0();
             if (composer.S) {
