@@ -151,8 +151,7 @@ open class LocalValues internal constructor(values: Map<Any?, Any?>) : Compositi
 class nc5 @JvmOverloads constructor(values: Map<Any?, Any?> = emptyMap()) : LocalValues(values)
 
 // ---- node factory and node setters: they apply to the ScreenNode being filled ----
-open class i11 internal constructor()
-open class NodeFactory internal constructor() : i11() { companion object { @JvmField val INSTANCE: Any = ComposeUiNode } }
+open class NodeFactory internal constructor() { companion object { @JvmField val INSTANCE: Any = ComposeUiNode } }
 open class NodeConstructor internal constructor() : NodeFactory()
 class ComposeUiNodeFactory internal constructor() : NodeConstructor()
 

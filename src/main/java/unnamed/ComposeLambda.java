@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                     nc5 columnLocals = composer4.l();
                     ek4 columnModifier = lu4.I(composer4, paddedModifier);
                     ComposeUiNode.companion.getClass();
-                    i11 nodeFactory = wz0.b;
+                    NodeFactory nodeFactory = wz0.b;
                     composer4.d0();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Function2 {
                     nc5 sectionLocals = composer6.l();
                     ek4 sectionModifier = lu4.I(composer6, fillWidth);
                     ComposeUiNode.companion.getClass();
-                    i11 nodeFactory2 = wz0.b;
+                    NodeFactory nodeFactory2 = wz0.b;
                     composer6.d0();
                     if (composer6.S) {
                         composer6.k(nodeFactory2);

@@ -148,7 +148,7 @@ public final class ContentLambda3 implements Function2 {
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
-                    i11 factory = wz0.b;
+                    NodeFactory factory = wz0.b;
                     // The node is created through factory only while the composer reports S true;
                     // otherwise the existing node is reused, and the ym7 setters below must run
                     // after this choice in every layout body.
@@ -190,7 +190,7 @@ public final class ContentLambda3 implements Function2 {
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
-                    i11 factory = wz0.b;
+                    NodeFactory factory = wz0.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -234,7 +234,7 @@ public final class ContentLambda3 implements Function2 {
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
-                    i11 factory = wz0.b;
+                    NodeFactory factory = wz0.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -400,7 +400,7 @@ public final class ContentLambda3 implements Function2 {
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
-                    i11 factory = wz0.b;
+                    NodeFactory factory = wz0.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -457,7 +457,7 @@ public final class ContentLambda3 implements Function2 {
                     nc5 localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
-                    i11 factory = wz0.b;
+                    NodeFactory factory = wz0.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);

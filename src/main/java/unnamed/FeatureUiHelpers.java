@@ -807,7 +807,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1142,7 +1142,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1270,7 +1270,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1408,7 +1408,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, sectionModifier);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1628,7 +1628,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, boxModifier);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1709,7 +1709,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, decorated);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1777,7 +1777,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, columnModifier);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1929,7 +1929,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2057,7 +2057,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2182,7 +2182,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2323,7 +2323,7 @@ public abstract class FeatureUiHelpers {
                 nc5 localMap = composer.l();
                 ek4 materialized = lu4.I(composer, modifier);
                 ComposeUiNode.companion.getClass();
-                i11 nodeFactory = wz0.b;
+                NodeFactory nodeFactory = wz0.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2423,7 +2423,7 @@ public abstract class FeatureUiHelpers {
             ek4 materialized = lu4.I(composer, painterModifier);
             nc5 localMap = composer.l();
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2475,7 +2475,7 @@ public abstract class FeatureUiHelpers {
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
-            i11 nodeFactory = wz0.b;
+            NodeFactory nodeFactory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

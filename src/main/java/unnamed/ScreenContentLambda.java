@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements lr2 {
                         nc5 localMap = composer.l();
                         ek4 materialized = lu4.I(composer, columnModifier);
                         ComposeUiNode.companion.getClass();
-                        i11 factory = wz0.b;
+                        NodeFactory factory = wz0.b;
                         // The node is created only when S is true and reused otherwise. The ym7
                         // setters then apply the policy, local map, key and modifier in this fixed
                         // order.
@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements lr2 {
                             nc5 localMap = composer.l();
                             ek4 materialized = lu4.I(composer, modifier);
                             ComposeUiNode.companion.getClass();
-                            i11 factory = wz0.b;
+                            NodeFactory factory = wz0.b;
                             composer.d0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -856,7 +856,7 @@ public final class ScreenContentLambda implements lr2 {
             bk4 modifier = bk4.b;
             ek4 materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
-            i11 factory = wz0.b;
+            NodeFactory factory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -980,7 +980,7 @@ public final class ScreenContentLambda implements lr2 {
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
-            i11 factory = wz0.b;
+            NodeFactory factory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1186,7 +1186,7 @@ public final class ScreenContentLambda implements lr2 {
             nc5 localMap = composer.l();
             ek4 materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
-            i11 factory = wz0.b;
+            NodeFactory factory = wz0.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
