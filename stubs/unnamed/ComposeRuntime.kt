@@ -122,7 +122,7 @@ open class CompositionLocalMap internal constructor(@JvmField internal val value
 
     operator fun get(key: Any?): Any? = read(key, null)
 
-    fun plus(provided: Any?): nc5 {
+    fun plus(provided: Any?): LocalValues {
         val m = LinkedHashMap(values)
         fun add(p: Any?) {
             when (p) {
@@ -134,7 +134,7 @@ open class CompositionLocalMap internal constructor(@JvmField internal val value
             }
         }
         add(provided)
-        return nc5(m)
+        return LocalValues(m)
     }
 }
 open class LocalMap internal constructor(values: Map<Any?, Any?>) : CompositionLocalMap(values)
@@ -147,8 +147,7 @@ open class CompositionLocals internal constructor(values: Map<Any?, Any?>) : Loc
     }
 }
 open class CompositionScope internal constructor(values: Map<Any?, Any?>) : CompositionLocals(values)
-open class LocalValues internal constructor(values: Map<Any?, Any?>) : CompositionScope(values)
-class nc5 @JvmOverloads constructor(values: Map<Any?, Any?> = emptyMap()) : LocalValues(values)
+open class LocalValues @JvmOverloads constructor(values: Map<Any?, Any?> = emptyMap()) : CompositionScope(values)
 
 // ---- node factory and node setters: they apply to the ScreenNode being filled ----
 open class NodeFactory internal constructor() { companion object { @JvmField val INSTANCE: Any = ComposeUiNode } }

@@ -268,13 +268,13 @@ public class Composer {
 
     public Object readLocal(Object key) { return consume(key); }
 
-    public nc5 currentLocals() { return (nc5) frames.peek().locals; }
+    public LocalValues currentLocals() { return (LocalValues) frames.peek().locals; }
 
-    public nc5 currentLocalMap() { return currentLocals(); }
+    public LocalValues currentLocalMap() { return currentLocals(); }
 
-    public nc5 currentCompositionLocalMap() { return currentLocals(); }
+    public LocalValues currentCompositionLocalMap() { return currentLocals(); }
 
-    public nc5 getCurrentCompositionLocalMap() { return currentLocals(); }
+    public LocalValues getCurrentCompositionLocalMap() { return currentLocals(); }
 
     /** Runs content with the given values provided (ProvidedValue or a map of key to value). */
     public void provide(Object values, Object content) {
@@ -308,7 +308,7 @@ public class Composer {
     public void d0() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }
     public void m0() { useNode(); }
-    public nc5 l() { return currentLocals(); }
+    public LocalValues l() { return currentLocals(); }
     public Object j(Object key) { return consume(key); }
     public void V() { startDefaults(); }
     public void r() { endDefaults(); }

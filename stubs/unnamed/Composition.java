@@ -18,7 +18,7 @@ public final class Composition {
     final Object host;
     final js2 composer = new js2(this);
     final Composer.Group root = new Composer.Group(0);
-    final CompositionLocalMap rootLocals = new nc5();
+    final CompositionLocalMap rootLocals = new LocalValues();
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<RememberObserver> remembered = new ArrayList<>();
     ScreenNode rootNode = new ScreenNode("Root");

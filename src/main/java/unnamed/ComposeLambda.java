@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                     ek4 paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer4, 0);
                     int columnHash = Long.hashCode(composer4.T);
-                    nc5 columnLocals = composer4.l();
+                    LocalValues columnLocals = composer4.l();
                     ek4 columnModifier = lu4.I(composer4, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = wz0.b;
@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                     ym7.c(wz0.d, composer4, columnModifier);
                     w76 rowPolicy = v76.a(cw2.a, r83.B, composer4, 48);
                     int rowHash = Long.hashCode(composer4.T);
-                    nc5 rowLocals = composer4.l();
+                    LocalValues rowLocals = composer4.l();
                     ek4 rowModifier = lu4.I(composer4, modifier);
                     composer4.d0();
                     if (composer4.S) {
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2 {
                     ek4 iconBackground = ComposableLambdas.n(uq6.j(modifier, 56.0f), rt0.b(0.6f, colors.c), m76.a);
                     ac4 boxPolicy = ad0.d(r83.v, false);
                     int boxHash = Long.hashCode(composer4.T);
-                    nc5 boxLocals = composer4.l();
+                    LocalValues boxLocals = composer4.l();
                     ek4 boxModifier = lu4.I(composer4, iconBackground);
                     composer4.d0();
                     if (composer4.S) {
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                     // The section column spaces its children 16 apart.
                     MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0f, true, new Check(10)), r83.D, composer6, 0);
                     int sectionHash = Long.hashCode(composer6.T);
-                    nc5 sectionLocals = composer6.l();
+                    LocalValues sectionLocals = composer6.l();
                     ek4 sectionModifier = lu4.I(composer6, fillWidth);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory2 = wz0.b;

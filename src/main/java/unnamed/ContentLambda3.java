@@ -145,7 +145,7 @@ public final class ContentLambda3 implements Function2 {
                     ek4 modifier = sh1.d0(modifierScope, 16.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    nc5 localMap = composer.l();
+                    LocalValues localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = wz0.b;
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements Function2 {
                     l70 alignment = r83.B;
                     w76 policy = v76.a(cw2.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    nc5 localMap = composer.l();
+                    LocalValues localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = wz0.b;
@@ -231,7 +231,7 @@ public final class ContentLambda3 implements Function2 {
                     cs arrangement = new cs(16.0f, true, new rz1(10));
                     w76 policy = v76.a(arrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    nc5 localMap = composer.l();
+                    LocalValues localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = wz0.b;
@@ -397,7 +397,7 @@ public final class ContentLambda3 implements Function2 {
                     ek4 modifier = g40.J(modifierScope, (Function1) remembered);
                     ac4 policy = ad0.d(r83.r, false);
                     int hashCode = Long.hashCode(composer.T);
-                    nc5 localMap = composer.l();
+                    LocalValues localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = wz0.b;
@@ -454,7 +454,7 @@ public final class ContentLambda3 implements Function2 {
                     cs arrangement = new cs(8.0f, true, new rz1(10));
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, r83.D, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    nc5 localMap = composer.l();
+                    LocalValues localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = wz0.b;

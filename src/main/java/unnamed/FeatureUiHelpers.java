@@ -804,7 +804,7 @@ public abstract class FeatureUiHelpers {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(r83.r, false);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -833,7 +833,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = r83.D;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            nc5 columnLocalMap = composer.l();
+            LocalValues columnLocalMap = composer.l();
             ek4 columnModifier = lu4.I(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
@@ -851,7 +851,7 @@ public abstract class FeatureUiHelpers {
             ek4 padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
-            nc5 factsLocalMap = composer.l();
+            LocalValues factsLocalMap = composer.l();
             ek4 factsModifier = lu4.I(composer, padded);
             composer.d0();
             if (composer.S) {
@@ -1139,7 +1139,7 @@ public abstract class FeatureUiHelpers {
             l70 verticalAlignment = r83.B;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -1267,7 +1267,7 @@ public abstract class FeatureUiHelpers {
             l70 verticalAlignment = r83.B;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -1405,7 +1405,7 @@ public abstract class FeatureUiHelpers {
             ek4 sectionModifier = uq6.e(uq6.d(modifier, 1.0F), 64.0F);
             ac4 boxPolicy = ad0.d(r83.r, false);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, sectionModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -1625,7 +1625,7 @@ public abstract class FeatureUiHelpers {
             ek4 boxModifier = g40.J(modifier, (Function1) rememberedPositioned);
             ac4 boxPolicy = ad0.d(r83.r, false);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, boxModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -1706,7 +1706,7 @@ public abstract class FeatureUiHelpers {
             ek4 decorated = applyShadowClip(ug3.n(sized, background, circle), 2.0F, new zu6(white), circle);
             ac4 boxPolicy = ad0.d(r83.v, false);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, decorated);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -1774,7 +1774,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = r83.E;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -1926,7 +1926,7 @@ public abstract class FeatureUiHelpers {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(r83.r, false);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -2054,7 +2054,7 @@ public abstract class FeatureUiHelpers {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(r83.r, false);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -2080,7 +2080,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = r83.D;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            nc5 columnLocalMap = composer.l();
+            LocalValues columnLocalMap = composer.l();
             ek4 columnModifier = lu4.I(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
@@ -2098,7 +2098,7 @@ public abstract class FeatureUiHelpers {
             ek4 padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
-            nc5 factsLocalMap = composer.l();
+            LocalValues factsLocalMap = composer.l();
             ek4 factsModifier = lu4.I(composer, padded);
             composer.d0();
             if (composer.S) {
@@ -2179,7 +2179,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = r83.E;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
@@ -2320,7 +2320,7 @@ public abstract class FeatureUiHelpers {
                 composer.Z(-1471259157);
                 ac4 boxPolicy = ad0.d(alignment, true);
                 int hashCode = Long.hashCode(composer.T);
-                nc5 localMap = composer.l();
+                LocalValues localMap = composer.l();
                 ek4 materialized = lu4.I(composer, modifier);
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = wz0.b;
@@ -2421,7 +2421,7 @@ public abstract class FeatureUiHelpers {
             xe layoutPolicy = xe.k;
             int hashCode = Long.hashCode(composer.T);
             ek4 materialized = lu4.I(composer, painterModifier);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;
             composer.d0();
@@ -2472,7 +2472,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = r83.E;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = wz0.b;

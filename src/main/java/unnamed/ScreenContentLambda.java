@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements lr2 {
                         ek4 columnModifier = rc0.R(uq6.c, rc0.G(composer));
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        nc5 localMap = composer.l();
+                        LocalValues localMap = composer.l();
                         ek4 materialized = lu4.I(composer, columnModifier);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = wz0.b;
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements lr2 {
                         for (String line : (Iterable<String>) lines) {
                             w76 rowPolicy = v76.a(cw2.a, r83.A, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
-                            nc5 localMap = composer.l();
+                            LocalValues localMap = composer.l();
                             ek4 materialized = lu4.I(composer, modifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory factory = wz0.b;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda implements lr2 {
             ((Spacing) composer.j(uv6.a)).getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(4.0F, true, new rz1(10)), r83.D, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             bk4 modifier = bk4.b;
             ek4 materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
@@ -977,7 +977,7 @@ public final class ScreenContentLambda implements lr2 {
             k70 alignment = r83.D;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = wz0.b;
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements lr2 {
             ym7.c(modifierSetter, composer, materialized);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new cs(8.0F, true, new rz1(10)), alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
-            nc5 innerLocalMap = composer.l();
+            LocalValues innerLocalMap = composer.l();
             ek4 innerMaterialized = lu4.I(composer, modifier);
             composer.d0();
             if (composer.S) {
@@ -1183,7 +1183,7 @@ public final class ScreenContentLambda implements lr2 {
             d28.g(composer, uq6.e(modifier, 16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), r83.D, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            nc5 localMap = composer.l();
+            LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = wz0.b;
