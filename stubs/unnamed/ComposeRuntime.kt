@@ -170,35 +170,26 @@ open class NodeAction internal constructor(name: String) : SetterNoArg(name)
 open class NodeInit internal constructor(name: String) : NodeAction(name)
 class NodeCallback internal constructor(name: String) : NodeInit(name)
 
-object wz0 {
-    @JvmField val b = ComposeUiNodeFactory()
-    @JvmField val d = NodeSetter("modifier")
-    @JvmField val e = NodeSetter("locals")
-    @JvmField val f = NodeSetter("measurePolicy")
-    @JvmField val g = NodeSetter("keyHash")
-    @JvmField val h = NodeCallback("apply")
-}
-
 object NodeSetters {
-    @JvmField val CONSTRUCTOR: NodeConstructor = wz0.b
-    @JvmField val constructor: NodeConstructor = wz0.b
-    @JvmField val factory: NodeConstructor = wz0.b
-    @JvmField val SET_MODIFIER: NodeSetter = wz0.d
-    @JvmField val setModifier: NodeSetter = wz0.d
-    @JvmField val SET_LOCALS: NodeSetter = wz0.e
-    @JvmField val setLocals: NodeSetter = wz0.e
-    @JvmField val setCompositionLocals: NodeSetter = wz0.e
-    @JvmField val SET_MEASURE_POLICY: NodeSetter = wz0.f
-    @JvmField val setMeasurePolicy: NodeSetter = wz0.f
-    @JvmField val setPolicy: NodeSetter = wz0.f
-    @JvmField val SET_KEY_HASH: NodeSetter = wz0.g
-    @JvmField val setKeyHash: NodeSetter = wz0.g
-    @JvmField val setCompositeKeyHash: NodeSetter = wz0.g
-    @JvmField val initKeyHash: NodeSetter = wz0.g
-    @JvmField val APPLY: NodeCallback = wz0.h
-    @JvmField val APPLY_DEFERRED: NodeCallback = wz0.h
-    @JvmField val applyOnDeactivated: NodeCallback = wz0.h
-    @JvmField val attachHook: NodeCallback = wz0.h
+    @JvmField val CONSTRUCTOR = ComposeUiNodeFactory()
+    @JvmField val constructor: NodeConstructor = CONSTRUCTOR
+    @JvmField val factory: NodeConstructor = CONSTRUCTOR
+    @JvmField val SET_MODIFIER: NodeSetter = NodeSetter("modifier")
+    @JvmField val setModifier: NodeSetter = SET_MODIFIER
+    @JvmField val SET_LOCALS: NodeSetter = NodeSetter("locals")
+    @JvmField val setLocals: NodeSetter = SET_LOCALS
+    @JvmField val setCompositionLocals: NodeSetter = SET_LOCALS
+    @JvmField val SET_MEASURE_POLICY: NodeSetter = NodeSetter("measurePolicy")
+    @JvmField val setMeasurePolicy: NodeSetter = SET_MEASURE_POLICY
+    @JvmField val setPolicy: NodeSetter = SET_MEASURE_POLICY
+    @JvmField val SET_KEY_HASH: NodeSetter = NodeSetter("keyHash")
+    @JvmField val setKeyHash: NodeSetter = SET_KEY_HASH
+    @JvmField val setCompositeKeyHash: NodeSetter = SET_KEY_HASH
+    @JvmField val initKeyHash: NodeSetter = SET_KEY_HASH
+    @JvmField val APPLY: NodeCallback = NodeCallback("apply")
+    @JvmField val APPLY_DEFERRED: NodeCallback = APPLY
+    @JvmField val applyOnDeactivated: NodeCallback = APPLY
+    @JvmField val attachHook: NodeCallback = APPLY
 }
 
 object ym7 {
@@ -238,43 +229,43 @@ object ComposeUiNode {
 
 object ComposeNodes {
     @JvmField val companion: Any = ComposeUiNode
-    @JvmField val b = wz0.b
-    @JvmField val d = wz0.d
-    @JvmField val e = wz0.e
-    @JvmField val f = wz0.f
-    @JvmField val g = wz0.g
-    @JvmField val h = wz0.h
+    @JvmField val b = NodeSetters.CONSTRUCTOR
+    @JvmField val d = NodeSetters.SET_MODIFIER
+    @JvmField val e = NodeSetters.SET_LOCALS
+    @JvmField val f = NodeSetters.SET_MEASURE_POLICY
+    @JvmField val g = NodeSetters.SET_KEY_HASH
+    @JvmField val h = NodeSetters.APPLY
 }
 
 object ComposeNodeSetters {
     @JvmField val constructorFn = NodeConstructorFn()
-    @JvmField val setFirst = wz0.f
-    @JvmField val setSecond = wz0.e
-    @JvmField val setThird = wz0.g
-    @JvmField val setReset = wz0.h
-    @JvmField val setFourth = wz0.d
+    @JvmField val setFirst = NodeSetters.SET_MEASURE_POLICY
+    @JvmField val setSecond = NodeSetters.SET_LOCALS
+    @JvmField val setThird = NodeSetters.SET_KEY_HASH
+    @JvmField val setReset = NodeSetters.APPLY
+    @JvmField val setFourth = NodeSetters.SET_MODIFIER
 }
 
 object UiNodeOps {
-    @JvmField val CONSTRUCTOR = wz0.b
-    @JvmField val SET_MEASURE_POLICY = wz0.f
-    @JvmField val SET_LOCALS = wz0.e
-    @JvmField val SET_KEY_HASH = wz0.g
-    @JvmField val INIT_NODE = wz0.h
-    @JvmField val SET_MODIFIER = wz0.d
+    @JvmField val CONSTRUCTOR = NodeSetters.CONSTRUCTOR
+    @JvmField val SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY
+    @JvmField val SET_LOCALS = NodeSetters.SET_LOCALS
+    @JvmField val SET_KEY_HASH = NodeSetters.SET_KEY_HASH
+    @JvmField val INIT_NODE = NodeSetters.APPLY
+    @JvmField val SET_MODIFIER = NodeSetters.SET_MODIFIER
 }
 
 object NodeOperations {
-    @JvmField val factory: NodeFactory = wz0.b
-    @JvmField val constructor: NodeFactory = wz0.b
-    @JvmField val setMeasurePolicy = wz0.f
-    @JvmField val setLocals = wz0.e
-    @JvmField val setLocalMap = wz0.e
-    @JvmField val setKeyHash = wz0.g
-    @JvmField val setCompositeKeyHash = wz0.g
-    @JvmField val applyKeyHash = wz0.h
-    @JvmField val afterSetup = wz0.h
-    @JvmField val setModifier = wz0.d
+    @JvmField val factory: NodeFactory = NodeSetters.CONSTRUCTOR
+    @JvmField val constructor: NodeFactory = NodeSetters.CONSTRUCTOR
+    @JvmField val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+    @JvmField val setLocals = NodeSetters.SET_LOCALS
+    @JvmField val setLocalMap = NodeSetters.SET_LOCALS
+    @JvmField val setKeyHash = NodeSetters.SET_KEY_HASH
+    @JvmField val setCompositeKeyHash = NodeSetters.SET_KEY_HASH
+    @JvmField val applyKeyHash = NodeSetters.APPLY
+    @JvmField val afterSetup = NodeSetters.APPLY
+    @JvmField val setModifier = NodeSetters.SET_MODIFIER
 }
 
 object ComposeFlags {

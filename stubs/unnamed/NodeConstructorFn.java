@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public final class NodeConstructorFn implements Function0 {
     @Override
     public Object invoke() {
-        return wz0.b;
+        return NodeSetters.CONSTRUCTOR;
     }
 }

@@ -670,7 +670,7 @@ abstract class AppUtils {
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, fillWidth)
-                val constructor = wz0.b
+                val constructor = NodeSetters.CONSTRUCTOR
                 composer.d0()
                 // A new node is created while the composer is inserting and the existing node is
                 // reused otherwise; the ym7 setters below then update measure policy, locals, key
@@ -680,12 +680,12 @@ abstract class AppUtils {
                 } else {
                     composer.m0()
                 }
-                ym7.c(wz0.f, composer, column)
-                ym7.c(wz0.e, composer, locals)
+                ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, column)
+                ym7.c(NodeSetters.SET_LOCALS, composer, locals)
                 val keyHash: Int = compositeKeyHash
-                ym7.c(wz0.g, composer, keyHash)
-                ym7.b(wz0.h, composer)
-                ym7.c(wz0.d, composer, materialized)
+                ym7.c(NodeSetters.SET_KEY_HASH, composer, keyHash)
+                ym7.b(NodeSetters.APPLY, composer)
+                ym7.c(NodeSetters.SET_MODIFIER, composer, materialized)
                 val surfaceModifier = uq6.d(base, 1.0f)
                 val themeLocal = ra4.b
                 e47.a(
@@ -882,23 +882,23 @@ abstract class AppUtils {
                         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                         val locals = composer.l()
                         val materialized = lu4.I(composer, fillMax)
-                        val constructor = wz0.b
+                        val constructor = NodeSetters.CONSTRUCTOR
                         composer.d0()
                         if (composer.S) {
                             composer.k(constructor)
                         } else {
                             composer.m0()
                         }
-                        val setMeasurePolicy = wz0.f
+                        val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                         ym7.c(setMeasurePolicy, composer, box)
-                        val setLocals = wz0.e
+                        val setLocals = NodeSetters.SET_LOCALS
                         ym7.c(setLocals, composer, locals)
                         val keyHash: Int = compositeKeyHash
-                        val setKeyHash = wz0.g
+                        val setKeyHash = NodeSetters.SET_KEY_HASH
                         ym7.c(setKeyHash, composer, keyHash)
-                        val keyHashApplier = wz0.h
+                        val keyHashApplier = NodeSetters.APPLY
                         ym7.b(keyHashApplier, composer)
-                        val setModifier = wz0.d
+                        val setModifier = NodeSetters.SET_MODIFIER
                         ym7.c(setModifier, composer, materialized)
                         val scrollable = sv2.Q(sv2.Y(rc0.R(fillMax, rc0.G(composer))))
                         val contentModifier = nb8.b0(
@@ -1139,23 +1139,23 @@ abstract class AppUtils {
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, background)
-                val constructor = wz0.b
+                val constructor = NodeSetters.CONSTRUCTOR
                 composer.d0()
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.m0()
                 }
-                val setMeasurePolicy = wz0.f
+                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                 ym7.c(setMeasurePolicy, composer, column)
-                val setLocals = wz0.e
+                val setLocals = NodeSetters.SET_LOCALS
                 ym7.c(setLocals, composer, locals)
                 val keyHash: Int = compositeKeyHash
-                val setKeyHash = wz0.g
+                val setKeyHash = NodeSetters.SET_KEY_HASH
                 ym7.c(setKeyHash, composer, keyHash)
-                val keyHashApplier = wz0.h
+                val keyHashApplier = NodeSetters.APPLY
                 ym7.b(keyHashApplier, composer)
-                val setModifier = wz0.d
+                val setModifier = NodeSetters.SET_MODIFIER
                 ym7.c(setModifier, composer, materialized)
                 val base = bk4.b
                 val rowModifier = sh1.f0(uq6.d(base, 1.0f), 2.0f, 0.0f, 2)
@@ -1753,19 +1753,19 @@ abstract class AppUtils {
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, modifier)
-                val constructor = wz0.b
+                val constructor = NodeSetters.CONSTRUCTOR
                 composer.d0()
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.m0()
                 }
-                ym7.c(wz0.f, composer, box)
-                ym7.c(wz0.e, composer, locals)
+                ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, box)
+                ym7.c(NodeSetters.SET_LOCALS, composer, locals)
                 val keyHash: Int = compositeKeyHash
-                ym7.c(wz0.g, composer, keyHash)
-                ym7.b(wz0.h, composer)
-                ym7.c(wz0.d, composer, materialized)
+                ym7.c(NodeSetters.SET_KEY_HASH, composer, keyHash)
+                ym7.b(NodeSetters.APPLY, composer)
+                ym7.c(NodeSetters.SET_MODIFIER, composer, materialized)
                 // The shift moves the caller's bits for manager and content into the positions
                 // nv.c expects.
                 nv.c(manager, content, composer, (dirty shr 3) and 0x7e)
@@ -1966,23 +1966,23 @@ abstract class AppUtils {
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, pagerModifier)
-                val constructor = wz0.b
+                val constructor = NodeSetters.CONSTRUCTOR
                 composer.d0()
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.m0()
                 }
-                val setMeasurePolicy = wz0.f
+                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                 ym7.c(setMeasurePolicy, composer, box)
-                val setLocals = wz0.e
+                val setLocals = NodeSetters.SET_LOCALS
                 ym7.c(setLocals, composer, locals)
                 val keyHash: Int = compositeKeyHash
-                val setKeyHash = wz0.g
+                val setKeyHash = NodeSetters.SET_KEY_HASH
                 ym7.c(setKeyHash, composer, keyHash)
-                val keyHashApplier = wz0.h
+                val keyHashApplier = NodeSetters.APPLY
                 ym7.b(keyHashApplier, composer)
-                val setModifier = wz0.d
+                val setModifier = NodeSetters.SET_MODIFIER
                 ym7.c(setModifier, composer, materialized)
                 val contentPadding = sh1.u(16.0f, 0.0f, 2)
                 val fillMax = uq6.c
@@ -2339,19 +2339,19 @@ abstract class AppUtils {
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, container)
-                val constructor = wz0.b
+                val constructor = NodeSetters.CONSTRUCTOR
                 composer.d0()
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.m0()
                 }
-                ym7.c(wz0.f, composer, box)
-                ym7.c(wz0.e, composer, locals)
+                ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, box)
+                ym7.c(NodeSetters.SET_LOCALS, composer, locals)
                 val keyHash: Int = compositeKeyHash
-                ym7.c(wz0.g, composer, keyHash)
-                ym7.b(wz0.h, composer)
-                ym7.c(wz0.d, composer, materialized)
+                ym7.c(NodeSetters.SET_KEY_HASH, composer, keyHash)
+                ym7.b(NodeSetters.APPLY, composer)
+                ym7.c(NodeSetters.SET_MODIFIER, composer, materialized)
                 val indicatorSize = uq6.k(bk4.b, width, 8.0f)
                 val stateChanged = (dirty and 0xe) == 4
                 val drawChanged = composer.d(pageCount) or stateChanged

@@ -807,23 +807,23 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            lj setPolicy = wz0.f;
+            lj setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ym7.c(setPolicy, composer, boxPolicy);
-            lj setLocalMap = wz0.e;
+            lj setLocalMap = NodeSetters.SET_LOCALS;
             ym7.c(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            lj setHash = wz0.g;
+            lj setHash = NodeSetters.SET_KEY_HASH;
             ym7.c(setHash, composer, hashKey);
-            ld reuse = wz0.h;
+            ld reuse = NodeSetters.APPLY;
             ym7.b(reuse, composer);
-            lj setModifier = wz0.d;
+            lj setModifier = NodeSetters.SET_MODIFIER;
             ym7.c(setModifier, composer, boxModifier);
             // The 120 of bottom padding leaves room at the end of the scroll for the button
             // aligned to the bottom centre of the box. The test tag depends on needsRevision.
@@ -1142,19 +1142,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, rowPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, rowModifier);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, rowModifier);
             String label = rc0.L(R.string.feature_purchase_discount_remove, composer);
             bk4 base = bk4.b;
             ek4 buttonModifier = nb8.b0(uq6.n(sh1.h0(uq6.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 100.0F),
@@ -1270,19 +1270,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, rowPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, rowModifier);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, rowModifier);
             String label = rc0.L(R.string.feature_purchase_discount_apply, composer);
             bk4 base = bk4.b;
             // dirty >> 3 & 0x70 moves onApplyDiscountClick from slot 2 to slot 1, its position in
@@ -1408,19 +1408,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, sectionModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, boxPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, boxModifier);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, boxModifier);
             oy6 theme = ra4.b;
             uw6 enterMotion = ((oa4) composer.j(theme)).d.d();
             uw6 exitMotion = ((oa4) composer.j(theme)).d.b();
@@ -1628,19 +1628,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, boxModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, boxPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty >> 6 & 0x70 moves content from slot 3 to slot 1 of content.g, after boxScope:
             // 0x800 >> 6 = 0x20.
             content.g(boxScope, composer, dirty >> 6 & 0x70);
@@ -1709,19 +1709,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, decorated);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, boxPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             ja3.a(icon, null, uq6.j(base, 40.0F), white, composer, dirty & 0xe | 0xdb0, 0);
             composer.q(true);
             modifier = base;
@@ -1777,19 +1777,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, columnModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, columnPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             bk4 base = bk4.b;
             // dirty2 << 6 & 0x1c00 moves iconTint from slot 1 to slot 3, its position in ja3.a:
             // 0x20 << 6 = 0x800.
@@ -1929,19 +1929,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, boxPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             ya5 result = uiState.b;
             bk4 base = bk4.b;
             if (result == null) {
@@ -2057,23 +2057,23 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            lj setPolicy = wz0.f;
+            lj setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ym7.c(setPolicy, composer, boxPolicy);
-            lj setLocalMap = wz0.e;
+            lj setLocalMap = NodeSetters.SET_LOCALS;
             ym7.c(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            lj setHash = wz0.g;
+            lj setHash = NodeSetters.SET_KEY_HASH;
             ym7.c(setHash, composer, hashKey);
-            ld reuse = wz0.h;
+            ld reuse = NodeSetters.APPLY;
             ym7.b(reuse, composer);
-            lj setModifier = wz0.d;
+            lj setModifier = NodeSetters.SET_MODIFIER;
             ym7.c(setModifier, composer, boxModifier);
             ek4 scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7), "payment_result_processing");
             as arrangement = cw2.c;
@@ -2182,19 +2182,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, columnPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             ResultIcon(cn0.G(), null, composer, 0);
             d28.g(composer, uq6.e(base, 16.0F));
             String title = rc0.L(R.string.feature_completion_processing_title, composer);
@@ -2323,19 +2323,19 @@ public abstract class FeatureUiHelpers {
                 LocalValues localMap = composer.l();
                 ek4 materialized = lu4.I(composer, modifier);
                 ComposeUiNode.companion.getClass();
-                NodeFactory nodeFactory = wz0.b;
+                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                ym7.c(wz0.f, composer, boxPolicy);
-                ym7.c(wz0.e, composer, localMap);
+                ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
                 Integer hashKey = hashCode;
-                ym7.c(wz0.g, composer, hashKey);
-                ym7.b(wz0.h, composer);
-                ym7.c(wz0.d, composer, materialized);
+                ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+                ym7.b(NodeSetters.APPLY, composer);
+                ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
                 content.g(new fy5(ld0.a, painter, contentDescription, alignment, contentScale), composer, dirtyExtra1 & 0x70);
                 composer.q(true);
                 composer.q(false);
@@ -2423,19 +2423,19 @@ public abstract class FeatureUiHelpers {
             ek4 materialized = lu4.I(composer, painterModifier);
             LocalValues localMap = composer.l();
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, layoutPolicy);
-            ym7.c(wz0.e, composer, localMap);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
             composer.q(true);
         } else {
             composer.T();
@@ -2475,19 +2475,19 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = wz0.b;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, columnPolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(wz0.g, composer, hashKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             ResultIcon(cn0.G(), null, composer, 0);
             d28.g(composer, uq6.e(base, 16.0F));
             String title = rc0.L(R.string.feature_completion_success_title, composer);

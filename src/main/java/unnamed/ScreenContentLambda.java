@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements lr2 {
                         LocalValues localMap = composer.l();
                         ek4 materialized = lu4.I(composer, columnModifier);
                         ComposeUiNode.companion.getClass();
-                        NodeFactory factory = wz0.b;
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // The node is created only when S is true and reused otherwise. The ym7
                         // setters then apply the policy, local map, key and modifier in this fixed
                         // order.
@@ -112,12 +112,12 @@ public final class ScreenContentLambda implements lr2 {
                         } else {
                             composer.m0();
                         }
-                        ym7.c(wz0.f, composer, measurePolicy);
-                        ym7.c(wz0.e, composer, localMap);
+                        ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
                         Integer compositeKey = hashCode;
-                        ym7.c(wz0.g, composer, compositeKey);
-                        ym7.b(wz0.h, composer);
-                        ym7.c(wz0.d, composer, materialized);
+                        ym7.c(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+                        ym7.b(NodeSetters.APPLY, composer);
+                        ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
                         float topInset = ce4.z(composer);
                         spacing.getClass();
                         // Spacing above the content is the top inset plus 8, for example an inset
@@ -680,19 +680,19 @@ public final class ScreenContentLambda implements lr2 {
                             LocalValues localMap = composer.l();
                             ek4 materialized = lu4.I(composer, modifier);
                             ComposeUiNode.companion.getClass();
-                            NodeFactory factory = wz0.b;
+                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
                             composer.d0();
                             if (composer.S) {
                                 composer.k(factory);
                             } else {
                                 composer.m0();
                             }
-                            ym7.c(wz0.f, composer, rowPolicy);
-                            ym7.c(wz0.e, composer, localMap);
+                            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
                             Integer compositeKey = hashCode;
-                            ym7.c(wz0.g, composer, compositeKey);
-                            ym7.b(wz0.h, composer);
-                            ym7.c(wz0.d, composer, materialized);
+                            ym7.c(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+                            ym7.b(NodeSetters.APPLY, composer);
+                            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
                             oy6 themeLocal = ra4.b;
                             eb7 bulletStyle = ((oa4) composer.j(themeLocal)).b.l;
                             ga7.c("\u2022", null, ((oa4) composer.j(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer,
@@ -856,19 +856,19 @@ public final class ScreenContentLambda implements lr2 {
             bk4 modifier = bk4.b;
             ek4 materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = wz0.b;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, measurePolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer compositeKey = hashCode;
-            ym7.c(wz0.g, composer, compositeKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             // This group opens around the loop and is closed by the q(false) after it. The call
             // counts inside each iteration must stay balanced.
             composer.Z(556216247);
@@ -980,23 +980,23 @@ public final class ScreenContentLambda implements lr2 {
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = wz0.b;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            lj measurePolicySetter = wz0.f;
+            lj measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
             ym7.c(measurePolicySetter, composer, measurePolicy);
-            lj localMapSetter = wz0.e;
+            lj localMapSetter = NodeSetters.SET_LOCALS;
             ym7.c(localMapSetter, composer, localMap);
             Integer compositeKey = hashCode;
-            lj keySetter = wz0.g;
+            lj keySetter = NodeSetters.SET_KEY_HASH;
             ym7.c(keySetter, composer, compositeKey);
-            ld reuseSetter = wz0.h;
+            ld reuseSetter = NodeSetters.APPLY;
             ym7.b(reuseSetter, composer);
-            lj modifierSetter = wz0.d;
+            lj modifierSetter = NodeSetters.SET_MODIFIER;
             ym7.c(modifierSetter, composer, materialized);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new cs(8.0F, true, new rz1(10)), alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
@@ -1186,19 +1186,19 @@ public final class ScreenContentLambda implements lr2 {
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory factory = wz0.b;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.m0();
             }
-            ym7.c(wz0.f, composer, measurePolicy);
-            ym7.c(wz0.e, composer, localMap);
+            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
             Integer compositeKey = hashCode;
-            ym7.c(wz0.g, composer, compositeKey);
-            ym7.b(wz0.h, composer);
-            ym7.c(wz0.d, composer, materialized);
+            ym7.c(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            ym7.b(NodeSetters.APPLY, composer);
+            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
             String fullName = formState.fullName;
             String fullNameLabel = rc0.L(R.string.feature_completion_field_full_name, composer);
             ek4 fullNameModifier = nb8.b0(modifier, "policy_completion_full_name");
