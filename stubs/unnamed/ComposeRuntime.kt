@@ -192,11 +192,6 @@ object NodeSetters {
     @JvmField val attachHook: NodeCallback = APPLY
 }
 
-object ym7 {
-    @JvmStatic fun c(setter: lj, composer: Composer, value: Any?) = Updater.set(setter, composer, value)
-    @JvmStatic fun b(action: ld, composer: Composer) = Updater.run(action, composer)
-}
-
 object Updater {
     @JvmStatic fun set(setter: lj, composer: Composer, value: Any?) {
         setter.apply(composer.currentNode(), value)

@@ -12,8 +12,8 @@ public final class r91 {
 
     /** A node's key hash set (then its apply action run). */
     public static void s(int hash, js2 composer, lj setter, js2 composer2, ld action) {
-        ym7.c(setter, composer, hash);
-        ym7.b(action, composer2);
+        Updater.set(setter, composer, hash);
+        Updater.run(action, composer2);
     }
 
     public static String l(String first, String second, String third) {

@@ -673,19 +673,19 @@ abstract class AppUtils {
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.d0()
                 // A new node is created while the composer is inserting and the existing node is
-                // reused otherwise; the ym7 setters below then update measure policy, locals, key
+                // reused otherwise; the Updater setters below then update measure policy, locals, key
                 // hash and modifier.
                 if (composer.S) {
                     composer.k(constructor)
                 } else {
                     composer.m0()
                 }
-                ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, column)
-                ym7.c(NodeSetters.SET_LOCALS, composer, locals)
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, column)
+                Updater.set(NodeSetters.SET_LOCALS, composer, locals)
                 val keyHash: Int = compositeKeyHash
-                ym7.c(NodeSetters.SET_KEY_HASH, composer, keyHash)
-                ym7.b(NodeSetters.APPLY, composer)
-                ym7.c(NodeSetters.SET_MODIFIER, composer, materialized)
+                Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash)
+                Updater.run(NodeSetters.APPLY, composer)
+                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 val surfaceModifier = uq6.d(base, 1.0f)
                 val themeLocal = ra4.b
                 e47.a(
@@ -890,16 +890,16 @@ abstract class AppUtils {
                             composer.m0()
                         }
                         val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-                        ym7.c(setMeasurePolicy, composer, box)
+                        Updater.set(setMeasurePolicy, composer, box)
                         val setLocals = NodeSetters.SET_LOCALS
-                        ym7.c(setLocals, composer, locals)
+                        Updater.set(setLocals, composer, locals)
                         val keyHash: Int = compositeKeyHash
                         val setKeyHash = NodeSetters.SET_KEY_HASH
-                        ym7.c(setKeyHash, composer, keyHash)
+                        Updater.set(setKeyHash, composer, keyHash)
                         val keyHashApplier = NodeSetters.APPLY
-                        ym7.b(keyHashApplier, composer)
+                        Updater.run(keyHashApplier, composer)
                         val setModifier = NodeSetters.SET_MODIFIER
-                        ym7.c(setModifier, composer, materialized)
+                        Updater.set(setModifier, composer, materialized)
                         val scrollable = sv2.Q(sv2.Y(rc0.R(fillMax, rc0.G(composer))))
                         val contentModifier = nb8.b0(
                             sh1.h0(sh1.f0(scrollable, 8.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 24.0f, 5),
@@ -915,10 +915,10 @@ abstract class AppUtils {
                         } else {
                             composer.m0()
                         }
-                        ym7.c(setMeasurePolicy, composer, column)
-                        ym7.c(setLocals, composer, columnLocals)
+                        Updater.set(setMeasurePolicy, composer, column)
+                        Updater.set(setLocals, composer, columnLocals)
                         r91.s(columnKeyHash, composer, setKeyHash, composer, keyHashApplier)
-                        ym7.c(setModifier, composer, columnMaterialized)
+                        Updater.set(setModifier, composer, columnMaterialized)
                         sv2.d(
                             rc0.L(R.string.feature_completion_additional_media_title, composer),
                             rc0.L(R.string.feature_completion_additional_media_subtitle, composer),
@@ -1147,16 +1147,16 @@ abstract class AppUtils {
                     composer.m0()
                 }
                 val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-                ym7.c(setMeasurePolicy, composer, column)
+                Updater.set(setMeasurePolicy, composer, column)
                 val setLocals = NodeSetters.SET_LOCALS
-                ym7.c(setLocals, composer, locals)
+                Updater.set(setLocals, composer, locals)
                 val keyHash: Int = compositeKeyHash
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                ym7.c(setKeyHash, composer, keyHash)
+                Updater.set(setKeyHash, composer, keyHash)
                 val keyHashApplier = NodeSetters.APPLY
-                ym7.b(keyHashApplier, composer)
+                Updater.run(keyHashApplier, composer)
                 val setModifier = NodeSetters.SET_MODIFIER
-                ym7.c(setModifier, composer, materialized)
+                Updater.set(setModifier, composer, materialized)
                 val base = bk4.b
                 val rowModifier = sh1.f0(uq6.d(base, 1.0f), 2.0f, 0.0f, 2)
                 val centerVertically = r83.B
@@ -1170,10 +1170,10 @@ abstract class AppUtils {
                 } else {
                     composer.m0()
                 }
-                ym7.c(setMeasurePolicy, composer, row)
-                ym7.c(setLocals, composer, rowLocals)
+                Updater.set(setMeasurePolicy, composer, row)
+                Updater.set(setLocals, composer, rowLocals)
                 r91.s(rowKeyHash, composer, setKeyHash, composer, keyHashApplier)
-                ym7.c(setModifier, composer, rowMaterialized)
+                Updater.set(setModifier, composer, rowMaterialized)
                 val buttonSize = uq6.j(base, 40.0f)
                 // The player's change bits are passed on to every child that receives player, so
                 // they can skip when it is unchanged.
@@ -1760,12 +1760,12 @@ abstract class AppUtils {
                 } else {
                     composer.m0()
                 }
-                ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, box)
-                ym7.c(NodeSetters.SET_LOCALS, composer, locals)
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, box)
+                Updater.set(NodeSetters.SET_LOCALS, composer, locals)
                 val keyHash: Int = compositeKeyHash
-                ym7.c(NodeSetters.SET_KEY_HASH, composer, keyHash)
-                ym7.b(NodeSetters.APPLY, composer)
-                ym7.c(NodeSetters.SET_MODIFIER, composer, materialized)
+                Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash)
+                Updater.run(NodeSetters.APPLY, composer)
+                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 // The shift moves the caller's bits for manager and content into the positions
                 // nv.c expects.
                 nv.c(manager, content, composer, (dirty shr 3) and 0x7e)
@@ -1974,16 +1974,16 @@ abstract class AppUtils {
                     composer.m0()
                 }
                 val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-                ym7.c(setMeasurePolicy, composer, box)
+                Updater.set(setMeasurePolicy, composer, box)
                 val setLocals = NodeSetters.SET_LOCALS
-                ym7.c(setLocals, composer, locals)
+                Updater.set(setLocals, composer, locals)
                 val keyHash: Int = compositeKeyHash
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                ym7.c(setKeyHash, composer, keyHash)
+                Updater.set(setKeyHash, composer, keyHash)
                 val keyHashApplier = NodeSetters.APPLY
-                ym7.b(keyHashApplier, composer)
+                Updater.run(keyHashApplier, composer)
                 val setModifier = NodeSetters.SET_MODIFIER
-                ym7.c(setModifier, composer, materialized)
+                Updater.set(setModifier, composer, materialized)
                 val contentPadding = sh1.u(16.0f, 0.0f, 2)
                 val fillMax = uq6.c
                 val keyChanged = composer.h(items)
@@ -2008,10 +2008,10 @@ abstract class AppUtils {
                 } else {
                     composer.m0()
                 }
-                ym7.c(setMeasurePolicy, composer, overlayBox)
-                ym7.c(setLocals, composer, overlayLocals)
+                Updater.set(setMeasurePolicy, composer, overlayBox)
+                Updater.set(setLocals, composer, overlayLocals)
                 r91.s(overlayKeyHash, composer, setKeyHash, composer, keyHashApplier)
-                ym7.c(setModifier, composer, overlayMaterialized)
+                Updater.set(setModifier, composer, overlayMaterialized)
                 val bottomCenter = r83.y
                 val boxScope = ld0.a
                 val base = bk4.b
@@ -2346,12 +2346,12 @@ abstract class AppUtils {
                 } else {
                     composer.m0()
                 }
-                ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, box)
-                ym7.c(NodeSetters.SET_LOCALS, composer, locals)
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, box)
+                Updater.set(NodeSetters.SET_LOCALS, composer, locals)
                 val keyHash: Int = compositeKeyHash
-                ym7.c(NodeSetters.SET_KEY_HASH, composer, keyHash)
-                ym7.b(NodeSetters.APPLY, composer)
-                ym7.c(NodeSetters.SET_MODIFIER, composer, materialized)
+                Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash)
+                Updater.run(NodeSetters.APPLY, composer)
+                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 val indicatorSize = uq6.k(bk4.b, width, 8.0f)
                 val stateChanged = (dirty and 0xe) == 4
                 val drawChanged = composer.d(pageCount) or stateChanged

@@ -212,11 +212,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The measure policy, locals, hash and modifier are set on the current node in
                     // a fixed order that all three nested layouts follow.
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer4, columnPolicy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer4, columnLocals);
-                    ym7.c(NodeSetters.SET_KEY_HASH, composer4, Integer.valueOf(columnHash));
-                    ym7.b(NodeSetters.APPLY, composer4);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer4, columnModifier);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer4, columnPolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer4, columnLocals);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer4, Integer.valueOf(columnHash));
+                    Updater.run(NodeSetters.APPLY, composer4);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer4, columnModifier);
                     w76 rowPolicy = v76.a(cw2.a, r83.B, composer4, 48);
                     int rowHash = Long.hashCode(composer4.T);
                     LocalValues rowLocals = composer4.l();
@@ -227,10 +227,10 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer4.m0();
                     }
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer4, rowPolicy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer4, rowLocals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer4, rowPolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer4, rowLocals);
                     r91.s(rowHash, composer4, NodeSetters.SET_KEY_HASH, composer4, NodeSetters.APPLY);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer4, rowModifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer4, rowModifier);
                     // The icon sits in a 56 size circle on the primary-ish color at 60 percent
                     // alpha.
                     ek4 iconBackground = ComposableLambdas.n(uq6.j(modifier, 56.0f), rt0.b(0.6f, colors.c), m76.a);
@@ -244,10 +244,10 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer4.m0();
                     }
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer4, boxPolicy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer4, boxLocals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer4, boxPolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer4, boxLocals);
                     r91.s(boxHash, composer4, NodeSetters.SET_KEY_HASH, composer4, NodeSetters.APPLY);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer4, boxModifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer4, boxModifier);
                     ja3.a(as7.a(), null, uq6.j(modifier, 30.0f), colors.a, composer4, 432, 0);
                     // Each true close ends one of the nested layouts opened above, innermost
                     // first.
@@ -293,11 +293,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer6.m0();
                     }
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer6, sectionPolicy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer6, sectionLocals);
-                    ym7.c(NodeSetters.SET_KEY_HASH, composer6, Integer.valueOf(sectionHash));
-                    ym7.b(NodeSetters.APPLY, composer6);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer6, sectionModifier);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer6, sectionPolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer6, sectionLocals);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer6, Integer.valueOf(sectionHash));
+                    Updater.run(NodeSetters.APPLY, composer6);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer6, sectionModifier);
                     RowKt.ReviewSection(ResponseChecks.L(R.string.feature_completion_health_review_serial_image, composer6), ComposableLambdas.T(562063572, new s56(healthState, 0), composer6), composer6, 48);
                     // The video review section appears only when a video is required; the empty
                     // group in the other branch keeps the group structure matching.

@@ -150,7 +150,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // The node is created through factory only while the composer reports S true;
-                    // otherwise the existing node is reused, and the ym7 setters below must run
+                    // otherwise the existing node is reused, and the Updater setters below must run
                     // after this choice in every layout body.
                     composer.d0();
                     if (composer.S) {
@@ -161,12 +161,12 @@ public final class ContentLambda3 implements Function2 {
                     // These five setters apply layout policy, locals, the composite hash, a side
                     // step and the modifier, in this fixed order; the same sequence is repeated in
                     // cases 3, 4, 11 and 13.
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer boxedHash = hashCode;
-                    ym7.c(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-                    ym7.b(NodeSetters.APPLY, composer);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    Updater.run(NodeSetters.APPLY, composer);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     content.g(lu0.a, composer, 6);
                     // Closes the node opened by d0; it must pair with that call or the composition
                     // groups become unbalanced.
@@ -197,12 +197,12 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer boxedHash = hashCode;
-                    ym7.c(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-                    ym7.b(NodeSetters.APPLY, composer);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    Updater.run(NodeSetters.APPLY, composer);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     String text = rc0.L(R.string.feature_purchase_picker_load_more_error, composer);
                     cv3 weight = new cv3(1.0f, true);
                     oa4 theme = (oa4) composer.j(ra4.b);
@@ -241,12 +241,12 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer boxedHash = hashCode;
-                    ym7.c(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-                    ym7.b(NodeSetters.APPLY, composer);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    Updater.run(NodeSetters.APPLY, composer);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     rv2.h(lu4.K(socialLink.iconRes, composer), null, uq6.j(modifierScope, 28.0f), null, null, 0.0f, null, composer, 440, 120);
                     String text = rc0.L(socialLink.titleRes, composer);
                     oa4 theme = (oa4) composer.j(ra4.b);
@@ -407,12 +407,12 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer boxedHash = hashCode;
-                    ym7.c(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-                    ym7.b(NodeSetters.APPLY, composer);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    Updater.run(NodeSetters.APPLY, composer);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     content.invoke(composer, 0);
                     composer.q(true);
                 }
@@ -464,12 +464,12 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer boxedHash = hashCode;
-                    ym7.c(NodeSetters.SET_KEY_HASH, composer, boxedHash);
-                    ym7.b(NodeSetters.APPLY, composer);
-                    ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    Updater.run(NodeSetters.APPLY, composer);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     String percentText = rc0.M(R.string.feature_completion_health_video_upload_percent, new Object[]{progress.percent}, composer);
                     oy6 themeLocal = ra4.b;
                     eb7 percentStyle = ((oa4) composer.j(themeLocal)).b.k;

@@ -815,16 +815,16 @@ public abstract class FeatureUiHelpers {
                 composer.m0();
             }
             lj setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ym7.c(setPolicy, composer, boxPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             lj setLocalMap = NodeSetters.SET_LOCALS;
-            ym7.c(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
             lj setHash = NodeSetters.SET_KEY_HASH;
-            ym7.c(setHash, composer, hashKey);
+            Updater.set(setHash, composer, hashKey);
             ld reuse = NodeSetters.APPLY;
-            ym7.b(reuse, composer);
+            Updater.run(reuse, composer);
             lj setModifier = NodeSetters.SET_MODIFIER;
-            ym7.c(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             // The 120 of bottom padding leaves room at the end of the scroll for the button
             // aligned to the bottom centre of the box. The test tag depends on needsRevision.
             ek4 scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7),
@@ -841,10 +841,10 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(setPolicy, composer, columnPolicy);
-            ym7.c(setLocalMap, composer, columnLocalMap);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
             r91.s(columnHash, composer, setHash, composer, reuse);
-            ym7.c(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             SuccessContent(null, composer, 0);
             spacing.getClass();
             bk4 base = bk4.b;
@@ -859,10 +859,10 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(setPolicy, composer, factsPolicy);
-            ym7.c(setLocalMap, composer, factsLocalMap);
+            Updater.set(setPolicy, composer, factsPolicy);
+            Updater.set(setLocalMap, composer, factsLocalMap);
             r91.s(factsHash, composer, setHash, composer, reuse);
-            ym7.c(setModifier, composer, factsModifier);
+            Updater.set(setModifier, composer, factsModifier);
             String title = intro.a.a(composer);
             ek4 titleModifier = nb8.b0(uq6.d(base, 1.0F), "payment_result_intro_title");
             eb7 titleStyle = currentTypography(composer).h;
@@ -1149,12 +1149,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, rowModifier);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             String label = rc0.L(R.string.feature_purchase_discount_remove, composer);
             bk4 base = bk4.b;
             ek4 buttonModifier = nb8.b0(uq6.n(sh1.h0(uq6.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 100.0F),
@@ -1277,12 +1277,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, rowModifier);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             String label = rc0.L(R.string.feature_purchase_discount_apply, composer);
             bk4 base = bk4.b;
             // dirty >> 3 & 0x70 moves onApplyDiscountClick from slot 2 to slot 1, its position in
@@ -1415,12 +1415,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, boxModifier);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
             oy6 theme = ra4.b;
             uw6 enterMotion = ((oa4) composer.j(theme)).d.d();
             uw6 exitMotion = ((oa4) composer.j(theme)).d.b();
@@ -1635,12 +1635,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty >> 6 & 0x70 moves content from slot 3 to slot 1 of content.g, after boxScope:
             // 0x800 >> 6 = 0x20.
             content.g(boxScope, composer, dirty >> 6 & 0x70);
@@ -1716,12 +1716,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ja3.a(icon, null, uq6.j(base, 40.0F), white, composer, dirty & 0xe | 0xdb0, 0);
             composer.q(true);
             modifier = base;
@@ -1784,12 +1784,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             bk4 base = bk4.b;
             // dirty2 << 6 & 0x1c00 moves iconTint from slot 1 to slot 3, its position in ja3.a:
             // 0x20 << 6 = 0x800.
@@ -1936,12 +1936,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ya5 result = uiState.b;
             bk4 base = bk4.b;
             if (result == null) {
@@ -2065,16 +2065,16 @@ public abstract class FeatureUiHelpers {
                 composer.m0();
             }
             lj setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ym7.c(setPolicy, composer, boxPolicy);
+            Updater.set(setPolicy, composer, boxPolicy);
             lj setLocalMap = NodeSetters.SET_LOCALS;
-            ym7.c(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
             lj setHash = NodeSetters.SET_KEY_HASH;
-            ym7.c(setHash, composer, hashKey);
+            Updater.set(setHash, composer, hashKey);
             ld reuse = NodeSetters.APPLY;
-            ym7.b(reuse, composer);
+            Updater.run(reuse, composer);
             lj setModifier = NodeSetters.SET_MODIFIER;
-            ym7.c(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             ek4 scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7), "payment_result_processing");
             as arrangement = cw2.c;
             k70 alignment = r83.D;
@@ -2088,10 +2088,10 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(setPolicy, composer, columnPolicy);
-            ym7.c(setLocalMap, composer, columnLocalMap);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
             r91.s(columnHash, composer, setHash, composer, reuse);
-            ym7.c(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             ProcessingHeader(null, composer, 0);
             spacing.getClass();
             bk4 base = bk4.b;
@@ -2106,10 +2106,10 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(setPolicy, composer, factsPolicy);
-            ym7.c(setLocalMap, composer, factsLocalMap);
+            Updater.set(setPolicy, composer, factsPolicy);
+            Updater.set(setLocalMap, composer, factsLocalMap);
             r91.s(factsHash, composer, setHash, composer, reuse);
-            ym7.c(setModifier, composer, factsModifier);
+            Updater.set(setModifier, composer, factsModifier);
             String body = rc0.L(R.string.feature_completion_processing_body, composer);
             ek4 bodyModifier = uq6.d(base, 1.0F);
             oy6 theme = ra4.b;
@@ -2189,12 +2189,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ResultIcon(cn0.G(), null, composer, 0);
             d28.g(composer, uq6.e(base, 16.0F));
             String title = rc0.L(R.string.feature_completion_processing_title, composer);
@@ -2330,12 +2330,12 @@ public abstract class FeatureUiHelpers {
                 } else {
                     composer.m0();
                 }
-                ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                 Integer hashKey = hashCode;
-                ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-                ym7.b(NodeSetters.APPLY, composer);
-                ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+                Updater.run(NodeSetters.APPLY, composer);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                 content.g(new fy5(ld0.a, painter, contentDescription, alignment, contentScale), composer, dirtyExtra1 & 0x70);
                 composer.q(true);
                 composer.q(false);
@@ -2430,12 +2430,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
             composer.q(true);
         } else {
             composer.T();
@@ -2482,12 +2482,12 @@ public abstract class FeatureUiHelpers {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, hashKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ResultIcon(cn0.G(), null, composer, 0);
             d28.g(composer, uq6.e(base, 16.0F));
             String title = rc0.L(R.string.feature_completion_success_title, composer);

@@ -124,13 +124,13 @@ public final class PaymentSection implements ComposeContent {
                     } else {
                         composer2.m0();
                     }
-                    ym7.c(ComposeNodeSetters.setFirst, composer2, shapeState);
-                    ym7.c(ComposeNodeSetters.setSecond, composer2, compositionScope);
+                    Updater.set(ComposeNodeSetters.setFirst, composer2, shapeState);
+                    Updater.set(ComposeNodeSetters.setSecond, composer2, compositionScope);
                     Integer compositeKey = hashCode;
-                    ym7.c(ComposeNodeSetters.setThird, composer2, compositeKey);
+                    Updater.set(ComposeNodeSetters.setThird, composer2, compositeKey);
                     // Setters must run in this order: shape, scope, key, reset, then modifier.
-                    ym7.b(ComposeNodeSetters.setReset, composer2);
-                    ym7.c(ComposeNodeSetters.setFourth, composer2, modifierResult);
+                    Updater.run(ComposeNodeSetters.setReset, composer2);
+                    Updater.set(ComposeNodeSetters.setFourth, composer2, modifierResult);
                     // Group opened here is closed by the first q(false); q(true) then ends the
                     // node opened above.
                     composer2.Z(547789710);

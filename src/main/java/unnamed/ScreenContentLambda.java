@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements lr2 {
                         ek4 materialized = lu4.I(composer, columnModifier);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        // The node is created only when S is true and reused otherwise. The ym7
+                        // The node is created only when S is true and reused otherwise. The Updater
                         // setters then apply the policy, local map, key and modifier in this fixed
                         // order.
                         composer.d0();
@@ -112,12 +112,12 @@ public final class ScreenContentLambda implements lr2 {
                         } else {
                             composer.m0();
                         }
-                        ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                         Integer compositeKey = hashCode;
-                        ym7.c(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-                        ym7.b(NodeSetters.APPLY, composer);
-                        ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+                        Updater.run(NodeSetters.APPLY, composer);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         float topInset = ce4.z(composer);
                         spacing.getClass();
                         // Spacing above the content is the top inset plus 8, for example an inset
@@ -687,12 +687,12 @@ public final class ScreenContentLambda implements lr2 {
                             } else {
                                 composer.m0();
                             }
-                            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+                            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                             Integer compositeKey = hashCode;
-                            ym7.c(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-                            ym7.b(NodeSetters.APPLY, composer);
-                            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+                            Updater.set(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+                            Updater.run(NodeSetters.APPLY, composer);
+                            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                             oy6 themeLocal = ra4.b;
                             eb7 bulletStyle = ((oa4) composer.j(themeLocal)).b.l;
                             ga7.c("\u2022", null, ((oa4) composer.j(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer,
@@ -863,12 +863,12 @@ public final class ScreenContentLambda implements lr2 {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer compositeKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // This group opens around the loop and is closed by the q(false) after it. The call
             // counts inside each iteration must stay balanced.
             composer.Z(556216247);
@@ -988,16 +988,16 @@ public final class ScreenContentLambda implements lr2 {
                 composer.m0();
             }
             lj measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
-            ym7.c(measurePolicySetter, composer, measurePolicy);
+            Updater.set(measurePolicySetter, composer, measurePolicy);
             lj localMapSetter = NodeSetters.SET_LOCALS;
-            ym7.c(localMapSetter, composer, localMap);
+            Updater.set(localMapSetter, composer, localMap);
             Integer compositeKey = hashCode;
             lj keySetter = NodeSetters.SET_KEY_HASH;
-            ym7.c(keySetter, composer, compositeKey);
+            Updater.set(keySetter, composer, compositeKey);
             ld reuseSetter = NodeSetters.APPLY;
-            ym7.b(reuseSetter, composer);
+            Updater.run(reuseSetter, composer);
             lj modifierSetter = NodeSetters.SET_MODIFIER;
-            ym7.c(modifierSetter, composer, materialized);
+            Updater.set(modifierSetter, composer, materialized);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new cs(8.0F, true, new rz1(10)), alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             LocalValues innerLocalMap = composer.l();
@@ -1008,12 +1008,12 @@ public final class ScreenContentLambda implements lr2 {
             } else {
                 composer.m0();
             }
-            ym7.c(measurePolicySetter, composer, innerPolicy);
-            ym7.c(localMapSetter, composer, innerLocalMap);
+            Updater.set(measurePolicySetter, composer, innerPolicy);
+            Updater.set(localMapSetter, composer, innerLocalMap);
             // This sets the compositeKey and reuse steps for the inner column in one call, in the
-            // same roles that the outer column handles with separate ym7 calls.
+            // same roles that the outer column handles with separate Updater calls.
             r91.s(innerHashCode, composer, keySetter, composer, reuseSetter);
-            ym7.c(modifierSetter, composer, innerMaterialized);
+            Updater.set(modifierSetter, composer, innerMaterialized);
             String productLabel = rc0.L(R.string.feature_purchase_detail_product_name, composer);
             String productName = detail.productName;
             int quantity = detail.quantity;
@@ -1193,12 +1193,12 @@ public final class ScreenContentLambda implements lr2 {
             } else {
                 composer.m0();
             }
-            ym7.c(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ym7.c(NodeSetters.SET_LOCALS, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer compositeKey = hashCode;
-            ym7.c(NodeSetters.SET_KEY_HASH, composer, compositeKey);
-            ym7.b(NodeSetters.APPLY, composer);
-            ym7.c(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, compositeKey);
+            Updater.run(NodeSetters.APPLY, composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String fullName = formState.fullName;
             String fullNameLabel = rc0.L(R.string.feature_completion_field_full_name, composer);
             ek4 fullNameModifier = nb8.b0(modifier, "policy_completion_full_name");
