@@ -1,19 +1,12 @@
-// Stand-in for Compose UI/foundation/material pieces under their short names: Alignment and Brush companions (r83), layout policy and content types (w76, lr2), content wrappers, progress and icons, scrolling logic (iz5, fe6, de6) and changed-flag helpers (qb1).
+// Stand-in for Compose UI/foundation/material pieces under their short names: the Brush companion (r83), layout policy and content types (w76, lr2), content wrappers, progress and icons, scrolling logic (iz5, fe6, de6) and changed-flag helpers (qb1).
 package unnamed
 
 import android.graphics.drawable.Drawable
 
-/** Alignment.Companion (A Top, B CenterVertically; D CenterHorizontally, E End; r TopStart, v Center, y BottomCenter), Brush.Companion (H horizontal, I stops gradient); an instance draws a drawable (C). */
+/** Brush.Companion (H horizontal, I stops gradient); an instance draws a drawable (C). (Alignment.Companion's values are in Alignment.) */
 open class r83 {
     open fun C(drawable: Drawable?, composer: Composer, changed: Int) { composer.emit("Image") }
     companion object {
-        @JvmField val A = l70(-1f)
-        @JvmField val B = l70(0f)
-        @JvmField val D = k70(0f)
-        @JvmField val E = k70(1f)
-        @JvmField val r = m70(-1f, -1f)
-        @JvmField val v = m70(0f, 0f)
-        @JvmField val y = m70(0f, 1f)
         @JvmStatic fun H(colors: Any?): re0 = object : re0() {}
         @JvmStatic fun I(stops: Any?): re0 = object : re0() {}
     }

@@ -666,7 +666,7 @@ abstract class AppUtils {
                 val spacing = composer.j(uv6.a) as tv6
                 val base = bk4.b
                 val fillWidth = uq6.d(base, 1.0f)
-                val column = ColumnKt.columnMeasurePolicy(cs(8.0f, true, rz1(10)), r83.D, composer, 0)
+                val column = ColumnKt.columnMeasurePolicy(cs(8.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, fillWidth)
@@ -878,7 +878,7 @@ abstract class AppUtils {
                     } else {
                         composer.Z(2146923360)
                         val fillMax = uq6.c
-                        val box = ad0.d(r83.r, false)
+                        val box = ad0.d(Alignment.TopStart, false)
                         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                         val locals = composer.l()
                         val materialized = lu4.I(composer, fillMax)
@@ -905,7 +905,7 @@ abstract class AppUtils {
                             sh1.h0(sh1.f0(scrollable, 8.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 24.0f, 5),
                             "additional_media_content"
                         )
-                        val column = ColumnKt.columnMeasurePolicy(cs(16.0f, true, rz1(10)), r83.D, composer, 0)
+                        val column = ColumnKt.columnMeasurePolicy(cs(16.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 0)
                         val columnKeyHash = java.lang.Long.hashCode(composer.T)
                         val columnLocals = composer.l()
                         val columnMaterialized = lu4.I(composer, contentModifier)
@@ -1030,7 +1030,7 @@ abstract class AppUtils {
                         // The spacer sits after the step content inside the scrolling column.
                         ContentSpacer(null, composer, 0)
                         composer.q(true)
-                        val bottomCenter = r83.y
+                        val bottomCenter = Alignment.BottomCenter
                         // The snackbar host is aligned to the bottom centre of the outer box,
                         // outside the scrolling column.
                         tv2.r(snackbarHost, sv2.Q(ld0.a.a(base, bottomCenter)), null, composer, 6)
@@ -1135,7 +1135,7 @@ abstract class AppUtils {
                 val thirdColor = rt0(rt0.b(0.72f, black))
                 stops[2] = n75(thirdStop, thirdColor)
                 val background = sh1.e0(ug3.m(fillWidth, r83.I(stops), null, 6), 4.0f, 6.0f)
-                val column = ColumnKt.columnMeasurePolicy(cs(2.0f, true, rz1(10)), r83.D, composer, 6)
+                val column = ColumnKt.columnMeasurePolicy(cs(2.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 6)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, background)
@@ -1159,7 +1159,7 @@ abstract class AppUtils {
                 Updater.set(setModifier, composer, materialized)
                 val base = bk4.b
                 val rowModifier = sh1.f0(uq6.d(base, 1.0f), 2.0f, 0.0f, 2)
-                val centerVertically = r83.B
+                val centerVertically = Alignment.CenterVertically
                 val row = v76.a(cs(2.0f, true, rz1(10)), centerVertically, composer, 54)
                 val rowKeyHash = java.lang.Long.hashCode(composer.T)
                 val rowLocals = composer.l()
@@ -1749,7 +1749,7 @@ abstract class AppUtils {
             // changed.
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(manager)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
-                val box = ad0.d(r83.r, true)
+                val box = ad0.d(Alignment.TopStart, true)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, modifier)
@@ -1961,7 +1961,7 @@ abstract class AppUtils {
                 // either changes.
                 ea2.l(itemCount, dragged, autoScroll as jr2, composer)
                 val pagerModifier = nb8.b0(wd3.k(uq6.d(modifier, 1.0f), 2.0f), "home_slider_pager")
-                val topStart = r83.r
+                val topStart = Alignment.TopStart
                 val box = ad0.d(topStart, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
@@ -1997,7 +1997,7 @@ abstract class AppUtils {
                     8.0f, 48, 15320, null, null, ug3.T(-1286842328, vt1(items, shape, onItemClick), composer),
                     pagerState, itemKey, composer, null, fillMax, null, contentPadding, null, null, false
                 )
-                val overlayModifier = ov0.F(sh1.f0(yc0(r83.v, true), 16.0f, 0.0f, 2), shape)
+                val overlayModifier = ov0.F(sh1.f0(yc0(Alignment.Center, true), 16.0f, 0.0f, 2), shape)
                 val overlayBox = ad0.d(topStart, false)
                 val overlayKeyHash = java.lang.Long.hashCode(composer.T)
                 val overlayLocals = composer.l()
@@ -2012,7 +2012,7 @@ abstract class AppUtils {
                 Updater.set(setLocals, composer, overlayLocals)
                 r91.s(overlayKeyHash, composer, setKeyHash, composer, keyHashApplier)
                 Updater.set(setModifier, composer, overlayMaterialized)
-                val bottomCenter = r83.y
+                val bottomCenter = Alignment.BottomCenter
                 val boxScope = ld0.a
                 val base = bk4.b
                 val gradientModifier = uq6.e(uq6.d(boxScope.a(base, bottomCenter), 1.0f), 72.0f)
@@ -2335,7 +2335,7 @@ abstract class AppUtils {
                     composer.j0(drawBackground)
                 }
                 val container = sh1.e0(o41.y(clipped, drawBackground as kotlin.jvm.functions.Function1<Any?, Any?>), 12.0f, 8.0f)
-                val box = ad0.d(r83.r, false)
+                val box = ad0.d(Alignment.TopStart, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
                 val materialized = lu4.I(composer, container)

@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer4.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     spacing.getClass();
                     ek4 paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer4, 0);
                     int columnHash = Long.hashCode(composer4.T);
                     LocalValues columnLocals = composer4.l();
                     ek4 columnModifier = lu4.I(composer4, paddedModifier);
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(NodeSetters.SET_KEY_HASH, composer4, Integer.valueOf(columnHash));
                     Updater.run(NodeSetters.APPLY, composer4);
                     Updater.set(NodeSetters.SET_MODIFIER, composer4, columnModifier);
-                    w76 rowPolicy = v76.a(cw2.a, r83.B, composer4, 48);
+                    w76 rowPolicy = v76.a(cw2.a, Alignment.CenterVertically, composer4, 48);
                     int rowHash = Long.hashCode(composer4.T);
                     LocalValues rowLocals = composer4.l();
                     ek4 rowModifier = lu4.I(composer4, modifier);
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function2 {
                     // The icon sits in a 56 size circle on the primary-ish color at 60 percent
                     // alpha.
                     ek4 iconBackground = ComposableLambdas.n(uq6.j(modifier, 56.0f), rt0.b(0.6f, colors.c), m76.a);
-                    ac4 boxPolicy = ad0.d(r83.v, false);
+                    ac4 boxPolicy = ad0.d(Alignment.Center, false);
                     int boxHash = Long.hashCode(composer4.T);
                     LocalValues boxLocals = composer4.l();
                     ek4 boxModifier = lu4.I(composer4, iconBackground);
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                     ek4 fillWidth = uq6.d(modifier, 1.0f);
                     listState2.getClass();
                     // The section column spaces its children 16 apart.
-                    MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0f, true, new Check(10)), r83.D, composer6, 0);
+                    MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0f, true, new Check(10)), Alignment.CenterHorizontally, composer6, 0);
                     int sectionHash = Long.hashCode(composer6.T);
                     LocalValues sectionLocals = composer6.l();
                     ek4 sectionModifier = lu4.I(composer6, fillWidth);

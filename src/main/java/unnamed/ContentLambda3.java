@@ -143,7 +143,7 @@ public final class ContentLambda3 implements Function2 {
                 } else {
                     componentState.getClass();
                     ek4 modifier = sh1.d0(modifierScope, 16.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
@@ -184,7 +184,7 @@ public final class ContentLambda3 implements Function2 {
                 } else {
                     componentState.getClass();
                     ek4 modifier = sh1.e0(modifierScope, 8.0f, 4.0f);
-                    l70 alignment = r83.B;
+                    l70 alignment = Alignment.CenterVertically;
                     w76 policy = v76.a(cw2.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
@@ -227,7 +227,7 @@ public final class ContentLambda3 implements Function2 {
                 } else {
                     componentState.getClass();
                     ek4 modifier = sh1.e0(modifierScope, 16.0f, 8.0f);
-                    l70 alignment = r83.B;
+                    l70 alignment = Alignment.CenterVertically;
                     cs arrangement = new cs(16.0f, true, new rz1(10));
                     w76 policy = v76.a(arrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -395,7 +395,7 @@ public final class ContentLambda3 implements Function2 {
                         composer.j0(remembered);
                     }
                     ek4 modifier = g40.J(modifierScope, (Function1) remembered);
-                    ac4 policy = ad0.d(r83.r, false);
+                    ac4 policy = ad0.d(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);
@@ -452,7 +452,7 @@ public final class ContentLambda3 implements Function2 {
                     ek4 modifier = uq6.d(modifierScope, 1.0f);
                     componentState.getClass();
                     cs arrangement = new cs(8.0f, true, new rz1(10));
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, r83.D, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
                     ek4 materialized = lu4.I(composer, modifier);

@@ -802,7 +802,7 @@ public abstract class FeatureUiHelpers {
             }
             v5 intro = content.d;
             bd2 fillMaxSize = uq6.c;
-            ac4 boxPolicy = ad0.d(r83.r, false);
+            ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
@@ -830,7 +830,7 @@ public abstract class FeatureUiHelpers {
             ek4 scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7),
                     needsRevision != 0 ? "payment_result_needs_revision" : "payment_result_success");
             as arrangement = cw2.c;
-            k70 alignment = r83.D;
+            k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalValues columnLocalMap = composer.l();
@@ -977,7 +977,7 @@ public abstract class FeatureUiHelpers {
                 composer.j0(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            m70 bottomCenter = r83.y;
+            m70 bottomCenter = Alignment.BottomCenter;
             o41.j(buttonLabel, onClick, ld0.a.a(base, bottomCenter), false, false, "payment_result_complete_button", composer, 196608, 24);
             composer.q(true);
             resolvedModifier = base;
@@ -1136,7 +1136,7 @@ public abstract class FeatureUiHelpers {
         }
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
-            l70 verticalAlignment = r83.B;
+            l70 verticalAlignment = Alignment.CenterVertically;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
@@ -1264,7 +1264,7 @@ public abstract class FeatureUiHelpers {
         }
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
-            l70 verticalAlignment = r83.B;
+            l70 verticalAlignment = Alignment.CenterVertically;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
@@ -1403,7 +1403,7 @@ public abstract class FeatureUiHelpers {
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             ek4 sectionModifier = uq6.e(uq6.d(modifier, 1.0F), 64.0F);
-            ac4 boxPolicy = ad0.d(r83.r, false);
+            ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, sectionModifier);
@@ -1623,7 +1623,7 @@ public abstract class FeatureUiHelpers {
                 composer.j0(rememberedPositioned);
             }
             ek4 boxModifier = g40.J(modifier, (Function1) rememberedPositioned);
-            ac4 boxPolicy = ad0.d(r83.r, false);
+            ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, boxModifier);
@@ -1704,7 +1704,7 @@ public abstract class FeatureUiHelpers {
             long background = rt0.b(0.18F, white);
             k76 circle = m76.a;
             ek4 decorated = applyShadowClip(ug3.n(sized, background, circle), 2.0F, new zu6(white), circle);
-            ac4 boxPolicy = ad0.d(r83.v, false);
+            ac4 boxPolicy = ad0.d(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, decorated);
@@ -1771,7 +1771,7 @@ public abstract class FeatureUiHelpers {
             bd2 fillMaxSize = uq6.c;
             spacing.getClass();
             ek4 columnModifier = nb8.b0(sh1.d0(fillMaxSize, 24.0F), testTag);
-            k70 alignment = r83.E;
+            k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
@@ -1924,7 +1924,7 @@ public abstract class FeatureUiHelpers {
         ek4 resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             bd2 fillMaxSize = uq6.c;
-            ac4 boxPolicy = ad0.d(r83.r, false);
+            ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, fillMaxSize);
@@ -2052,7 +2052,7 @@ public abstract class FeatureUiHelpers {
         if (composer.Q(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             bd2 fillMaxSize = uq6.c;
-            ac4 boxPolicy = ad0.d(r83.r, false);
+            ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             ek4 boxModifier = lu4.I(composer, fillMaxSize);
@@ -2077,7 +2077,7 @@ public abstract class FeatureUiHelpers {
             Updater.set(setModifier, composer, boxModifier);
             ek4 scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7), "payment_result_processing");
             as arrangement = cw2.c;
-            k70 alignment = r83.D;
+            k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalValues columnLocalMap = composer.l();
@@ -2141,7 +2141,7 @@ public abstract class FeatureUiHelpers {
                 composer.j0(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            m70 bottomCenter = r83.y;
+            m70 bottomCenter = Alignment.BottomCenter;
             o41.j(buttonLabel, onClick, ld0.a.a(base, bottomCenter), false, false, "payment_result_home_button", composer, 196608, 24);
             composer.q(true);
             resolvedModifier = base;
@@ -2176,7 +2176,7 @@ public abstract class FeatureUiHelpers {
             ek4 background = sv2.Y(ug3.m(fullWidth, r83.H(CollectionsKt.listOf(gradientColors)), m76.c(3), 4));
             spacing.getClass();
             ek4 padded = sh1.e0(background, 16.0F, 32.0F);
-            k70 alignment = r83.E;
+            k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
@@ -2469,7 +2469,7 @@ public abstract class FeatureUiHelpers {
             ek4 background = sv2.Y(ug3.m(fullWidth, r83.H(CollectionsKt.listOf(gradientColors)), m76.c(3), 4));
             spacing.getClass();
             ek4 padded = sh1.e0(background, 16.0F, 32.0F);
-            k70 alignment = r83.E;
+            k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();

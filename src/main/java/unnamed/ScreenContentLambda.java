@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements lr2 {
                     // renderTermsSection.
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         ek4 columnModifier = rc0.R(uq6.c, rc0.G(composer));
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cw2.c, r83.D, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues localMap = composer.l();
                         ek4 materialized = lu4.I(composer, columnModifier);
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements lr2 {
                         // Each line gets its own row with a bullet, a 4-wide gap and the text. An
                         // empty list draws only the title and the spacer.
                         for (String line : (Iterable<String>) lines) {
-                            w76 rowPolicy = v76.a(cw2.a, r83.A, composer, 0);
+                            w76 rowPolicy = v76.a(cw2.a, Alignment.Top, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             LocalValues localMap = composer.l();
                             ek4 materialized = lu4.I(composer, modifier);
@@ -850,7 +850,7 @@ public final class ScreenContentLambda implements lr2 {
         columnScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             ((Spacing) composer.j(uv6.a)).getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(4.0F, true, new rz1(10)), r83.D, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(4.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             bk4 modifier = bk4.b;
@@ -974,7 +974,7 @@ public final class ScreenContentLambda implements lr2 {
             bk4 modifier = bk4.b;
             ek4 paddedModifier = sh1.h0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             cs outerArrangement = new cs(16.0F, true, new rz1(10));
-            k70 alignment = r83.D;
+            k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda implements lr2 {
         // meaning bit 1 (scope unchanged) and bit 4 are set while bit 0 is clear. Every other
         // combination runs the body; otherwise T is called.
         if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
-            tv2.r(termsContent, sh1.h0(boxScope.a(bk4.b, r83.y), 0.0F, 0.0F, 0.0F, 120.0F, 7), null, composer, 0);
+            tv2.r(termsContent, sh1.h0(boxScope.a(bk4.b, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), null, composer, 0);
             boolean showPrimaryActions = termsState.showPrimaryActions;
             p23 empty = d01.a;
             if (showPrimaryActions) {
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda implements lr2 {
             spacing.getClass();
             bk4 modifier = bk4.b;
             d28.g(composer, uq6.e(modifier, 16.0F));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), r83.D, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             ek4 materialized = lu4.I(composer, modifier);
