@@ -50,7 +50,7 @@ internal fun rememberKeyed(composer: Composer, keys: Array<out Any?>, init: Any?
     return v
 }
 
-internal fun modifierOf(modifier: Modifier?): ek4 = SizeModifiers.same(modifier ?: bk4.b)
+internal fun modifierOf(modifier: Modifier?): ek4 = SizeModifiers.same(modifier ?: EmptyModifier.INSTANCE)
 
 internal fun recordText(text: CharSequence?, modifier: Modifier?, composer: Composer) =
     TextComposables.record(text ?: "", modifierOf(modifier), composer)
@@ -363,7 +363,7 @@ fun sh1.u(horizontal: Float, vertical: Float, mask: Int): Any = floatArrayOf(hor
 fun sh1.q(player: Any?, modifier: Modifier?, enabled: Any?, shape: Any?, colors: Any?, contentColor: Long, icon: Any?,
           composer: Composer, changed: Int) = recordBox("NextButton", modifier, null, composer)
 /** Modifier.then(element) and the media picker sheet (onPicked, onDismiss, modifier, title). */
-fun lu4.w(modifier: Modifier?, element: Any?): ek4 = modifierOf(modifier).d(element as? ek4 ?: bk4.b)
+fun lu4.w(modifier: Modifier?, element: Any?): ek4 = modifierOf(modifier).d(element as? ek4 ?: EmptyModifier.INSTANCE)
 fun lu4.g(onOption: Any?, onDismiss: Any?, modifier: Modifier?, title: String, composer: Composer, changed: Int, defaults: Int) =
     recordText(title, ClickableElement.on(modifierOf(modifier), { (onOption as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(0) }, true), composer)
 /** CircularProgressIndicator-like loading box (d), Spacer (g), focusRequester modifier (G). */
@@ -410,7 +410,7 @@ fun sv2.d(title: String, subtitle: String, modifier: Modifier?, composer: Compos
 fun sv2.f(message: String, retryLabel: String, onRetry: Any?, modifier: Modifier?, a: Any?, b: Any?, c: Any?, composer: Composer,
           changed: Int, defaults: Int) {
     recordText(message, modifier, composer)
-    recordText(retryLabel, ClickableElement.on(bk4.b, onRetry, true), composer)
+    recordText(retryLabel, ClickableElement.on(EmptyModifier.INSTANCE, onRetry, true), composer)
 }
 /** Modifier.background(brush, shape) (m). */
 fun ug3.m(modifier: Modifier?, brush: Any?, shape: Any?, mask: Int): ek4 = modifierOf(modifier)
@@ -790,7 +790,7 @@ class ma7(@JvmField val a: la7)
 class RecomposeFlags { @JvmField var b: Int = 0 }
 fun Composer.x(): RecomposeFlags? = RecomposeFlags()
 /** materializeModifier of an optional modifier. */
-fun lu4.I(composer: Composer, modifier: Modifier?): ek4 = lu4.I(composer, modifier ?: bk4.b)
+fun lu4.I(composer: Composer, modifier: Modifier?): ek4 = lu4.I(composer, modifier ?: EmptyModifier.INSTANCE)
 
 /** LegacyTextFieldState(delegate, recompose scope, keyboard controller): processor d (buffer r, value s), session e,
  *  onValueChange u (v calls it), keyboard actions r, text j, layout and the handle/toolbar states. */

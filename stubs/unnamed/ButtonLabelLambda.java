@@ -10,7 +10,7 @@ public final class ButtonLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.record(label, BaseModifier.INSTANCE, (Composer) composer);
+        TextComposables.record(label, EmptyModifier.INSTANCE, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

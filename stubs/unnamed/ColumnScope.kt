@@ -13,7 +13,7 @@ object uq6 {
     /** fillMaxSize (c field) and fillMaxHeight (c). */
     @JvmField val c = bd2()
     @JvmStatic fun c(modifier: Modifier, fraction: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun d(modifier: Modifier?, fraction: Float): ek4 = SizeModifiers.same(modifier ?: bk4.b)
+    @JvmStatic fun d(modifier: Modifier?, fraction: Float): ek4 = SizeModifiers.same(modifier ?: EmptyModifier.INSTANCE)
     @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): ek4 = SizeModifiers.same(modifier)
     @JvmStatic fun e(modifier: Modifier, height: Float): ek4 = SizeModifiers.same(modifier)
     @JvmStatic fun j(modifier: Modifier, size: Float): ek4 = SizeModifiers.same(modifier)

@@ -11,8 +11,8 @@ public final class CombinedModifier implements ek4 {
     }
 
     public static ek4 of(Modifier outer, Modifier inner) {
-        if (outer == null || outer == bk4.b) return inner == null ? bk4.b : (inner instanceof ek4 ? (ek4) inner : new CombinedModifier(bk4.b, inner));
-        if (inner == null || inner == bk4.b) return outer instanceof ek4 ? (ek4) outer : new CombinedModifier(outer, bk4.b);
+        if (outer == null || outer == EmptyModifier.INSTANCE) return inner == null ? EmptyModifier.INSTANCE : (inner instanceof ek4 ? (ek4) inner : new CombinedModifier(EmptyModifier.INSTANCE, inner));
+        if (inner == null || inner == EmptyModifier.INSTANCE) return outer instanceof ek4 ? (ek4) outer : new CombinedModifier(outer, EmptyModifier.INSTANCE);
         return new CombinedModifier(outer, inner);
     }
 

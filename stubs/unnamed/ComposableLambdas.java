@@ -66,7 +66,7 @@ public class ComposableLambdas {
 
     /** Modifier.background(brush or color, shape): nothing is drawn, so the chain stays as it is. */
     public static ek4 background(Modifier modifier, Object paint, Object shape, int defaults) {
-        return modifier instanceof ek4 ? (ek4) modifier : modifier.then(Modifier.Companion.$$INSTANCE);
+        return modifier instanceof ek4 ? (ek4) modifier : modifier.then(EmptyModifier.INSTANCE);
     }
 
     public static ek4 background(Modifier modifier, Object paint, Object shape) { return background(modifier, paint, shape, 0); }

@@ -38,7 +38,7 @@ class rz1(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 object lu4 {
     @JvmStatic fun N(result: Any?) { if (result is Result<*>) result.getOrThrow() }
     /** Compose's materializeModifier: the chain is used as it is. */
-    @JvmStatic fun I(composer: Composer, modifier: Modifier): ek4 = bk4.b.then(modifier)
+    @JvmStatic fun I(composer: Composer, modifier: Modifier): ek4 = EmptyModifier.INSTANCE.then(modifier)
     /** A bottom-bar item for a tab route: selected when it is the current tab; a tap goes there. */
     @JvmStatic fun s(navigator: NavigatorState, route: Any?, icon: Any?, label: String): Item =
         Item(route, icon, label, navigator.currentTab == route) { navigator.navigate(route as AppRoute) }
@@ -115,7 +115,7 @@ object sv2 {
     @JvmStatic fun f(message: String, retryLabel: String, onRetry: Any?, modifier: Modifier?, a: Any?, b: Any?, c: Any?, composer: Composer,
                      changed: Int, defaults: Int) {
         recordText(message, modifier, composer)
-        recordText(retryLabel, ClickableElement.on(bk4.b, onRetry, true), composer)
+        recordText(retryLabel, ClickableElement.on(EmptyModifier.INSTANCE, onRetry, true), composer)
     }
     @JvmStatic fun z(owner: iv7): bd1 = bd1(owner)
 }

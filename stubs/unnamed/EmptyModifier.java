@@ -1,8 +1,20 @@
-// Stand-in for the empty Modifier (Modifier.Companion) under a readable name.
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
 package unnamed;
 
-public final class EmptyModifier extends bk4 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier(), instance = INSTANCE;
+public class EmptyModifier implements ek4 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {}
+    @Override
+    public void forEachElement(java.util.function.Consumer<Modifier> visitor) {
+    }
+
+    @Override
+    public ek4 then(Modifier other) {
+        return other instanceof ek4 ? (ek4) other : CombinedModifier.of(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -6,6 +6,6 @@ public final class HeaderViews {
 
     public static void IconHeader(int changed, Composer composer, VectorIcon icon, UiModifier modifier, String title, String subtitle) {
         TextComposables.record(title, modifier, composer);
-        TextComposables.record(subtitle, BaseModifier.INSTANCE, composer);
+        TextComposables.record(subtitle, EmptyModifier.INSTANCE, composer);
     }
 }

@@ -10,10 +10,10 @@ interface HorizontalAlignment : HorizontalAlign
 interface VerticalAlignment : VerticalAlign
 interface ShapeValue
 /** Modifier.fillMaxSize(). */
-class FillModifier : bk4()
+class FillModifier : EmptyModifier()
 /** RowScope.weight's element. */
-class LayoutWeight(@JvmField val weight: Float, @JvmField val fill: Boolean) : bk4()
-class PointerInputElement(@JvmField val callback: (Any?) -> Any?) : bk4()
+class LayoutWeight(@JvmField val weight: Float, @JvmField val fill: Boolean) : EmptyModifier()
+class PointerInputElement(@JvmField val callback: (Any?) -> Any?) : EmptyModifier()
 class ThemeLocalKey(default: Any?) : LocalKey(default)
 
 class ColumnMeasurePolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : MeasurePolicy

@@ -32,11 +32,11 @@ public class ListLibs {
     // Views of screens that are not part of this project: they record their texts.
 
     public static void ProfileHeader(UserProfile profile, String phone, UiModifier modifier, Composer composer, int changed) {
-        TextComposables.record(profile.getFullName(), modifier != null ? modifier : bk4.b, composer);
+        TextComposables.record(profile.getFullName(), modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
     }
 
     public static void ErrorMessage(String message, Function0 onRetry, UiModifier modifier, Composer composer, int changed) {
-        TextComposables.record(message, modifier != null ? modifier : bk4.b, composer);
+        TextComposables.record(message, modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
         ScreenNode retry = composer.emit("Button");
         retry.text = ResponseChecks.L(com.cyvevio.android.R.string.core_ui_retry, composer);
         retry.onClick = onRetry;

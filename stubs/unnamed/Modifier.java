@@ -2,10 +2,6 @@
 package unnamed;
 
 public interface Modifier {
-    final class Companion {
-        public static final bk4 $$INSTANCE = bk4.b;
-    }
-
     /** Calls visitor on every element of this chain, outer first. */
     default void forEachElement(java.util.function.Consumer<Modifier> visitor) {
         visitor.accept(this);

@@ -6,7 +6,7 @@ public final class ProgressIndicators {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
     public static void CircularProgress(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
-        composer.emit("Progress").applyModifier(modifier == null ? BaseModifier.INSTANCE : modifier);
+        composer.emit("Progress").applyModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 
     public void draw(UiModifier modifier, float strokeWidth, float size, Object color, long trackColor, Composer composer, int changed) {

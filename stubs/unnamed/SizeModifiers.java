@@ -8,7 +8,7 @@ public final class SizeModifiers {
     }
 
     static ek4 same(Modifier modifier) {
-        return modifier instanceof ek4 ? (ek4) modifier : CombinedModifier.of(modifier, bk4.b);
+        return modifier instanceof ek4 ? (ek4) modifier : CombinedModifier.of(modifier, EmptyModifier.INSTANCE);
     }
 
     public static ek4 fillWidth(Modifier modifier, float fraction) {

@@ -6,6 +6,6 @@ public final class SurfaceLayouts {
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
                                Object content, Composer composer, int changed, int defaults) {
-        Surfaces.surface(modifier == null ? BaseModifier.INSTANCE : modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+        Surfaces.surface(modifier == null ? EmptyModifier.INSTANCE : modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

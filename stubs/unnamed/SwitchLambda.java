@@ -15,7 +15,7 @@ public final class SwitchLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.record(String.valueOf(value), bk4.b, (Composer) composer);
+        TextComposables.record(String.valueOf(value), EmptyModifier.INSTANCE, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class TextKit {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignment align, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
-        TextComposables.record(text, modifier == null ? BaseModifier.INSTANCE : modifier, composer);
+        TextComposables.record(text, modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
     }
 }

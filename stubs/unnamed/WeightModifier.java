@@ -1,7 +1,7 @@
 // Stand-in for foundation's LayoutWeightElement (Modifier.weight): nothing is measured, so it acts as the empty modifier.
 package unnamed;
 
-public final class WeightModifier extends bk4 {
+public final class WeightModifier extends EmptyModifier {
     public final float weight;
     public final boolean fill;
 

@@ -7,6 +7,6 @@ public final class fs8 {
     }
 
     public static void j(String text, Object icon, ek4 modifier, js2 composer, int changed) {
-        TextComposables.record(text, modifier == null ? bk4.b : modifier, composer);
+        TextComposables.record(text, modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
     }
 }

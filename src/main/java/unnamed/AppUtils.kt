@@ -664,7 +664,7 @@ abstract class AppUtils {
             val resultModifier: ek4?
             if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val spacing = composer.j(uv6.a) as tv6
-                val base = bk4.b
+                val base = EmptyModifier.INSTANCE
                 val fillWidth = uq6.d(base, 1.0f)
                 val column = ColumnKt.columnMeasurePolicy(cs(8.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
@@ -849,7 +849,7 @@ abstract class AppUtils {
             if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val loading = state.a
-                val base = bk4.b
+                val base = EmptyModifier.INSTANCE
                 // Loading takes precedence over an error, and an error takes precedence over
                 // content; exactly one of the three branches is composed.
                 if (loading) {
@@ -1073,7 +1073,7 @@ abstract class AppUtils {
             val dirty = changed or 6
             var resultModifier = modifier
             if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
-                val base = bk4.b
+                val base = EmptyModifier.INSTANCE
                 wd3.a(6, 0, composer, base)
                 resultModifier = base
             } else {
@@ -1157,7 +1157,7 @@ abstract class AppUtils {
                 Updater.run(keyHashApplier, composer)
                 val setModifier = NodeSetters.SET_MODIFIER
                 Updater.set(setModifier, composer, materialized)
-                val base = bk4.b
+                val base = EmptyModifier.INSTANCE
                 val rowModifier = sh1.f0(uq6.d(base, 1.0f), 2.0f, 0.0f, 2)
                 val centerVertically = Alignment.CenterVertically
                 val row = v76.a(cs(2.0f, true, rz1(10)), centerVertically, composer, 54)
@@ -1578,7 +1578,7 @@ abstract class AppUtils {
                     composer.j0(focusCallback)
                 }
                 val onFocusChanged = focusCallback as kotlin.jvm.functions.Function1<Any?, Any?>
-                val base: ek4 = bk4.b
+                val base: ek4 = EmptyModifier.INSTANCE
                 val focusModifier = j48.s(cn0.Q(d28.G(base, focusRequester), onFocusChanged), enabled, interactionSource)
                 val editableState = sa4.H(enabled && !readOnly, composer)
                 val launchInputsChanged = composer.f(editableState) or composer.h(state) or
@@ -1847,7 +1847,7 @@ abstract class AppUtils {
                 // depend on the device locale.
                 val typeName = type.name.lowercase(Locale.ROOT)
                 val testTag = "additional_media_step_" + typeName
-                val base = bk4.b
+                val base = EmptyModifier.INSTANCE
                 tp5.u(
                     nb8.b0(base, testTag), icon, title, null,
                     ug3.T(
@@ -2014,7 +2014,7 @@ abstract class AppUtils {
                 Updater.set(setModifier, composer, overlayMaterialized)
                 val bottomCenter = Alignment.BottomCenter
                 val boxScope = ld0.a
-                val base = bk4.b
+                val base = EmptyModifier.INSTANCE
                 val gradientModifier = uq6.e(uq6.d(boxScope.a(base, bottomCenter), 1.0f), 72.0f)
                 var drawGradient = composer.L()
                 if (drawGradient === empty) {
@@ -2304,7 +2304,7 @@ abstract class AppUtils {
                     ug3.T(-1808880619, g43(0, item, shape), composer), composer,
                     ((dirty shr 6) and 0xe) or ((dirty shl 6) and 0x1c00), 992
                 )
-                resultModifier = bk4.b
+                resultModifier = EmptyModifier.INSTANCE
             } else {
                 composer.T()
                 resultModifier = modifier
@@ -2352,7 +2352,7 @@ abstract class AppUtils {
                 Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash)
                 Updater.run(NodeSetters.APPLY, composer)
                 Updater.set(NodeSetters.SET_MODIFIER, composer, materialized)
-                val indicatorSize = uq6.k(bk4.b, width, 8.0f)
+                val indicatorSize = uq6.k(EmptyModifier.INSTANCE, width, 8.0f)
                 val stateChanged = (dirty and 0xe) == 4
                 val drawChanged = composer.d(pageCount) or stateChanged
                 var drawDots = composer.L()
@@ -2460,7 +2460,7 @@ abstract class AppUtils {
                             composer.j0(handlerValue)
                         }
                         val handler = handlerValue as PointerInputEventHandler
-                        val pointerModifier = m47.a(bk4.b, dragObserver, handler)
+                        val pointerModifier = m47.a(EmptyModifier.INSTANCE, dragObserver, handler)
                         val semanticsChanged = composer.e(position)
                         var semanticsValue = composer.L()
                         if (semanticsChanged || semanticsValue === empty) {

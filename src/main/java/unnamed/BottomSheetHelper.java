@@ -38,7 +38,7 @@ public abstract class BottomSheetHelper {
         // different value and forces execution.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             String cdDescription = ErrorKt.resolveString(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
-            UiModifier modifier2 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+            UiModifier modifier2 = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             LayoutPolicy rememberBox = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap currentCompositeLocalMap = $composer.currentCompositionLocalMap();

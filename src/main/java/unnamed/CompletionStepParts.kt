@@ -1,7 +1,7 @@
 package unnamed
 
 /** Modifier.zIndex: the active step circle is drawn above its neighbours. */
-class ZIndexElement(@JvmField val zIndex: Float) : bk4()
+class ZIndexElement(@JvmField val zIndex: Float) : EmptyModifier()
 
 /** The step circle's graphics layer: kind 3 scales by the animated scale. */
 class ScaleLayerBlock(@JvmField val scale: AnimatedState, @JvmField val kind: Int) : (Any?) -> Any? {

@@ -61,7 +61,7 @@ public final class ComposableLambdaSwitch implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
       ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-      BaseModifier base = BaseModifier.INSTANCE;
+      EmptyModifier base = EmptyModifier.INSTANCE;
       EmptyValue empty = ComposerConstants.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -551,7 +551,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             UiComposer comp = (UiComposer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               BaseModifier rowBase = BaseModifier.INSTANCE;
+               EmptyModifier rowBase = EmptyModifier.INSTANCE;
                // The whole row is the click target. The 16 dp padding sits inside the clickable
                // area because it is applied after the selectable modifier.
                UiModifier padded = ChunkRetainer.paddingAll(ComposeHelpers.createSelectable(rowBase, false, null, null, onClick, 15), 16.0F);

@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.kind;
-        bk4 modifier = bk4.b;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean fallback = false;
         Object unit = Unit.INSTANCE;
         Object third = this.third;

@@ -166,7 +166,7 @@ public final class CompositionSection implements ComposeContent {
             float alpha = ((Number) alphaState.value.getValue()).floatValue();
             // 1048568 is a default mask for the trailing arguments that are left at their
             // defaults.
-            UiModifier layered = GraphicsLayers.graphicsLayer(EmptyModifier.instance, scaleX, scaleY, alpha, 0.0F, 0.0F,
+            UiModifier layered = GraphicsLayers.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alpha, 0.0F, 0.0F,
                     null, false, 1048568);
             boolean semanticsInvalid = composer.changedBoolean(matches) | composer.changed(selectedKey)
                     | composer.changed(label);
@@ -209,7 +209,7 @@ public final class CompositionSection implements ComposeContent {
     @Override
     public final Object invoke(Object input, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        UiModifier baseModifier = EmptyModifier.instance;
+        UiModifier baseModifier = EmptyModifier.INSTANCE;
         PrefetchRunner existingRunner = null;
         SentinelValue empty = RememberSentinel.empty;
         Unit done = Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class CompositionSection implements ComposeContent {
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        EmptyModifier base = EmptyModifier.instance;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
                         spacing.getClass();
                         UiModifier padded = Paddings.paddingAll(fullWidth, 16.0F);

@@ -48,7 +48,7 @@ public final class ContentLambda3 implements Function2 {
         int kind = this.kind;
         g77 textSelection = null;
         p23 emptyMarker = d01.a;
-        bk4 modifierScope = bk4.b;
+        EmptyModifier modifierScope = EmptyModifier.INSTANCE;
         Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -32,7 +32,7 @@ public final class ContentLambda4 implements Function2 {
                 // so the body may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResponseChecks.resourceString(R.string.feature_completion_health_remove_and_repick, composer);
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier modifier = ProfileKt.withTag(SizeModifiers.fillWidth(PaddingModifiers.padding(ComposeHelpers.createSelectable(base, this.flag, null, null, onClick, 14), 0.0f, 16.0f, 1), 1.0f), "additional_media_repick");
                     LocalKey themeKey = ThemeLocals.THEME;
                     TextStyle style = ((Theme) composer.consume(themeKey)).typography.labelStyle;
@@ -73,7 +73,7 @@ public final class ContentLambda4 implements Function2 {
             case 4:
                 HistoryItem item = (HistoryItem) value;
                 ((Integer) second).intValue();
-                HistoryComposeUtils.HistoryItemHeader(item, flag, BaseModifier.INSTANCE, (Composer) first, ComposeFlags.updateChanged(1));
+                HistoryComposeUtils.HistoryItemHeader(item, flag, EmptyModifier.INSTANCE, (Composer) first, ComposeFlags.updateChanged(1));
                 break;
             case 5:
                 PageType pageType = (PageType) value;

@@ -847,7 +847,7 @@ public abstract class FeatureUiHelpers {
             Updater.set(setModifier, composer, columnModifier);
             SuccessContent(null, composer, 0);
             spacing.getClass();
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ek4 padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
@@ -1156,7 +1156,7 @@ public abstract class FeatureUiHelpers {
             Updater.run(NodeSetters.APPLY, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             String label = rc0.L(R.string.feature_purchase_discount_remove, composer);
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ek4 buttonModifier = nb8.b0(uq6.n(sh1.h0(uq6.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 100.0F),
                     "purchase_discount_remove");
             boolean loading = appliedDiscount.b;
@@ -1284,7 +1284,7 @@ public abstract class FeatureUiHelpers {
             Updater.run(NodeSetters.APPLY, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             String label = rc0.L(R.string.feature_purchase_discount_apply, composer);
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0x70 moves onApplyDiscountClick from slot 2 to slot 1, its position in
             // i68.g: 0x100 >> 3 = 0x20.
             i68.g(label, onApplyDiscountClick,
@@ -1698,7 +1698,7 @@ public abstract class FeatureUiHelpers {
         composer.b0(-2121145835);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | 0x30;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ek4 sized = uq6.j(base, 72.0F);
             long white = rt0.c;
             long background = rt0.b(0.18F, white);
@@ -1790,7 +1790,7 @@ public abstract class FeatureUiHelpers {
             Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
             Updater.run(NodeSetters.APPLY, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // dirty2 << 6 & 0x1c00 moves iconTint from slot 1 to slot 3, its position in ja3.a:
             // 0x20 << 6 = 0x800.
             ja3.a(icon, null, uq6.j(base, 56.0F), iconTint, composer, dirty2 & 0xe | 0x1b0 | dirty2 << 6 & 0x1c00, 0);
@@ -1943,7 +1943,7 @@ public abstract class FeatureUiHelpers {
             Updater.run(NodeSetters.APPLY, composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ya5 result = uiState.b;
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             if (result == null) {
                 composer.Z(-2018932463);
                 d28.d(nb8.b0(base, "payment_result_loading"), composer, 6);
@@ -2020,7 +2020,7 @@ public abstract class FeatureUiHelpers {
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             d90 palette = (d90) composer.j(e90.c);
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             e47.a(uq6.d(base, 1.0F), m76.b(20.0F), o41.v(rt0.b(0.2F, background), palette.a), 0L, 0.0F, 0.0F,
                     sv2.b(1.0F, o41.v(rt0.b(0.16F, tint), palette.a)), ug3.T(116089129, new kb5(spacing, tint, icon, label, value, 0), composer), composer,
                     12582912, 56);
@@ -2094,7 +2094,7 @@ public abstract class FeatureUiHelpers {
             Updater.set(setModifier, composer, columnModifier);
             ProcessingHeader(null, composer, 0);
             spacing.getClass();
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ek4 padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
@@ -2168,7 +2168,7 @@ public abstract class FeatureUiHelpers {
             // o41.N of endColor and colors.D at 0.1. SuccessContent builds its gradient the same
             // way from colors.a at 90%.
             long endColor = o41.v(rt0.b(0.92F, ((r92) composer.j(s92.c)).a), colors.E);
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ek4 fullWidth = uq6.d(base, 1.0F);
             long startColor = o41.N(endColor, colors.D, 0.1F);
             gradientColors[0] = new rt0(startColor);
@@ -2225,7 +2225,7 @@ public abstract class FeatureUiHelpers {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             d90 palette = (d90) composer.j(e90.c);
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ek4 noteModifier = nb8.b0(uq6.d(base, 1.0F), "payment_result_revision_note");
             k76 shape = m76.b(20.0F);
             oy6 theme = ra4.b;
@@ -2395,7 +2395,7 @@ public abstract class FeatureUiHelpers {
         if (composer.Q(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             composer.V();
             // On the default path the painter, description, alignment and scale come from props.
-            // The modifier becomes bk4.b, alpha 1.0 and clipping true, whatever the caller passed.
+            // The modifier becomes EmptyModifier.INSTANCE, alpha 1.0 and clipping true, whatever the caller passed.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.T();
                 resolvedModifier = modifier;
@@ -2411,7 +2411,7 @@ public abstract class FeatureUiHelpers {
                 props.getClass();
                 props.getClass();
                 props.getClass();
-                resolvedModifier = bk4.b;
+                resolvedModifier = EmptyModifier.INSTANCE;
                 alpha = 1.0F;
                 clipToBounds = true;
             }
@@ -2461,7 +2461,7 @@ public abstract class FeatureUiHelpers {
             oy6 theme = ra4.b;
             zt0 colors = ((oa4) composer.j(theme)).a;
             long endColor = o41.v(rt0.b(0.9F, colors.a), colors.E);
-            bk4 base = bk4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ek4 fullWidth = uq6.d(base, 1.0F);
             long startColor = o41.N(endColor, colors.D, 0.1F);
             gradientColors[0] = new rt0(startColor);
@@ -2561,7 +2561,7 @@ public abstract class FeatureUiHelpers {
     }
 
     public static ek4 createSizedModifier(fd2 size) {
-        return ov0.G(bk4.b).d(new mq6(size));
+        return ov0.G(EmptyModifier.INSTANCE).d(new mq6(size));
     }
 
     /**

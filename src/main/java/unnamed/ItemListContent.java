@@ -73,7 +73,7 @@ public final class ItemListContent implements ComposeContent {
                             composer2.updateRememberedValue(remembered);
                         }
                         // Selection swaps both the container and the border colour.
-                        Surfaces.clickableSurface((Function0) remembered, ChunkRetainer.withPadding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 4.0f, 1), false, ((AppTheme) composer2.consume(ThemeLocals.theme)).shapes.medium, z2 ? this.spacing.insetSelected : this.spacing.inset, 0L, 0.0f, Borders.stroke(1.0f, z2 ? this.spacing.insetSelectedBorder : this.spacing.insetBorder), null, ComposableLambdas.composableLambda(-384713717, new OptionRowContent(this.modifier, z2, this.content, obj4, this.index), composer2), composer2, 0, 740);
+                        Surfaces.clickableSurface((Function0) remembered, ChunkRetainer.withPadding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 1), false, ((AppTheme) composer2.consume(ThemeLocals.theme)).shapes.medium, z2 ? this.spacing.insetSelected : this.spacing.inset, 0L, 0.0f, Borders.stroke(1.0f, z2 ? this.spacing.insetSelectedBorder : this.spacing.insetBorder), null, ComposableLambdas.composableLambda(-384713717, new OptionRowContent(this.modifier, z2, this.content, obj4, this.index), composer2), composer2, 0, 740);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -87,7 +87,7 @@ public final class PaymentSection implements ComposeContent {
                     listState.getClass();
                     // Only the top padding is set, 16, via mask 13 meaning the other three
                     // arguments take defaults.
-                    DiscountSectionKt.DiscountSection(appliedDiscountField, errorCallback2, contentState, contentState2, ChunkRetainer.h0(Modifier.Companion.$$INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), composer, 0);
+                    DiscountSectionKt.DiscountSection(appliedDiscountField, errorCallback2, contentState, contentState2, ChunkRetainer.h0(EmptyModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -102,12 +102,12 @@ public final class PaymentSection implements ComposeContent {
                     // composition.
                     ComposeUtils.PurchaseRowWithSubtitle(0, composer2, PurchaseDefaults.C(), null, ResponseChecks.L(R.string.feature_purchase_payment_method_title, composer2), ResponseChecks.L(R.string.feature_purchase_payment_method_subtitle, composer2));
                     listState.getClass();
-                    LayoutUtils.g(composer2, uq6.e(Modifier.Companion.$$INSTANCE, 16.0f));
+                    LayoutUtils.g(composer2, uq6.e(EmptyModifier.INSTANCE, 16.0f));
                     String onlineLabel = ResponseChecks.L(R.string.feature_purchase_payment_online, composer2);
                     TextStyle bodyStyle = ((AppTheme) composer2.j(AppLocals.textStyleLocal)).typography.body;
                     TextComposables.c(onlineLabel, null, ((AppTheme) composer2.j(AppLocals.textStyleLocal)).colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
-                    LayoutUtils.g(composer2, uq6.e(Modifier.Companion.$$INSTANCE, 8.0f));
-                    Modifier clickable = pg6.a(Modifier.Companion.$$INSTANCE, false, new ClickLambda(13));
+                    LayoutUtils.g(composer2, uq6.e(EmptyModifier.INSTANCE, 8.0f));
+                    Modifier clickable = pg6.a(EmptyModifier.INSTANCE, false, new ClickLambda(13));
                     ShapeState shapeState = ShapeKt.a(new CornerStyle(8.0f, true, new Check(10)), AppShapes.defaultShape, composer2, 0);
                     // The compound key hash is captured before the node starts so the node setters
                     // can store it.

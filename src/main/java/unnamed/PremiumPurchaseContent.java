@@ -60,7 +60,7 @@ public final class PremiumPurchaseContent implements Function2 {
 
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
 
-            final ModifierCompanion emptyModifier = ModifierCompanion.b;
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier fillWidth = SizeKt.d(emptyModifier, 1.0f);
 
             final Modifier iconPaintModifier;

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements lr2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        bk4 modifier = bk4.b;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         p23 empty = d01.a;
         Object unit = Unit.INSTANCE;
         Object first = this.first;
@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements lr2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(4.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            bk4 modifier = bk4.b;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ek4 materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -948,7 +948,7 @@ public final class ScreenContentLambda implements lr2 {
                 // The button is enabled only when a selection exists, details are present and
                 // nothing is loading. While loading it is disabled and also shows the loading
                 // state.
-                qb1.f(amount, label, (Function0) onPay, nb8.V(composer, bk4.b), purchaseState.selection == null || purchaseState.isLoading || purchaseState.details == null ? false : enabledFallback, purchaseState.isLoading, null, 0.0F,
+                qb1.f(amount, label, (Function0) onPay, nb8.V(composer, EmptyModifier.INSTANCE), purchaseState.selection == null || purchaseState.isLoading || purchaseState.details == null ? false : enabledFallback, purchaseState.isLoading, null, 0.0F,
                         "purchase_pay_button", composer, 100663296, 192);
                 composer.q(false);
             } else {
@@ -971,7 +971,7 @@ public final class ScreenContentLambda implements lr2 {
         rowScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             spacing.getClass();
-            bk4 modifier = bk4.b;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ek4 paddedModifier = sh1.h0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             cs outerArrangement = new cs(16.0F, true, new rz1(10));
             k70 alignment = Alignment.CenterHorizontally;
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda implements lr2 {
         // meaning bit 1 (scope unchanged) and bit 4 are set while bit 0 is clear. Every other
         // combination runs the body; otherwise T is called.
         if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
-            tv2.r(termsContent, sh1.h0(boxScope.a(bk4.b, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), null, composer, 0);
+            tv2.r(termsContent, sh1.h0(boxScope.a(EmptyModifier.INSTANCE, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), null, composer, 0);
             boolean showPrimaryActions = termsState.showPrimaryActions;
             p23 empty = d01.a;
             if (showPrimaryActions) {
@@ -1179,7 +1179,7 @@ public final class ScreenContentLambda implements lr2 {
             sv2.r(personIcon, rc0.L(R.string.feature_completion_holder_title, composer), null,
                     rc0.L(R.string.feature_completion_holder_subtitle, composer), composer, 0, 4);
             spacing.getClass();
-            bk4 modifier = bk4.b;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             d28.g(composer, uq6.e(modifier, 16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.T);

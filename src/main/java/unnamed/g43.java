@@ -19,8 +19,8 @@ public final class g43 extends CapturedLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 13) TextComposables.record((String) a, sh1.e0(bk4.b, 10f, 4f), (Composer) composer);
-        else if (kind == 0) TextComposables.record(String.valueOf(((jr6) a).b), bk4.b, (Composer) composer);
+        if (kind == 13) TextComposables.record((String) a, sh1.e0(EmptyModifier.INSTANCE, 10f, 4f), (Composer) composer);
+        else if (kind == 0) TextComposables.record(String.valueOf(((jr6) a).b), EmptyModifier.INSTANCE, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

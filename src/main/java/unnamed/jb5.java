@@ -11,7 +11,7 @@ public final class jb5 extends CapturedLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.record(message, sh1.d0(bk4.b, 16f), (Composer) composer);
+        TextComposables.record(message, sh1.d0(EmptyModifier.INSTANCE, 16f), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class kb5 extends CapturedLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         js2 c = (js2) composer;
-        ja3.a(icon, null, uq6.j(bk4.b, 24f), tint, c, 0, 0);
-        TextComposables.record(label, bk4.b, c);
-        TextComposables.record(value, bk4.b, c);
+        ja3.a(icon, null, uq6.j(EmptyModifier.INSTANCE, 24f), tint, c, 0, 0);
+        TextComposables.record(label, EmptyModifier.INSTANCE, c);
+        TextComposables.record(value, EmptyModifier.INSTANCE, c);
         return kotlin.Unit.INSTANCE;
     }
 }

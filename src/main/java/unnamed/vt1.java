@@ -19,9 +19,9 @@ public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Fu
         js2 cmp = (js2) composer;
         if (state instanceof Integer) {
             jr6 item = (jr6) ((ad3) a).get((Integer) state);
-            AppUtils.SliderItemCard(item, (fm6) b, () -> ((Function1) c).invoke(item), bk4.b, cmp, 0);
-        } else if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (Function1) a, (Function0) b, bk4.b, cmp, 0);
-        else if (state instanceof xt1) FeatureUiHelpers.DiscountRemoveRow((xt1) state, (Function0) c, bk4.b, cmp, 0);
+            AppUtils.SliderItemCard(item, (fm6) b, () -> ((Function1) c).invoke(item), EmptyModifier.INSTANCE, cmp, 0);
+        } else if (state instanceof yt1) FeatureUiHelpers.DiscountApplyForm((yt1) state, (Function1) a, (Function0) b, EmptyModifier.INSTANCE, cmp, 0);
+        else if (state instanceof xt1) FeatureUiHelpers.DiscountRemoveRow((xt1) state, (Function0) c, EmptyModifier.INSTANCE, cmp, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
