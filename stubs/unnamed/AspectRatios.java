@@ -4,5 +4,5 @@ package unnamed;
 public final class AspectRatios {
     private AspectRatios() {}
 
-    public static UiModifier aspectRatio(UiModifier modifier, float ratio) { return modifier; }
+    public static Modifier aspectRatio(Modifier modifier, float ratio) { return modifier; }
 }

@@ -8,5 +8,5 @@ public final class BorderHelpers {
 
     public static BorderStroke border(float width, long color) { return new BorderStroke(width, color); }
 
-    public static void OverviewCard(OverviewData overview, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void OverviewCard(OverviewData overview, Function1 onAction, Modifier modifier, Composer composer, int changed) {}
 }

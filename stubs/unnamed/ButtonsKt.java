@@ -10,13 +10,13 @@ public final class ButtonsKt {
     private ButtonsKt() {}
 
     /** A button whose enabled state is given (its content is the caller's). */
-    public static void button(boolean enabled, UiModifier modifier, Composer composer, int changed) {
+    public static void button(boolean enabled, Modifier modifier, Composer composer, int changed) {
         ScreenNode node = composer.emit("Button");
         node.enabled = enabled;
         node.applyModifier(modifier);
     }
 
-    public static void ActionButtons(Function1 onAction, UiModifier modifier, ButtonSpec spec, Composer composer, int changed) {}
+    public static void ActionButtons(Function1 onAction, Modifier modifier, ButtonSpec spec, Composer composer, int changed) {}
 
     public static ar3 single(Scope module, Object type, Object qualifier, Object definition) {
         return module.declare(type, qualifier, ar3.SINGLE, definition);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
-    public static void LabeledField(String label, Function1 onValueChange, UiModifier modifier, Composer composer, int changed) {
+    public static void LabeledField(String label, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         TextComposables.record(label, modifier, composer);
     }
 

@@ -39,7 +39,7 @@ public class ComposeHelpers {
     }
 
     /** A payment gateway result view of screens that are not part of this project: it records nothing. */
-    public static void GatewayResultContent(GatewayResult result, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void GatewayResultContent(GatewayResult result, Function1 onAction, Modifier modifier, Composer composer, int changed) {}
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves it enabled. */
     public static ek4 clickable(Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class HeaderViews {
     private HeaderViews() {}
 
-    public static void IconHeader(int changed, Composer composer, VectorIcon icon, UiModifier modifier, String title, String subtitle) {
+    public static void IconHeader(int changed, Composer composer, VectorIcon icon, Modifier modifier, String title, String subtitle) {
         TextComposables.record(title, modifier, composer);
         TextComposables.record(subtitle, EmptyModifier.INSTANCE, composer);
     }

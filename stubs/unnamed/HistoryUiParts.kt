@@ -31,14 +31,14 @@ class SharedHelpers(@JvmField val kind: Int) {
         @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     }
 }
-object WeightModifiers { @JvmStatic fun weight(weight: Float): UiModifier = LayoutWeight(weight, true) }
+object WeightModifiers { @JvmStatic fun weight(weight: Float): Modifier = LayoutWeight(weight, true) }
 object UpdaterHelpers {
     @JvmStatic fun setCompositeKeyHash(hash: Int, composer: Composer, setter: lj, composer2: Composer, apply: ld) {
         Updater.set(setter, composer, hash)
         Updater.run(apply, composer)
     }
 }
-object TestTags { @JvmStatic fun testTag(modifier: Modifier, tag: String): UiModifier = CombinedModifier.of(modifier, TestTagElement(tag)) }
+object TestTags { @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = CombinedModifier.of(modifier, TestTagElement(tag)) }
 object StringResources {
     @JvmStatic fun stringResource(id: Int, composer: Composer): String = ErrorKt.resolveString(id, composer)
     @JvmStatic fun stringResourceFormatted(id: Int, args: Array<Any?>, composer: Composer): String = String.format(ErrorKt.resolveString(id, composer), *args)
@@ -60,31 +60,31 @@ object SurfaceComponents {
         Surfaces.clickableSurface(onClick, modifier, enabled, shape as? Shape, color, contentColor, tonalElevation, border, interactions, content, composer, changed, defaults)
 }
 object ProgressIndicator {
-    @JvmStatic fun circular(modifier: UiModifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun circular(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int) {
         composer.emit("Progress").applyModifier(modifier)
     }
 }
 object IconComponent {
-    @JvmStatic fun icon(icon: Any?, contentDescription: String?, modifier: UiModifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun icon(icon: Any?, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconView.render(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 object CanvasComponent {
-    @JvmStatic fun canvas(modifier: UiModifier, draw: (Any?) -> Any?, composer: Composer, changed: Int) { composer.emit("Canvas").applyModifier(modifier) }
+    @JvmStatic fun canvas(modifier: Modifier, draw: (Any?) -> Any?, composer: Composer, changed: Int) { composer.emit("Canvas").applyModifier(modifier) }
 }
 object PrimaryButton {
     /** The design system's primary button (ButtonStyles.PrimaryButton) by another name. */
-    @JvmStatic fun button(text: String, onClick: () -> Any?, modifier: UiModifier, enabled: Boolean, progressVisible: Boolean, border: GradientBorder?,
+    @JvmStatic fun button(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, progressVisible: Boolean, border: GradientBorder?,
                           containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int) =
         ButtonStyles.PrimaryButton(text, onClick, modifier, enabled, progressVisible, border, containerColor, contentColor, composer as UiComposer, changed, defaults)
 }
 object HistoryComponents {
-    @JvmStatic fun loadingView(modifier: UiModifier, composer: Composer, changed: Int) { composer.emit("Progress").applyModifier(modifier) }
-    @JvmStatic fun spacer(composer: Composer, modifier: UiModifier) {}
+    @JvmStatic fun loadingView(modifier: Modifier, composer: Composer, changed: Int) { composer.emit("Progress").applyModifier(modifier) }
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) {}
 }
 object ScreenScaffold {
     @JvmStatic fun topInset(composer: Composer): Float = 0f
     /** The app's screen scaffold: a title bar over the content, which is composed in a box (its BoxScope). */
-    @JvmStatic fun scaffold(title: String, modifier: UiModifier, navigation: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun scaffold(title: String, modifier: Modifier, navigation: Any?, actions: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         composer.beginNode("Scaffold").applyModifier(modifier)
         composer.emit("Text").text = title
         (content as ComposableLambda).invoke(object : BoxContentScope {}, composer, 0)

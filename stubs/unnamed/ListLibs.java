@@ -23,7 +23,7 @@ public class ListLibs {
     }
 
     /** Media3's player surface of the media preview: a video node with the uri. */
-    public static void VideoPreview(android.net.Uri uri, UiModifier modifier, Composer composer, int changed) {
+    public static void VideoPreview(android.net.Uri uri, Modifier modifier, Composer composer, int changed) {
         ScreenNode video = composer.emit("Video");
         video.applyModifier(modifier);
         video.text = uri.toString();
@@ -31,11 +31,11 @@ public class ListLibs {
 
     // Views of screens that are not part of this project: they record their texts.
 
-    public static void ProfileHeader(UserProfile profile, String phone, UiModifier modifier, Composer composer, int changed) {
+    public static void ProfileHeader(UserProfile profile, String phone, Modifier modifier, Composer composer, int changed) {
         TextComposables.record(profile.getFullName(), modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
     }
 
-    public static void ErrorMessage(String message, Function0 onRetry, UiModifier modifier, Composer composer, int changed) {
+    public static void ErrorMessage(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         TextComposables.record(message, modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
         ScreenNode retry = composer.emit("Button");
         retry.text = ResponseChecks.L(com.cyvevio.android.R.string.core_ui_retry, composer);

@@ -8,7 +8,7 @@ public final class MediaViews {
 
     public static void effect(Object key, Function1 effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
 
-    public static void ImagePreview(String url, String description, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static void ImagePreview(String url, String description, Modifier modifier, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.emit("Image");
         node.applyModifier(modifier);
         node.text = url;

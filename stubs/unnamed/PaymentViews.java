@@ -6,5 +6,5 @@ import java.util.List;
 public final class PaymentViews {
     private PaymentViews() {}
 
-    public static void PaymentSection(String title, List payments, UiModifier modifier, Composer composer, int changed) { TextComposables.record(title, modifier, composer); }
+    public static void PaymentSection(String title, List payments, Modifier modifier, Composer composer, int changed) { TextComposables.record(title, modifier, composer); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class PlanViews {
     private PlanViews() {}
 
-    public static void PlanRow(PlanItem plan, String text, UiModifier modifier, Composer composer, int changed) { TextComposables.record(text, modifier, composer); }
+    public static void PlanRow(PlanItem plan, String text, Modifier modifier, Composer composer, int changed) { TextComposables.record(text, modifier, composer); }
 }

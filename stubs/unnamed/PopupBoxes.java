@@ -14,7 +14,7 @@ public final class PopupBoxes {
         return (PopupState) v;
     }
 
-    public static void popupBox(PopupPositioner positioner, Object tooltip, PopupState state, UiModifier modifier, boolean focusable,
+    public static void popupBox(PopupPositioner positioner, Object tooltip, PopupState state, Modifier modifier, boolean focusable,
                                 ContentFunction content, Composer composer, int changed, int defaults) {
         if (content != null) content.invoke(composer, 0);
     }

@@ -35,7 +35,7 @@ public final class ResponseChecks {
     }
 
     /** Modifier.onSizeChanged: nothing is laid out here, so the size reported is the host's display, packed as IntSize. */
-    public static UiModifier withSizeCallback(UiModifier modifier, Function1 onSizeChanged) {
+    public static Modifier withSizeCallback(Modifier modifier, Function1 onSizeChanged) {
         android.util.DisplayMetrics m = ((android.content.Context) ComposeHost.currentHost()).getResources().getDisplayMetrics();
         onSizeChanged.invoke((long) m.widthPixels << 32 | m.heightPixels & 0xffffffffL);
         return modifier;
@@ -52,7 +52,7 @@ public final class ResponseChecks {
     }
 
     /** foundation's Modifier.verticalScroll (nothing scrolls here). */
-    public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollPosition state) {
         return modifier;
     }
 

@@ -56,20 +56,20 @@ class ClipDrawing(@JvmField val kind: Int, @JvmField val label: String?, @JvmFie
 }
 
 object GraphicsLayers {
-    @JvmStatic fun graphicsLayer(modifier: UiModifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
-                                 shape: Any?, clip: Boolean, mask: Int): UiModifier = modifier
+    @JvmStatic fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+                                 shape: Any?, clip: Boolean, mask: Int): Modifier = modifier
 }
 object SemanticsModifiers {
-    @JvmStatic fun semantics(modifier: UiModifier, merge: Boolean, block: ((Any?) -> Any?)?): UiModifier = modifier
+    @JvmStatic fun semantics(modifier: Modifier, merge: Boolean, block: ((Any?) -> Any?)?): Modifier = modifier
 }
-object DrawModifiers { @JvmStatic fun drawWithContent(modifier: UiModifier, draw: ((Any?) -> Any?)?): UiModifier = modifier }
+object DrawModifiers { @JvmStatic fun drawWithContent(modifier: Modifier, draw: ((Any?) -> Any?)?): Modifier = modifier }
 object Sizing {
-    @JvmStatic fun fillMaxWidth(modifier: UiModifier, fraction: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun height(modifier: UiModifier, height: Float): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun height(modifier: Modifier, height: Float): ek4 = SizeModifiers.same(modifier)
 }
 object Paddings {
-    @JvmStatic fun paddingAll(modifier: UiModifier, all: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun paddingSides(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ek4 = SizeModifiers.same(modifier)
 }
 
 class BoxMeasurePolicy(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : MeasurePolicy
@@ -102,17 +102,17 @@ class ActionCallback(@JvmField val kind: Int, @JvmField val state: RenderState, 
 object LayoutDefaults { @JvmField val defaultValue = 0 }
 
 object LayoutComposables {
-    @JvmStatic fun lazyLayout(cache: RenderCache, modifier: UiModifier, measure: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun lazyLayout(cache: RenderCache, modifier: Modifier, measure: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
         composer.emit("LazyLayout").applyModifier(modifier)
     }
     /** A Spacer: it only takes room. */
-    @JvmStatic fun verticalSpace(composer: Composer, modifier: UiModifier?) {}
-    @JvmStatic fun placeholder(modifier: UiModifier?, composer: Composer, changed: Int) {
+    @JvmStatic fun verticalSpace(composer: Composer, modifier: Modifier?) {}
+    @JvmStatic fun placeholder(modifier: Modifier?, composer: Composer, changed: Int) {
         composer.emit("Progress").applyModifier(modifier)
     }
 }
 object IconComposables {
-    @JvmStatic fun icon(icon: Any?, description: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
+    @JvmStatic fun icon(icon: Any?, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
         composer.emit("Icon").applyModifier(modifier)
     }
 }

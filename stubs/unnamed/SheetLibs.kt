@@ -3,7 +3,7 @@ package unnamed
 
 /** A sheet's nested-scroll connection; the button border slot takes it too (nothing is drawn). */
 open class UiHandle : GradientBorder
-object HandleModifiers { @JvmStatic fun attach(modifier: Modifier, connection: UiHandle?): UiModifier = modifier as UiModifier }
+object HandleModifiers { @JvmStatic fun attach(modifier: Modifier, connection: UiHandle?): Modifier = modifier as Modifier }
 /** A sheet header's icon (an image vector or painter). */
 open class IconSource(@JvmField val name: String? = null)
 /** A composable slot: render(composer, changed) shows it. */
@@ -28,7 +28,7 @@ class FontRequest(@JvmField val weight: Int) { companion object { @JvmField val 
 interface BoxAlignment
 /** BoxScope: align records no placement. */
 class BoxScopeImpl private constructor() {
-    fun align(modifier: UiModifier, alignment: BoxAlignment): UiModifier = modifier
+    fun align(modifier: Modifier, alignment: BoxAlignment): Modifier = modifier
     companion object { @JvmField val INSTANCE = BoxScopeImpl() }
 }
 /** PaddingValues. */
@@ -41,8 +41,8 @@ open class ModalController
 open class HostState
 /** Shared composables: bar padding (no insets here), an error card and a sheet header. */
 object CommonComposables {
-    @JvmStatic fun navigationBarsPadding(modifier: UiModifier): UiModifier = modifier
-    @JvmStatic fun ErrorContent(message: String, retryTitle: String, onRetry: () -> Any?, modifier: UiModifier?, icon: Any?, actionTitle: String?,
+    @JvmStatic fun navigationBarsPadding(modifier: Modifier): Modifier = modifier
+    @JvmStatic fun ErrorContent(message: String, retryTitle: String, onRetry: () -> Any?, modifier: Modifier?, icon: Any?, actionTitle: String?,
                                 onAction: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         composer.beginNode("Column")
         composer.emit("Text").text = message

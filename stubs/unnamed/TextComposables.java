@@ -13,7 +13,7 @@ public final class TextComposables {
         node.applyModifier(modifier);
     }
 
-    public static void richText(RichText text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align,
+    public static void richText(RichText text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align,
                                 long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
                                 Function1 onTextLayout, TextStyle style, Composer composer, int changed) {
         record(text, modifier, composer);

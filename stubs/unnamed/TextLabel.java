@@ -4,7 +4,7 @@ package unnamed;
 public final class TextLabel {
     private TextLabel() {}
 
-    public static void render(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignment align,
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignment align,
                               long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
                               int changed, int changed1, int defaults) {
         TextComposables.record(text, modifier, composer);

@@ -10,7 +10,7 @@ public final class ThemeAccess {
 
     public static Typography typography(Composer composer) { return ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography; }
 
-    public static UiModifier adjustForInsets(UiModifier modifier) { return modifier; }
+    public static Modifier adjustForInsets(Modifier modifier) { return modifier; }
 
-    public static void ItemsPanel(ListBlock block, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void ItemsPanel(ListBlock block, Function1 onAction, Modifier modifier, Composer composer, int changed) {}
 }

@@ -16,18 +16,18 @@ object LocalDiScope {
     @JvmStatic fun current(composer: Composer): DiScope = DiScope().also { it.koin = GlobalKoin.koin }
 }
 object UiHelpers {
-    @JvmStatic fun testTag(modifier: UiModifier, tag: String): UiModifier = modifier.then(TestTagElement(tag)) as UiModifier
+    @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifier.then(TestTagElement(tag)) as Modifier
     /** material-icons' Rounded.PostAdd, built once. */
     @JvmField var postAddIcon: VectorIcon? = null
     @JvmStatic fun extrasFor(owner: Any?): ExtrasBundle = ExtrasBundle(owner)
     /** windowInsetsPadding(statusBars / navigationBars): no insets here. */
-    @JvmStatic fun topBarPadding(modifier: UiModifier): UiModifier = modifier
-    @JvmStatic fun bottomBarPadding(modifier: UiModifier): UiModifier = modifier
-    @JvmStatic fun systemBarsPadding(modifier: UiModifier): UiModifier = modifier
+    @JvmStatic fun topBarPadding(modifier: Modifier): Modifier = modifier
+    @JvmStatic fun bottomBarPadding(modifier: Modifier): Modifier = modifier
+    @JvmStatic fun systemBarsPadding(modifier: Modifier): Modifier = modifier
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
     @JvmStatic fun defaultCreationExtras(owner: StoreOwner): ExtrasHolder = ExtrasHolder(owner)
     /** AlertDialog: a Dialog node with its title, text, confirm and dismiss contents. */
-    @JvmStatic fun alertDialog(onDismissRequest: () -> Any?, confirmButton: Any?, modifier: UiModifier, dismissButton: Any?, title: Any?, text: Any?,
+    @JvmStatic fun alertDialog(onDismissRequest: () -> Any?, confirmButton: Any?, modifier: Modifier, dismissButton: Any?, title: Any?, text: Any?,
                                shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer,
                                changed: Int, changed1: Int, defaults: Int) {
         composer.beginNode("Dialog").applyModifier(modifier)
@@ -35,7 +35,7 @@ object UiHelpers {
         composer.endNode()
     }
     /** The design system's error state: the message and a retry button. */
-    @JvmStatic fun errorState(message: String, retryLabel: String, onRetry: () -> Any?, modifier: UiModifier, icon: Any?, title: Any?, extra: Any?,
+    @JvmStatic fun errorState(message: String, retryLabel: String, onRetry: () -> Any?, modifier: Modifier, icon: Any?, title: Any?, extra: Any?,
                               composer: Composer, changed: Int, defaults: Int) {
         composer.beginNode("Column").applyModifier(modifier)
         composer.emit("Text").text = message
@@ -51,7 +51,7 @@ object ComponentHelpers {
     @JvmStatic fun resolveViewModel(type: kotlin.reflect.KClass<*>, store: Any?, extras: ExtrasBundle?, scope: DiScope, parameters: Any?): Any =
         (store as MutableMap<String, Any>).getOrPut(type.java.name) { scope.getOrNull(type, null, parameters) ?: type.java.getDeclaredConstructor().newInstance() }
     /** SnackbarHost: shows the current message. */
-    @JvmStatic fun messageHost(state: MessageHostState, modifier: UiModifier?, snackbar: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun messageHost(state: MessageHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) {
         val message = state.current.getValue() as String? ?: return
         composer.emit("Snackbar").text = message
     }
@@ -113,9 +113,9 @@ object BaseColors {
     @JvmField val neutral = Color.white
 }
 object PointerInputs {
-    @JvmStatic fun pointerInput(modifier: UiModifier, key: Any?, handler: Any?): UiModifier = CombinedModifier.of(modifier, PointerHandlerElement(handler))
+    @JvmStatic fun pointerInput(modifier: Modifier, key: Any?, handler: Any?): Modifier = CombinedModifier.of(modifier, PointerHandlerElement(handler))
 }
-object ModifierMaterializer { @JvmStatic fun materialize(composer: Composer, modifier: Modifier): UiModifier = modifier as UiModifier }
+object ModifierMaterializer { @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = modifier as Modifier }
 open class EnterSpec
 open class ExitSpec
 object Transitions {
@@ -125,6 +125,6 @@ object Transitions {
 interface AlignmentValue
 /** BoxScope's align: the box records no placement. */
 class BoxScopeHolder private constructor() {
-    fun align(modifier: UiModifier, alignment: AlignmentValue): UiModifier = modifier
+    fun align(modifier: Modifier, alignment: AlignmentValue): Modifier = modifier
     companion object { @JvmField val INSTANCE = BoxScopeHolder() }
 }

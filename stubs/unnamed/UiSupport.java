@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class UiSupport {
     private UiSupport() {}
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) { return modifier; }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return modifier; }
 
-    public static void SectionContent(SectionData section, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void SectionContent(SectionData section, Function1 onAction, Modifier modifier, Composer composer, int changed) {}
 }

@@ -19,10 +19,10 @@ public final class AnimatedRecomposeLambda implements Function2 {
     public final SliderLayoutState $pageSize;
     public final EditValue $contentPadding;
     public final SnapSpec $snapPosition;
-    public final UiModifier $offsetStart;
-    public final UiModifier $offsetEnd;
-    public final UiModifier $offsetTop;
-    public final UiModifier $offsetBottom;
+    public final Modifier $offsetStart;
+    public final Modifier $offsetEnd;
+    public final Modifier $offsetTop;
+    public final Modifier $offsetBottom;
     public final FlingSpec $flingBehavior;
     public final NestedScrollSpec $nestedScroll;
     public final boolean $enabled;
@@ -33,7 +33,7 @@ public final class AnimatedRecomposeLambda implements Function2 {
     public final PageCountSpec $beyondBoundsPageCount;
     public final LayoutInfoSpec $layoutInfo;
 
-    public AnimatedRecomposeLambda(ComposableBlock coroutineScope, LayoutStateSpec layoutState, TextFieldStateHolder state, int initialPage, int pageCount, boolean isVertical, boolean reverseLayout, SliderLayoutState pageSize, EditValue contentPadding, SnapSpec snapPosition, UiModifier offsetStart, UiModifier offsetEnd, UiModifier offsetTop, UiModifier offsetBottom, FlingSpec flingBehavior, NestedScrollSpec nestedScroll, boolean enabled, boolean userScrollEnabled, OverscrollSpec overscrollEffect, ThemePaletteHolder density, Function1 parentContent, PageCountSpec beyondBoundsPageCount, LayoutInfoSpec layoutInfo) {
+    public AnimatedRecomposeLambda(ComposableBlock coroutineScope, LayoutStateSpec layoutState, TextFieldStateHolder state, int initialPage, int pageCount, boolean isVertical, boolean reverseLayout, SliderLayoutState pageSize, EditValue contentPadding, SnapSpec snapPosition, Modifier offsetStart, Modifier offsetEnd, Modifier offsetTop, Modifier offsetBottom, FlingSpec flingBehavior, NestedScrollSpec nestedScroll, boolean enabled, boolean userScrollEnabled, OverscrollSpec overscrollEffect, ThemePaletteHolder density, Function1 parentContent, PageCountSpec beyondBoundsPageCount, LayoutInfoSpec layoutInfo) {
         this.$coroutineScope = coroutineScope;
         this.$layoutState = layoutState;
         this.$state = state;

@@ -84,10 +84,10 @@ abstract class AppUtils {
 
     companion object {
         /** Modifier.pointerInput with a handler (nothing receives pointer events here). */
-        @JvmStatic fun pointerModifier(modifier: UiModifier, handler: (Any?) -> Any?): UiModifier = modifier
+        @JvmStatic fun pointerModifier(modifier: Modifier, handler: (Any?) -> Any?): Modifier = modifier
 
         /** A scroll container of screens that are not part of this project: its content shows as is. */
-        @JvmStatic fun ScrollerContainer(modifier: UiModifier, config: ScrollerConfig, content: ComposableContent, composer: Composer, changed: Int) =
+        @JvmStatic fun ScrollerContainer(modifier: Modifier, config: ScrollerConfig, content: ComposableContent, composer: Composer, changed: Int) =
             ComposeRuntime.invokeContent(content, composer)
 
         @JvmField

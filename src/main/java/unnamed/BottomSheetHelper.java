@@ -19,7 +19,7 @@ public abstract class BottomSheetHelper {
      * Composable drag handle. The $dirty flags use two bits per argument: 2/4 for modifier and
      * 16/32 for content. The high bit of each pair means changed and the low bit means unchanged.
      */
-    public static final void DragHandle(UiModifier modifier, ContentFunction content, Composer $composer, int $changed) {
+    public static final void DragHandle(Modifier modifier, ContentFunction content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1361920385);
         // Bit flags telling which arguments changed since the last composition
         int $dirty = $changed;
@@ -38,11 +38,11 @@ public abstract class BottomSheetHelper {
         // different value and forces execution.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             String cdDescription = ErrorKt.resolveString(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
-            UiModifier modifier2 = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             LayoutPolicy rememberBox = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap currentCompositeLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ResultKt.materialize($composer, modifier2);
+            Modifier materializedModifier = ResultKt.materialize($composer, modifier2);
             NodeFactory constructor = NodeOperations.constructor;
             // An existing node is reused on recomposition, and a new one is built only while
             // inserting.

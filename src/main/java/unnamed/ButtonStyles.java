@@ -13,7 +13,7 @@ public abstract class ButtonStyles {
     /**
      * Primary button with press scaling, animated colors and a switch between content and progress.
      */
-    public static final void PrimaryButton(String text, Function0 contentState, UiModifier modifier,
+    public static final void PrimaryButton(String text, Function0 contentState, Modifier modifier,
                                            boolean enabled, boolean progressVisible, GradientBorder gradientBorder,
                                            long containerColor, long contentColor, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1062219365);
@@ -148,7 +148,7 @@ public abstract class ButtonStyles {
             PaintBrush fabGradient = ButtonBrushes.fillBrush(((ColorValue) containerColorState.getValue()).value, enabled, $composer, dirty >> 3 & 896, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             int sdkInt;
-            UiModifier borderModifier;
+            Modifier borderModifier;
             // The backdrop border is used only when there is a border, the button is enabled and
             // the API level is 31 or higher; otherwise a vertical gradient fill is used.
             if (border != null && enabled && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
@@ -191,7 +191,7 @@ public abstract class ButtonStyles {
 
             // The minimum height is 56 with no maximum, so callers can make the button taller but
             // not shorter.
-            UiModifier sizedModifier = SizeModifiers.heightIn(modifier, 56.0F, Float.NaN);
+            Modifier sizedModifier = SizeModifiers.heightIn(modifier, 56.0F, Float.NaN);
             boolean scaleChanged = $composer.changed(scaleState);
             Object scaleBlock = $composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
@@ -199,7 +199,7 @@ public abstract class ButtonStyles {
                 $composer.updateRememberedValue(scaleBlock);
             }
 
-            UiModifier scaledModifier = LayerModifiers.graphicsLayer(sizedModifier, (UnaryBlock) scaleBlock);
+            Modifier scaledModifier = LayerModifiers.graphicsLayer(sizedModifier, (UnaryBlock) scaleBlock);
             float shadowElevation = enabled ? 10.0F : 0.0F;
             // The shadow colors come from the raw containerColor rather than the animated value,
             // so they change at once when the color changes.
@@ -215,11 +215,11 @@ public abstract class ButtonStyles {
 
             // Clipping happens before the fill and the border, so both follow the rounded shape;
             // the clickable uses scaleEnable, so clicks are ignored during progress.
-            UiModifier borderedModifier = ChunkRetainer.padding(ComposeHelpers.createClickable(BorderModifiers.border(LayerModifiers.clip(scaledModifier, shape).then(borderModifier), 1.0F, fabGradient, shape), interactionSource, null, scaleEnable, new RoleValue(0), cachedContentState, 8), 24.0F, 0.0F, 2);
+            Modifier borderedModifier = ChunkRetainer.padding(ComposeHelpers.createClickable(BorderModifiers.border(LayerModifiers.clip(scaledModifier, shape).then(borderModifier), 1.0F, fabGradient, shape), interactionSource, null, scaleEnable, new RoleValue(0), cachedContentState, 8), 24.0F, 0.0F, 2);
             LayoutPolicy rowMeasurePolicy = BoxLayouts.measurePolicy(UiDefaults.center, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier modifier1 = NodeModifiers.materialize($composer, borderedModifier);
+            Modifier modifier1 = NodeModifiers.materialize($composer, borderedModifier);
             NodeFactory factory = NodeSetters.factory;
             $composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
@@ -258,7 +258,7 @@ public abstract class ButtonStyles {
      * Secondary button with a tinted background and a gradient border.
      */
     public static final void SecondaryButton(String text, Function0 contentState,
-                                             UiModifier modifier, boolean enabled,
+                                             Modifier modifier, boolean enabled,
                                              UiComposer $composer,
                                              int $changed, int $default) {
         $composer.startRestartGroup(-2010767714);
@@ -274,7 +274,7 @@ public abstract class ButtonStyles {
         }
 
         int modifierDefault = $default & 4;
-        UiModifier clsModifier;
+        Modifier clsModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             clsModifier = modifier;
@@ -333,7 +333,7 @@ public abstract class ButtonStyles {
             innerColors[0] = new ColorValue(ColorValue.withAlpha(0.8F, colors.primary));
             innerColors[1] = new ColorValue(ColorValue.withAlpha(0.45F, colors.primary));
             PaintBrush innerBorder = UiDefaults.verticalGradient(ResponseChecks.listOf(innerColors));
-            UiModifier sizedModifier = SizeModifiers.heightIn(clsModifier, 56.0F, Float.NaN);
+            Modifier sizedModifier = SizeModifiers.heightIn(clsModifier, 56.0F, Float.NaN);
             boolean scaleChanged = $composer.changed(scaleState);
             Object scaleBlock = $composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
@@ -341,13 +341,13 @@ public abstract class ButtonStyles {
                 $composer.updateRememberedValue(scaleBlock);
             }
 
-            UiModifier scaledModifier = LayerModifiers.graphicsLayer(sizedModifier, (UnaryBlock) scaleBlock);
+            Modifier scaledModifier = LayerModifiers.graphicsLayer(sizedModifier, (UnaryBlock) scaleBlock);
             CornerShape shape = ButtonStyles.cornerShape;
-            UiModifier clickableModifier = ChunkRetainer.padding(ComposeHelpers.createClickable(BorderModifiers.border(ComposableLambdas.background(LayerModifiers.clip(scaledModifier, shape), outerBorder, null, 6), 1.5F, innerBorder, shape), interactionSource, null, enabled, new RoleValue(0), cachedContentState, 8), 24.0F, 0.0F, 2);
+            Modifier clickableModifier = ChunkRetainer.padding(ComposeHelpers.createClickable(BorderModifiers.border(ComposableLambdas.background(LayerModifiers.clip(scaledModifier, shape), outerBorder, null, 6), 1.5F, innerBorder, shape), interactionSource, null, enabled, new RoleValue(0), cachedContentState, 8), 24.0F, 0.0F, 2);
             LayoutPolicy rowMeasurePolicy = BoxLayouts.measurePolicy(UiDefaults.center, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier modifier1 = NodeModifiers.materialize($composer, clickableModifier);
+            Modifier modifier1 = NodeModifiers.materialize($composer, clickableModifier);
             NodeFactory factory = NodeSetters.factory;
             $composer.startReusableNode();
             if ($composer.inserting) {

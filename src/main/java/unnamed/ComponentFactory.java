@@ -321,7 +321,7 @@ public final class ComponentFactory implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     String label6 = ResponseChecks.getString(R.string.feature_login_phone_placeholder, composer8);
-                    UiModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     CompositionKey themeKey = ThemeLocals.current;
                     // Copies the body style and changes only the alignment-related field selected
                     // by the mask.
@@ -373,7 +373,7 @@ public final class ComponentFactory implements Function2 {
                     }
                     // 12 units of padding inside a 28-unit box leave about 4 units for the glyph
                     // itself.
-                    UiModifier iconModifier = SizeModifiers.size(ChunkRetainer.padding(EmptyModifier.INSTANCE, 12.0f), 28.0f);
+                    Modifier iconModifier = SizeModifiers.size(ChunkRetainer.padding(EmptyModifier.INSTANCE, 12.0f), 28.0f);
                     CompositionKey themeKey2 = ThemeLocals.current;
                     IconView.render(icon3, null, iconModifier, ((AppTheme) composer9.consume(themeKey2)).colors.primary, composer9, 432, 0);
                 } else {

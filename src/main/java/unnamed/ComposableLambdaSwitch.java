@@ -80,18 +80,18 @@ public final class ComposableLambdaSwitch implements Function2 {
             // The body runs when bit 0 is set or when the low two bits are not 0b10. For example,
             // flags 2 with no forcing skips, flags 3 runs, and flags 0 runs.
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               FillSpec fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+               Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                // getClass is used only to throw NullPointerException early when dimensions is
                // null. Its value is not read.
                dimensions.getClass();
-               UiModifier padded = ChunkRetainer.paddingAll(fillMaxSize, 16.0F);
+               Modifier padded = ChunkRetainer.paddingAll(fillMaxSize, 16.0F);
                // Gives 16 dp between the column's children, matching the 16 dp outer padding.
                SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ErrorLogger(10));
                HorizontalAlign start = Alignments.START;
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, comp, 0);
                int keyHash = Long.hashCode(comp.compositeKeyHash);
                LocalsMap locals = comp.currentLocals();
-               UiModifier materialized = UiSupport.materialize(comp, padded);
+               Modifier materialized = UiSupport.materialize(comp, padded);
                LayoutNodes.COMPANION.getClass();
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                // The node is created on first composition, while inserting, and reused on
@@ -117,13 +117,13 @@ public final class ComposableLambdaSwitch implements Function2 {
                NodeUpdater.apply(applyDeferred, comp);
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                NodeUpdater.set(setModifier, comp, materialized);
-               UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+               Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                // Builds the header row with 8 dp spacing and vertically centred children.
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(10)), centerVertically, comp, 48);
                int rowKeyHash = Long.hashCode(comp.compositeKeyHash);
                LocalsMap rowLocals = comp.currentLocals();
-               UiModifier rowModifier = UiSupport.materialize(comp, fullWidth);
+               Modifier rowModifier = UiSupport.materialize(comp, fullWidth);
                comp.startReusableNode();
                if (comp.inserting) {
                   comp.createNode(factory);
@@ -148,7 +148,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                ColumnPolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(10)), start, comp, 0);
                int linesKeyHash = Long.hashCode(comp.compositeKeyHash);
                LocalsMap linesLocals = comp.currentLocals();
-               UiModifier linesModifier = UiSupport.materialize(comp, base);
+               Modifier linesModifier = UiSupport.materialize(comp, base);
                comp.startReusableNode();
                if (comp.inserting) {
                   comp.createNode(factory);
@@ -201,7 +201,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 2: {
             String label = (String) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             CollectionUtils.LabeledField(label, callback, modifier, comp, ChangedFlags.update(1));
@@ -236,7 +236,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             return unit;
          }
          case 4: {
-            UiModifier baseModifier = (UiModifier) first;
+            Modifier baseModifier = (Modifier) first;
             PointerState pointerState = (PointerState) second;
             ComposableContent content = (ComposableContent) third;
             UiComposer comp = (UiComposer) composer;
@@ -250,13 +250,13 @@ public final class ComposableLambdaSwitch implements Function2 {
                   comp.updateRememberedValue(remembered);
                }
 
-               UiModifier pointerModifier = AppUtils.pointerModifier(baseModifier, (Function1) remembered);
+               Modifier pointerModifier = AppUtils.pointerModifier(baseModifier, (Function1) remembered);
                // The box aligns to the top start. Its boolean argument is passed as true here and
                // as false in the default case's loading box.
                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
                int keyHash = Long.hashCode(comp.compositeKeyHash);
                LocalsMap locals = comp.currentLocals();
-               UiModifier materialized = UiSupport.materialize(comp, pointerModifier);
+               Modifier materialized = UiSupport.materialize(comp, pointerModifier);
                LayoutNodes.COMPANION.getClass();
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                comp.startReusableNode();
@@ -310,11 +310,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                   padding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
                }
 
-               UiModifier padded = ChunkRetainer.padding(base, padding);
+               Modifier padded = ChunkRetainer.padding(base, padding);
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, comp, 0);
                int keyHash = Long.hashCode(comp.compositeKeyHash);
                LocalsMap locals = comp.currentLocals();
-               UiModifier materialized = UiSupport.materialize(comp, padded);
+               Modifier materialized = UiSupport.materialize(comp, padded);
                LayoutNodes.COMPANION.getClass();
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                comp.startReusableNode();
@@ -340,7 +340,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             return unit;
          }
          case 7: {
-            UiModifier modifier = (UiModifier) first;
+            Modifier modifier = (Modifier) first;
             ScrollerConfig config = (ScrollerConfig) second;
             ComposableContent content = (ComposableContent) third;
             UiComposer comp = (UiComposer) composer;
@@ -357,11 +357,11 @@ public final class ComposableLambdaSwitch implements Function2 {
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Uses 4 dp of padding around the tab row.
-               UiModifier padded = ChunkRetainer.paddingAll(base, 4.0F);
+               Modifier padded = ChunkRetainer.paddingAll(base, 4.0F);
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, comp, 0);
                int keyHash = Long.hashCode(comp.compositeKeyHash);
                LocalsMap locals = comp.currentLocals();
-               UiModifier materialized = UiSupport.materialize(comp, padded);
+               Modifier materialized = UiSupport.materialize(comp, padded);
                LayoutNodes.COMPANION.getClass();
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                comp.startReusableNode();
@@ -408,7 +408,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 9: {
             DetailsData details = (DetailsData) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             ResponseSelector.DetailsContent(details, callback, modifier, comp, ChangedFlags.update(9));
@@ -483,7 +483,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 12: {
             GatewayResult result = (GatewayResult) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             // Cases 9, 12, 22, 24, 26 and 27 pass the fixed value 9 instead of 1.
@@ -493,7 +493,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 13: {
             MessageItem item = (MessageItem) first;
             String text = (String) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             ResponseSelector.MessageContent(item, text, modifier, comp, ChangedFlags.update(1));
@@ -511,7 +511,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 15: {
             PagingItems data = (PagingItems) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.HistoryContent(data, callback, modifier, comp, ChangedFlags.update(1));
@@ -520,7 +520,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 16: {
             HistoryItem entry = (HistoryItem) first;
             Function0 action = (Function0) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.HistoryListItem(entry, action, modifier, comp, ChangedFlags.update(1));
@@ -528,7 +528,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          }
          case 17: {
             Function1 callback = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
+            Modifier modifier = (Modifier) second;
             ButtonSpec spec = (ButtonSpec) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
@@ -538,7 +538,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 18: {
             StatusInfo status = (StatusInfo) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             ProfileKt.StatusCard(status, callback, modifier, comp, ChangedFlags.update(1));
@@ -554,12 +554,12 @@ public final class ComposableLambdaSwitch implements Function2 {
                EmptyModifier rowBase = EmptyModifier.INSTANCE;
                // The whole row is the click target. The 16 dp padding sits inside the clickable
                // area because it is applied after the selectable modifier.
-               UiModifier padded = ChunkRetainer.paddingAll(ComposeHelpers.createSelectable(rowBase, false, null, null, onClick, 15), 16.0F);
+               Modifier padded = ChunkRetainer.paddingAll(ComposeHelpers.createSelectable(rowBase, false, null, null, onClick, 15), 16.0F);
                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, comp, 48);
                int keyHash = Long.hashCode(comp.compositeKeyHash);
                LocalsMap locals = comp.currentLocals();
-               UiModifier materialized = UiSupport.materialize(comp, padded);
+               Modifier materialized = UiSupport.materialize(comp, padded);
                LayoutNodes.COMPANION.getClass();
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                comp.startReusableNode();
@@ -595,14 +595,14 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 20: {
             String title = (String) first;
             List payments = (List) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             PaymentViews.PaymentSection(title, payments, modifier, comp, ChangedFlags.update(1));
             return unit;
          }
          case 21: {
-            UiModifier baseModifier = (UiModifier) first;
+            Modifier baseModifier = (Modifier) first;
             ScrollPosition scroll = (ScrollPosition) second;
             ComposableContent content = (ComposableContent) third;
             UiComposer comp = (UiComposer) composer;
@@ -610,11 +610,11 @@ public final class ComposableLambdaSwitch implements Function2 {
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Padding is applied first, then inset adjustment, then vertical scroll. Changing
                // this order changes whether the padding scrolls with the content.
-               UiModifier scrolled = ResponseChecks.verticalScroll(ThemeAccess.adjustForInsets(ChunkRetainer.paddingSymmetric(baseModifier, 0.0F, Spacing.MEDIUM, 1)), scroll);
+               Modifier scrolled = ResponseChecks.verticalScroll(ThemeAccess.adjustForInsets(ChunkRetainer.paddingSymmetric(baseModifier, 0.0F, Spacing.MEDIUM, 1)), scroll);
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, comp, 0);
                int keyHash = Long.hashCode(comp.compositeKeyHash);
                LocalsMap locals = comp.currentLocals();
-               UiModifier materialized = UiSupport.materialize(comp, scrolled);
+               Modifier materialized = UiSupport.materialize(comp, scrolled);
                LayoutNodes.COMPANION.getClass();
                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                comp.startReusableNode();
@@ -641,7 +641,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 22: {
             MoreState state = (MoreState) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.MoreScreen(state, callback, modifier, comp, ChangedFlags.update(9));
@@ -659,7 +659,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 24: {
             ListBlock block = (ListBlock) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             ThemeAccess.ItemsPanel(block, callback, modifier, comp, ChangedFlags.update(9));
@@ -668,7 +668,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 25: {
             PlanItem plan = (PlanItem) first;
             String text = (String) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             PlanViews.PlanRow(plan, text, modifier, comp, ChangedFlags.update(1));
@@ -677,7 +677,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 26: {
             SectionData section = (SectionData) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             UiSupport.SectionContent(section, callback, modifier, comp, ChangedFlags.update(9));
@@ -686,7 +686,7 @@ public final class ComposableLambdaSwitch implements Function2 {
          case 27: {
             OverviewData overview = (OverviewData) first;
             Function1 callback = (Function1) second;
-            UiModifier modifier = (UiModifier) third;
+            Modifier modifier = (Modifier) third;
             UiComposer comp = (UiComposer) composer;
             ((Integer) changed).getClass();
             BorderHelpers.OverviewCard(overview, callback, modifier, comp, ChangedFlags.update(9));
@@ -783,11 +783,11 @@ public final class ComposableLambdaSwitch implements Function2 {
                } else {
                   comp.startReplaceGroup(1518893658);
                   // Loading placeholder, 160 dp tall and full width, with the spinner centred.
-                  UiModifier loadingModifier = ProfileKt.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 160.0F), "profile_content_loading");
+                  Modifier loadingModifier = ProfileKt.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 160.0F), "profile_content_loading");
                   BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                   int keyHash = Long.hashCode(comp.compositeKeyHash);
                   LocalsMap locals = comp.currentLocals();
-                  UiModifier materialized = UiSupport.materialize(comp, loadingModifier);
+                  Modifier materialized = UiSupport.materialize(comp, loadingModifier);
                   LayoutNodes.COMPANION.getClass();
                   NodeFactory factory = NodeSetters.CONSTRUCTOR;
                   comp.startReusableNode();

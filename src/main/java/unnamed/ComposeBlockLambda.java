@@ -58,12 +58,12 @@ public final class ComposeBlockLambda implements ComposeContent {
                 UiComposer snapshot = (UiComposer) accumulator;
                 int acquire = (Integer) iteration;
                 if (snapshot.shouldExecute(acquire & 1, (acquire & 17) != 16)) {
-                    UiModifier sheetModifier = SizeModifiers.fillMaxHeight(EmptyModifier.INSTANCE, 0.85F);
-                    UiModifier ch = ChunkRetainer.paddingSymmetric(sheetModifier, 16.0F, 0.0F, 2);
+                    Modifier sheetModifier = SizeModifiers.fillMaxHeight(EmptyModifier.INSTANCE, 0.85F);
+                    Modifier ch = ChunkRetainer.paddingSymmetric(sheetModifier, 16.0F, 0.0F, 2);
                     MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(snapshot.compoundKeyHash);
                     CompositionLocals locals = snapshot.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(snapshot, ch);
+                    Modifier materialized = ModifierMaterializer.materialize(snapshot, ch);
                     NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                     snapshot.startReusableNode();
                     if (snapshot.inserting) {
@@ -82,11 +82,11 @@ public final class ComposeBlockLambda implements ComposeContent {
                     NodeUpdater.init(initNode, snapshot);
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(setModifier, snapshot, materialized);
-                    UiModifier ch2 = ChunkRetainer.paddingEdges(ResponseChecks.verticalScroll(HandleModifiers.attach(SizeModifiers.FILL_MAX_SIZE, action), ResponseChecks.rememberScrollState(snapshot)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
+                    Modifier ch2 = ChunkRetainer.paddingEdges(ResponseChecks.verticalScroll(HandleModifiers.attach(SizeModifiers.FILL_MAX_SIZE, action), ResponseChecks.rememberScrollState(snapshot)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
                     ColumnMeasureRule columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlign(10)), Alignments.START, snapshot, 0);
                     int keyHash2 = Long.hashCode(snapshot.compoundKeyHash);
                     CompositionLocals locals2 = snapshot.currentLocals();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(snapshot, ch2);
+                    Modifier materialized2 = ModifierMaterializer.materialize(snapshot, ch2);
                     snapshot.startReusableNode();
                     if (snapshot.inserting) {
                         snapshot.createNode(constructor);
@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                     NodeHelpers.setKeyHashAndInit(keyHash2, snapshot, setKeyHash, snapshot, initNode);
                     NodeUpdater.set(setModifier, snapshot, materialized2);
                     String text = ResponseChecks.stringResource(R.string.feature_purchase_plan_terms_title, snapshot);
-                    UiModifier ch3 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier ch3 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyling bodyStyle = ((ThemeValues) snapshot.consume(themeKey)).typography.bodyStyle;
                     FontRequest weight = FontRequest.BOLD;
@@ -111,7 +111,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                     snapshot.endGroup(true);
                     String closeText = ResponseChecks.stringResource(R.string.feature_purchase_terms_close, snapshot);
                     BoxAlignment center = Alignments.CENTER;
-                    UiModifier modifier2 = ProfileKt.testTag(ChunkRetainer.paddingEdges(CommonComposables.navigationBarsPadding(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, center), 1.0F)), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                    Modifier modifier2 = ProfileKt.testTag(ChunkRetainer.paddingEdges(CommonComposables.navigationBarsPadding(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, center), 1.0F)), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                             "purchase_terms_close");
                     LocalKey themeKey2 = ThemeLocals.LOCAL_THEME;
                     ButtonStyles.PrimaryButton(closeText, onBack, modifier2, false, false, onRetry, ((ThemeValues) snapshot.consume(themeKey2)).colors.onPrimary, ((ThemeValues) snapshot.consume(themeKey2)).colors.primary, snapshot, 0, 24);
@@ -227,7 +227,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                             retryContentDescription = (Function0) issueAction;
                             snapshot2.endGroup(false);
                         }
-                        UiModifier errorModifier = ProfileKt.testTag(ChunkRetainer.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), "store_registration_error");
+                        Modifier errorModifier = ProfileKt.testTag(ChunkRetainer.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), "store_registration_error");
                         boolean changedRetry = snapshot2.changed(onError);
                         Object retryAction = snapshot2.rememberedValue();
                         if (changedRetry || retryAction == EmptyMarker.EMPTY) {
@@ -242,11 +242,11 @@ public final class ComposeBlockLambda implements ComposeContent {
                         snapshot2.endGroup(false);
                     } else if (webViewReady && targetState.showProgress) {
                         snapshot2.startGroup(1972339741);
-                        UiModifier payload = ChunkRetainer.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+                        Modifier payload = ChunkRetainer.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(snapshot2.compoundKeyHash);
                         CompositionLocals locals = snapshot2.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(snapshot2, payload);
+                        Modifier materialized = ModifierMaterializer.materialize(snapshot2, payload);
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         snapshot2.startReusableNode();
                         if (snapshot2.inserting) {
@@ -280,12 +280,12 @@ public final class ComposeBlockLambda implements ComposeContent {
                 UiComposer snapshot3 = (UiComposer) accumulator;
                 int flags = (Integer) iteration;
                 if (snapshot3.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiModifier modifier4 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier4 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     HorizontalAlignment center2 = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasureRule columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, center2, snapshot3, 48);
                     int keyHash = Long.hashCode(snapshot3.compoundKeyHash);
                     CompositionLocals locals = snapshot3.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(snapshot3, modifier4);
+                    Modifier materialized = ModifierMaterializer.materialize(snapshot3, modifier4);
                     NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                     snapshot3.startReusableNode();
                     if (snapshot3.inserting) {

@@ -166,7 +166,7 @@ public final class CompositionSection implements ComposeContent {
             float alpha = ((Number) alphaState.value.getValue()).floatValue();
             // 1048568 is a default mask for the trailing arguments that are left at their
             // defaults.
-            UiModifier layered = GraphicsLayers.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alpha, 0.0F, 0.0F,
+            Modifier layered = GraphicsLayers.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alpha, 0.0F, 0.0F,
                     null, false, 1048568);
             boolean semanticsInvalid = composer.changedBoolean(matches) | composer.changed(selectedKey)
                     | composer.changed(label);
@@ -175,14 +175,14 @@ public final class CompositionSection implements ComposeContent {
                 rememberedSemantics = new ClipDrawing(1, label, selectedKey, matches);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(layered, false, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(layered, false, (Function1) rememberedSemantics);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             // Node setup order: start node, create it or reuse it, set the measure policy, locals,
             // key hash and modifier, then emit children, then end the group. Changing this order
             // desynchronises the composer's slot table.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.compositionContext();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             NodeContract.instance.getClass();
             NodeFactory factory = NodeOperations.factory;
             composer.startNode();
@@ -209,7 +209,7 @@ public final class CompositionSection implements ComposeContent {
     @Override
     public final Object invoke(Object input, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        UiModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         PrefetchRunner existingRunner = null;
         SentinelValue empty = RememberSentinel.empty;
         Unit done = Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class CompositionSection implements ComposeContent {
             case 0:
                 {
                     SessionHolder sessionHolder = (SessionHolder) value1;
-                    UiModifier modifier = (UiModifier) value2;
+                    Modifier modifier = (Modifier) value2;
                     ActionHandler actionHandler = (ActionHandler) value3;
                     MutableValue state = (MutableValue) value4;
                     ContentRenderer renderer = (ContentRenderer) input;
@@ -306,7 +306,7 @@ public final class CompositionSection implements ComposeContent {
                     // The session modifier is appended only when a session is present; a null
                     // result from then() keeps the original modifier.
                     if (sessionHolder != null) {
-                        UiModifier withSession = modifier.then(new SessionModifier(sessionHolder));
+                        Modifier withSession = modifier.then(new SessionModifier(sessionHolder));
                         if (withSession != null) {
                             modifier = withSession;
                         }
@@ -333,13 +333,13 @@ public final class CompositionSection implements ComposeContent {
                     // Here bit 1 (0x10) alone decides skipping, because this scope is never
                     // checked for changes.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier fullWidth = Sizing.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier fullWidth = Sizing.fillMaxWidth(baseModifier, 1.0F);
                         HorizontalAlign alignment = Alignments.headerAlignment;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical,
                                 alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.compositionContext();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
                         NodeContract.instance.getClass();
                         NodeFactory factory = NodeOperations.factory;
                         composer.startNode();
@@ -418,15 +418,15 @@ public final class CompositionSection implements ComposeContent {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = Sizing.fillMaxWidth(base, 1.0F);
                         spacing.getClass();
-                        UiModifier padded = Paddings.paddingAll(fullWidth, 16.0F);
+                        Modifier padded = Paddings.paddingAll(fullWidth, 16.0F);
                         HorizontalAlign alignment = Alignments.headerAlignment;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical,
                                 alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.compositionContext();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeContract.instance.getClass();
                         NodeFactory factory = NodeOperations.factory;
                         composer.startNode();
@@ -656,7 +656,7 @@ public final class CompositionSection implements ComposeContent {
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.compositionContext();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         NodeContract.instance.getClass();
                         NodeFactory factory = NodeOperations.factory;
                         composer.startNode();
@@ -806,7 +806,7 @@ public final class CompositionSection implements ComposeContent {
                     Highlight highlight = (Highlight) value3;
                     long selection = highlight.selection;
                     SelectionDelegate delegate = (SelectionDelegate) value4;
-                    UiModifier modifier = (UiModifier) input;
+                    Modifier modifier = (Modifier) input;
                     SectionRenderer composer = (SectionRenderer) composerObject;
                     ((Integer) changedObject).getClass();
                     composer.startReplaceableGroup(-84507373);

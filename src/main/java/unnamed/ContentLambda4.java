@@ -33,7 +33,7 @@ public final class ContentLambda4 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResponseChecks.resourceString(R.string.feature_completion_health_remove_and_repick, composer);
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier modifier = ProfileKt.withTag(SizeModifiers.fillWidth(PaddingModifiers.padding(ComposeHelpers.createSelectable(base, this.flag, null, null, onClick, 14), 0.0f, 16.0f, 1), 1.0f), "additional_media_repick");
+                    Modifier modifier = ProfileKt.withTag(SizeModifiers.fillWidth(PaddingModifiers.padding(ComposeHelpers.createSelectable(base, this.flag, null, null, onClick, 14), 0.0f, 16.0f, 1), 1.0f), "additional_media_repick");
                     LocalKey themeKey = ThemeLocals.THEME;
                     TextStyle style = ((Theme) composer.consume(themeKey)).typography.labelStyle;
                     long color;
@@ -66,7 +66,7 @@ public final class ContentLambda4 implements Function2 {
                 AppUtils.CursorHandles(controller, flag, (Composer) first, ComposeFlags.updateChanged(1));
                 break;
             case 3:
-                UiModifier buttonModifier = (UiModifier) value;
+                Modifier buttonModifier = (Modifier) value;
                 ((Integer) second).intValue();
                 ButtonsKt.button(flag, buttonModifier, (Composer) first, ComposeFlags.updateChanged(1));
                 break;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class FieldContent implements Function2 {
     public final RichText text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -23,7 +23,7 @@ public final class FieldContent implements Function2 {
     public final TextStyle style;
     public final int changed;
 
-    public FieldContent(RichText text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int changed) {
+    public FieldContent(RichText text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -762,7 +762,7 @@ public abstract class HistoryComposeUtils {
         return new TextStyle(spanStyle, paragraphStyle2, platformTextStyle);
     }
 
-    public static final UiModifier withPointerInput(UiModifier modifier, Function1 callback) {
+    public static final Modifier withPointerInput(Modifier modifier, Function1 callback) {
         return modifier.then(new PointerInputElement(callback));
     }
 
@@ -1343,19 +1343,19 @@ public abstract class HistoryComposeUtils {
         return result;
     }
 
-    public static final void LoadingIndicator(UiModifier modifier, Composer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-166510101);
         int dirty = changed | 6;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.readLocal(SpacingLocals.LOCAL_SPACING);
             resolvedModifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
-            UiModifier padded = PaddingModifiers.padding(fillWidth, 16.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
+            Modifier padded = PaddingModifiers.padding(fillWidth, 16.0F);
             MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1382,8 +1382,8 @@ public abstract class HistoryComposeUtils {
     }
 
     public static final void ConfirmDialog(Function0 onDismissRequest, String title, String message, String confirmLabel,
-            Function0 onConfirm, UiModifier modifier, String dismissLabel, Function0 onDismiss,
-            UiModifier confirmModifier, Composer composer, int changed, int defaults) {
+            Function0 onConfirm, Modifier modifier, String dismissLabel, Function0 onDismiss,
+            Modifier confirmModifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-434778431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1408,7 +1408,7 @@ public abstract class HistoryComposeUtils {
             dirty2 |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         int confirmModifierDefault = defaults & 0x100;
-        UiModifier resolvedConfirmModifier;
+        Modifier resolvedConfirmModifier;
         if (confirmModifierDefault != 0) {
             dirty2 |= 0x6000000;
             resolvedConfirmModifier = confirmModifier;
@@ -1418,7 +1418,7 @@ public abstract class HistoryComposeUtils {
         } else {
             resolvedConfirmModifier = confirmModifier;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (confirmModifierDefault != 0) {
@@ -1456,18 +1456,18 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void SheetColumn(UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void SheetColumn(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1081937916);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.readLocal(SpacingLocals.LOCAL_SPACING);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            UiModifier padded = UiHelpers.systemBarsPadding(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(fillWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier padded = UiHelpers.systemBarsPadding(PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(fillWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7));
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1494,7 +1494,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void SectionTitle(String text, UiModifier modifier, int textAlign, Composer composer, int changed, int defaults) {
+    public static final void SectionTitle(String text, Modifier modifier, int textAlign, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-306198240);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         int alignBits;
@@ -1505,7 +1505,7 @@ public abstract class HistoryComposeUtils {
             alignBits = 128;
         }
         int dirty2 = dirty | alignBits;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1522,9 +1522,9 @@ public abstract class HistoryComposeUtils {
                 resolvedModifier = empty;
             }
             composer.endDefaults();
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             composer.readLocal(SpacingLocals.LOCAL_SPACING);
-            UiModifier padded = PaddingModifiers.paddingSymmetric(fillWidth, 0.0F, 8.0F, 1);
+            Modifier padded = PaddingModifiers.paddingSymmetric(fillWidth, 0.0F, 8.0F, 1);
             ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyle style = ((AppTheme) composer.readLocal(themeKey)).typography.titleSmall;
             TextWeight weight = TextWeight.EMPHASIS;
@@ -1540,7 +1540,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void DeviceHealthTabItem(DeviceHealthTabType tab, boolean selected, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void DeviceHealthTabItem(DeviceHealthTabType tab, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2060921469);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -1572,10 +1572,10 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void DeviceHealthTabs(List tabs, DeviceHealthTabType selectedTab, Function1 onTabSelected, UiModifier modifier, Composer composer, int changed) {
+    public static final void DeviceHealthTabs(List tabs, DeviceHealthTabType selectedTab, Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-942311495);
         int dirty = changed | (composer.changed(tabs) ? 4 : 2) | (composer.changedInt(selectedTab.ordinal()) ? 32 : 16) | (composer.changedInstance(onTabSelected) ? 256 : 128) | 0xc00;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BrandColors brandColors = (BrandColors) composer.readLocal(BrandColorLocals.LOCAL_COLORS);
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1592,7 +1592,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryEmptyState(UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryEmptyState(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(327817035);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1600,13 +1600,13 @@ public abstract class HistoryComposeUtils {
             BrandColors brandColors = (BrandColors) composer.readLocal(BrandColorLocals.LOCAL_COLORS);
             ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             ColorScheme colors = ((AppTheme) composer.readLocal(themeKey)).colors;
-            UiModifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
-            UiModifier padded = PaddingModifiers.padding(filled, 24.0F);
+            Modifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+            Modifier padded = PaddingModifiers.padding(filled, 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1624,7 +1624,7 @@ public abstract class HistoryComposeUtils {
             SurfaceComponents.surface(SizeModifiers.size(empty, 80.0F), ((AppTheme) composer.readLocal(themeKey)).shapes.medium, brandColors.emptyBackground, 0L, 0.0F, 0.0F, UiHelpers.borderStroke(1.0F, brandColors.emptyBorder),
                     ComposeRuntime.rememberComposableLambda(771216092, new StateIconLambda(0, colors), composer), composer, 12582918, 56);
             String text = StringResources.stringResource(R.string.feature_history_empty, composer);
-            UiModifier textModifier = PaddingModifiers.paddingSides(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier textModifier = PaddingModifiers.paddingSides(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyle style = ((AppTheme) composer.readLocal(themeKey)).typography.bodyMedium;
             TextComponent.text(text, textModifier, colors.onSurfaceVariant, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
             composer.endGroup(true);
@@ -1637,10 +1637,10 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryContent(PagingItems items, Function1 onItemClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryContent(PagingItems items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1380821595);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | 0x180;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.readLocal(SpacingLocals.LOCAL_SPACING);
             LoadState refresh = ((LoadStates) items.loadStates.getValue()).refresh;
@@ -1676,7 +1676,7 @@ public abstract class HistoryComposeUtils {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-175312107);
-                    UiModifier listModifier = TestTags.testTag(SizeModifiers.FILL_MAX_SIZE, "history_list");
+                    Modifier listModifier = TestTags.testTag(SizeModifiers.FILL_MAX_SIZE, "history_list");
                     // Top and bottom padding add 16 to the screen insets, so the first and last
                     // items clear the bars.
                     float top = ScreenScaffold.topInset(composer) + 16.0F;
@@ -1744,7 +1744,7 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryScreen(Boolean loggedIn, PagingFlow pagingFlow, Function1 onItemClick, Function0 onLogin, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryScreen(Boolean loggedIn, PagingFlow pagingFlow, Function1 onItemClick, Function0 onLogin, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1500298371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1759,7 +1759,7 @@ public abstract class HistoryComposeUtils {
             dirty |= composer.changedInstance(onItemClick) ? 256 : 128;
         }
         int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onLogin) ? 2048 : 1024) : dirty) | 0x6000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             String title = StringResources.stringResource(R.string.feature_history_title, composer);
             ComposableLambda content = ComposeRuntime.rememberComposableLambda(-945457338, new CompositionSection(loggedIn, onLogin, pagingFlow, onItemClick, 4), composer);
@@ -1776,10 +1776,10 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryListItem(HistoryItem item, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryListItem(HistoryItem item, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(186715991);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Spacing spacing = (Spacing) composer.readLocal(SpacingLocals.LOCAL_SPACING);
             BrandColors brandColors = (BrandColors) composer.readLocal(BrandColorLocals.LOCAL_COLORS);
@@ -1809,22 +1809,22 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryLoginRequired(Function0 onLogin, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryLoginRequired(Function0 onLogin, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1825727270);
         int dirty = changed | (composer.changedInstance(onLogin) ? 4 : 2) | 0x30;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.readLocal(SpacingLocals.LOCAL_SPACING);
             BrandColors brandColors = (BrandColors) composer.readLocal(BrandColorLocals.LOCAL_COLORS);
             ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             ColorScheme colors = ((AppTheme) composer.readLocal(themeKey)).colors;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier container = TestTags.testTag(PaddingModifiers.padding(fillMaxSize, 24.0F), "history_login_required");
+            Modifier container = TestTags.testTag(PaddingModifiers.padding(fillMaxSize, 24.0F), "history_login_required");
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, container);
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1842,12 +1842,12 @@ public abstract class HistoryComposeUtils {
             SurfaceComponents.surface(SizeModifiers.size(empty, 96.0F), ((AppTheme) composer.readLocal(themeKey)).shapes.medium, ColorMath.compositeOver(ColorValue.withAlpha(0.1F, colors.primary), brandColors.accent), 0L, 0.0F, 0.0F,
                     UiHelpers.borderStroke(1.0F, ColorMath.compositeOver(ColorValue.withAlpha(0.14F, colors.primary), brandColors.accent)), ComposeRuntime.rememberComposableLambda(-1039422295, new StateIconLambda(1, colors), composer), composer, 12582918, 56);
             String title = StringResources.stringResource(R.string.feature_history_login_required, composer);
-            UiModifier titleModifier = PaddingModifiers.paddingSides(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier titleModifier = PaddingModifiers.paddingSides(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             TextStyle titleStyle = ((AppTheme) composer.readLocal(themeKey)).typography.titleLarge;
             TextWeight weight = TextWeight.EMPHASIS;
             TextComponent.text(title, titleModifier, colors.onSurface, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129976);
             String subtitle = StringResources.stringResource(R.string.feature_history_login_subtitle, composer);
-            UiModifier subtitleModifier = PaddingModifiers.paddingSides(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = PaddingModifiers.paddingSides(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle subtitleStyle = ((AppTheme) composer.readLocal(themeKey)).typography.bodySmall;
             TextComponent.text(subtitle, subtitleModifier, colors.onSurfaceVariant, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130040);
             PrimaryButton.button(StringResources.stringResource(R.string.feature_history_login_button, composer), onLogin,
@@ -1919,10 +1919,10 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void MoreScreen(MoreState state, Function1 onIntent, UiModifier modifier, Composer composer, int changed) {
+    public static final void MoreScreen(MoreState state, Function1 onIntent, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-32625382);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onIntent) ? 32 : 16) | 0x180;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Spacing spacing = (Spacing) composer.readLocal(SpacingLocals.LOCAL_SPACING);
             Iterable items = state.items;
@@ -1952,21 +1952,21 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void OrderNumberRow(long orderNumber, Long transactionId, UiModifier modifier, Composer composer, int changed) {
+    public static final void OrderNumberRow(long orderNumber, Long transactionId, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(992131664);
         int dirty = changed | (composer.changedLong(orderNumber) ? 4 : 2) | (composer.changed(transactionId) ? 32 : 16) | 0x180;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.readLocal(SpacingLocals.LOCAL_SPACING);
             ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             ColorScheme colors = ((AppTheme) composer.readLocal(themeKey)).colors;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SharedHelpers(10)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2098,14 +2098,14 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void Scrim(String description, UiModifier modifier, Function0 onTap, Function0 onDismiss, long color, Composer composer, int changed) {
+    public static final void Scrim(String description, Modifier modifier, Function0 onTap, Function0 onDismiss, long color, Composer composer, int changed) {
         composer.startRestartGroup(-2078815310);
         int dirty = changed | (composer.changed(description) ? 4 : 2) | 0x30 | (composer.changedInstance(onTap) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedLong(color) ? 16384 : 8192);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            UiModifier gestureModifier = EmptyModifier.INSTANCE;
+            Modifier gestureModifier = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -2127,7 +2127,7 @@ public abstract class HistoryComposeUtils {
                         handler = new TapGestureHandler(3, onTap);
                         composer.updateRememberedValue(handler);
                     }
-                    UiModifier pointerModifier = PointerInputs.pointerInput(gestureModifier, onTap, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerInputs.pointerInput(gestureModifier, onTap, (PointerInputEventHandler) handler);
                     int semanticsInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | (tapBits == 256 ? 1 : 0);
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsInvalid != 0 || semanticsBlock == empty) {
@@ -2140,7 +2140,7 @@ public abstract class HistoryComposeUtils {
                     composer.startReplaceGroup(-852623672);
                     composer.endGroup(false);
                 }
-                UiModifier scrimModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE).then(gestureModifier);
+                Modifier scrimModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE).then(gestureModifier);
                 int drawInvalid = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changedLong(color) || (dirty & 0x6000) == 16384 ? 1 : 0)
                         | ((dirty & 0x1c00) != 2048 ? 0 : 1);
                 Object drawBlock = composer.rememberedValue();
@@ -2164,11 +2164,11 @@ public abstract class HistoryComposeUtils {
         }
     }
 
-    public static final void HistoryItemHeader(HistoryItem item, boolean showChevron, UiModifier modifier, Composer composer, int changed) {
+    public static final void HistoryItemHeader(HistoryItem item, boolean showChevron, Modifier modifier, Composer composer, int changed) {
         String title = item.title;
         composer.startRestartGroup(1857679238);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedBoolean(showChevron) ? 32 : 16) | 0x180;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.readLocal(SpacingLocals.LOCAL_SPACING);
             ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
@@ -2187,12 +2187,12 @@ public abstract class HistoryComposeUtils {
                 return;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2229,7 +2229,7 @@ public abstract class HistoryComposeUtils {
             RowMeasurePolicy trailingPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap trailingLocals = composer.currentLocalMap();
-            UiModifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2248,7 +2248,7 @@ public abstract class HistoryComposeUtils {
                 RowMeasurePolicy datePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SharedHelpers(10)), centerVertically, composer, 54);
                 int dateKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap dateLocals = composer.currentLocalMap();
-                UiModifier dateModifier = ModifierMaterializer.materialize(composer, empty);
+                Modifier dateModifier = ModifierMaterializer.materialize(composer, empty);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -40,10 +40,10 @@ enum class DeviceHealthTabType(@JvmField val titleRes: Int) {
 /** What the history's content (CompositionSection 4) composes: the login call to action for a guest, the user's insurances. */
 object HistoryComposables {
     @JvmStatic fun sessionUnavailable(onAction: () -> Any?, modifier: Any?, composer: Composer, changed: Int) =
-        HistoryComposeUtils.HistoryLoginRequired(onAction as () -> Any?, modifier as UiModifier?, composer, 0)
+        HistoryComposeUtils.HistoryLoginRequired(onAction as () -> Any?, modifier as Modifier?, composer, 0)
 
     @JvmStatic fun sessionList(items: Any?, onSelect: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int) =
-        HistoryComposeUtils.HistoryContent(items as PagingItems, onSelect, modifier as UiModifier?, composer, 0)
+        HistoryComposeUtils.HistoryContent(items as PagingItems, onSelect, modifier as Modifier?, composer, 0)
 }
 
 /** collectAsLazyPagingItems: one PagingItems per flow, collecting while composed. */

@@ -123,7 +123,7 @@ public final class PremiumPurchaseContent implements Function2 {
 
             ComposerKt.c(setColumnModifiers, composer, columnModifiers);
 
-            final UiModifier buttonModifier =
+            final Modifier buttonModifier =
                     ProfileKt.b0(LayoutModifiers.a(1.2f), contentDescription);
 
             ButtonStyles.PrimaryButton(

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 public final class PrimaryButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final Function0 onClick;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled, progressVisible;
     private final GradientBorder border;
     private final long containerColor, contentColor;
     private final int changed, defaults;
 
-    public PrimaryButtonRestart(String text, Function0 onClick, UiModifier modifier, boolean enabled, boolean progressVisible,
+    public PrimaryButtonRestart(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean progressVisible,
                                 GradientBorder border, long containerColor, long contentColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

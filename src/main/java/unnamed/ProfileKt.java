@@ -20,12 +20,12 @@ public class ProfileKt {
         return CombinedModifier.of(modifier, new TestTagElement(tag));
     }
 
-    public static UiModifier testTag(UiModifier modifier, String tag) {
+    public static Modifier testTag(Modifier modifier, String tag) {
         return CombinedModifier.of(modifier, new TestTagElement(tag));
     }
 
     /** A status card of screens that are not part of this project: it records nothing. */
-    public static void StatusCard(StatusInfo status, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void StatusCard(StatusInfo status, Function1 onAction, Modifier modifier, Composer composer, int changed) {}
 
     public static String stripPrefix(String link, String prefix) {
         return link.regionMatches(true, 0, prefix, 0, prefix.length()) ? link.substring(prefix.length()) : null;

@@ -13,7 +13,7 @@ public final class ResponseSelector {
     private ResponseSelector() {}
 
     /** A WebView that posts the form to the gateway as soon as it loads; a link out of http(s) goes to onAppLink. */
-    public static void FormContent(GatewayFormRequest form, Function1 onAppLink, Function0 onClose, UiModifier modifier, Composer composer, int changed) {
+    public static void FormContent(GatewayFormRequest form, Function1 onAppLink, Function0 onClose, Modifier modifier, Composer composer, int changed) {
         if (composer.rememberedValue() == EmptyMarker.EMPTY) {
             WebView view = new WebView((Context) ComposeHost.currentHost());
             view.getSettings().setJavaScriptEnabled(true);
@@ -30,7 +30,7 @@ public final class ResponseSelector {
         if (modifier != null) node.applyModifier(modifier);
     }
 
-    public static void DetailsContent(DetailsData details, Function1 onAction, UiModifier modifier, Composer composer, int changed) {}
+    public static void DetailsContent(DetailsData details, Function1 onAction, Modifier modifier, Composer composer, int changed) {}
 
-    public static void MessageContent(MessageItem item, String text, UiModifier modifier, Composer composer, int changed) { TextComposables.record(text, modifier, composer); }
+    public static void MessageContent(MessageItem item, String text, Modifier modifier, Composer composer, int changed) { TextComposables.record(text, modifier, composer); }
 }

@@ -193,7 +193,7 @@ public abstract class ScreenTouchTestKt {
 
     public static final void screenTouchTestContent(TouchTestUiState state,
                                                     Function1 onIntent,
-                                                    UiModifier modifier,
+                                                    Modifier modifier,
                                                     TouchTestConfig config,
                                                     MessageHostState messageHost,
                                                     UiComposer composer,
@@ -220,10 +220,10 @@ public abstract class ScreenTouchTestKt {
             dirty |= composer.changed(messageHost) ? 16384 : 8192;
         }
 
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             composer.startDefaults();
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -290,14 +290,14 @@ public abstract class ScreenTouchTestKt {
             SideEffects.launchedEffect(effectKeys, (SuspendLambda) outlineEffect, composer);
             // Background is fill-max sized before the size callback is attached, so the reported
             // size is the whole screen.
-            UiModifier backgroundModifier = ComposableLambdas.background(resolvedModifier.then(SizeModifiers.fillMax), BaseColors.backdrop, ComposeUtils.threadGate);
+            Modifier backgroundModifier = ComposableLambdas.background(resolvedModifier.then(SizeModifiers.fillMax), BaseColors.backdrop, ComposeUtils.threadGate);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new SizeUpdater(sizeState, 12);
                 composer.updateRememberedValue(sizeCallback);
             }
 
-            UiModifier sizedModifier = ResponseChecks.withSizeCallback(backgroundModifier, (Function1) sizeCallback);
+            Modifier sizedModifier = ResponseChecks.withSizeCallback(backgroundModifier, (Function1) sizeCallback);
             // inputEnabled keys the pointer input, so toggling it restarts the touch handler.
             Boolean inputKey = inputEnabled;
             boolean handlerChanged = composer.changedBoolean(inputEnabled) | composer.changed(latestOnIntent);
@@ -307,11 +307,11 @@ public abstract class ScreenTouchTestKt {
                 composer.updateRememberedValue(touchHandler);
             }
 
-            UiModifier surfaceModifier = ProfileKt.testTag(PointerInputs.pointerInput(sizedModifier, inputKey, (PointerInputEventHandler) touchHandler), "screen_touch_test_surface");
+            Modifier surfaceModifier = ProfileKt.testTag(PointerInputs.pointerInput(sizedModifier, inputKey, (PointerInputEventHandler) touchHandler), "screen_touch_test_surface");
             LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -342,11 +342,11 @@ public abstract class ScreenTouchTestKt {
             ExitSpec exit = Transitions.fadeOut(null, 3);
             AlignmentValue topCenter = Alignments.topCenter;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            UiModifier hintModifier = UiHelpers.topBarPadding(boxScope.align(emptyModifier, topCenter));
+            Modifier hintModifier = UiHelpers.topBarPadding(boxScope.align(emptyModifier, topCenter));
             LocalKey spacingKey = LocalSpacing.key;
             ((Spacing) composer.consume(spacingKey)).getClass();
             SideEffects.animatedVisibility(idle, ChunkRetainer.padding(hintModifier, 24.0F), enter, exit, null, StateFactory.visibleContent, composer, 200064);
-            UiModifier hostModifier = UiHelpers.bottomBarPadding(boxScope.align(emptyModifier, Alignments.bottomCenter));
+            Modifier hostModifier = UiHelpers.bottomBarPadding(boxScope.align(emptyModifier, Alignments.bottomCenter));
             ((Spacing) composer.consume(spacingKey)).getClass();
             // Shifting by 12 moves the message host slot bits into the callee's first slot.
             ComponentHelpers.messageHost(messageHost, ChunkRetainer.padding(hostModifier, 16.0F), null, composer, dirty >> 12 & 0xe);
@@ -394,7 +394,7 @@ public abstract class ScreenTouchTestKt {
     public static final void screenTouchTestBackground(TouchTestUiState state,
                                                        long lineColor,
                                                        long fillColor,
-                                                       UiModifier modifier,
+                                                       Modifier modifier,
                                                        UiComposer composer,
                                                        int changedFlags) {
         composer.startRestartGroup(1958989105);
@@ -415,7 +415,7 @@ public abstract class ScreenTouchTestKt {
 
         dirty |= 3072;
 
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (!composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -532,8 +532,8 @@ public abstract class ScreenTouchTestKt {
                 120);
     }
 
-    public static final void touchTestLabel(UiModifier modifier, UiComposer composer, int changedFlags) {
-        UiModifier resolvedModifier;
+    public static final void touchTestLabel(Modifier modifier, UiComposer composer, int changedFlags) {
+        Modifier resolvedModifier;
         composer.startRestartGroup(-144153119);
         // Flags modifier slot as static, since the passed modifier is replaced by the empty
         // modifier.

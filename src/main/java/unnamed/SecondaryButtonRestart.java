@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 public final class SecondaryButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final Function0 onClick;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final int changed, defaults;
 
-    public SecondaryButtonRestart(String text, Function0 onClick, UiModifier modifier, boolean enabled, int changed, int defaults) {
+    public SecondaryButtonRestart(String text, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -83,7 +83,7 @@ class StorePage {
 object StoreRegistrationPage {
     /** The page in a WebView (ComposeBlockLambda 1 composes it): a new reloadKey makes a new WebView. */
     @JvmStatic fun StoreWebView(url: String, reloadKey: Int, hardwareAccelerated: Boolean, onError: (Any?) -> Any?, onState: (Any?) -> Any?, onRetry: () -> Any?,
-                                onModalDismiss: (Any?) -> Any?, onModalPrimary: (Any?) -> Any?, modifier: UiModifier, webView: Any?, composer: Composer, changed: Int) {
+                                onModalDismiss: (Any?) -> Any?, onModalPrimary: (Any?) -> Any?, modifier: Modifier, webView: Any?, composer: Composer, changed: Int) {
         val page = StorePage.of(composer)
         val context = composer.readLocal(AndroidLocals.LOCAL_CONTEXT) as Context
         Effects.launchedEffect(arrayOf<Any?>(url, reloadKey), { _: Any?, k: Any? ->

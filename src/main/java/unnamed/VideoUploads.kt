@@ -187,19 +187,19 @@ class ChunkRetainer(permits: Int) {
         @JvmStatic fun createBitmap(width: Int, height: Int, config: Int): ValueHolder2 =
             ValueHolder2(android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))
         @JvmStatic fun createCanvas(bitmap: ValueHolder2): ImageCanvas = ImageCanvas(android.graphics.Canvas(bitmap.bitmap))
-        @JvmStatic fun padding(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
-        @JvmStatic fun padding(modifier: UiModifier, all: Float): UiModifier = modifier
-        @JvmStatic fun padding(modifier: UiModifier, values: InsetValues): UiModifier = modifier
-        @JvmStatic fun paddingAll(modifier: Modifier, all: Float): UiModifier = SizeModifiers.same(modifier)
-        @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
+        @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier
+        @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier
+        @JvmStatic fun padding(modifier: Modifier, values: InsetValues): Modifier = modifier
+        @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = SizeModifiers.same(modifier)
+        @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier
         @JvmStatic fun d0(modifier: Modifier, all: Float): ek4 = SizeModifiers.same(modifier)
         /** A list of texts, each a tappable row handing its item to onSelect; onDone below them. */
         @JvmStatic fun m(items: List<*>, onSelect: (Any?) -> Any?, onDone: () -> Any?, composer: Composer, changed: Int) {
             for (item in items) composer.emit("Button").also { it.text = item.toString(); it.onClick = { onSelect.invoke(item) } }
         }
-        @JvmStatic fun paddingEdges(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier
+        @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier
         @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingSpec(start, top, end, bottom)
-        @JvmStatic fun padding(modifier: UiModifier, values: PaddingSpec): UiModifier = modifier
+        @JvmStatic fun padding(modifier: Modifier, values: PaddingSpec): Modifier = modifier
         /** The store registration page's loading skeleton (ComposableLambdaSwitch 0) on a surface. */
         @JvmStatic fun LoadingShimmer(modifier: Modifier, composer: Composer, changed: Int) = SurfaceLayouts.surface(modifier, null, 0L, 0L, 0f, 0f, null,
             ComposableLambdas.lambda(0, ComposableLambdaSwitch(composer.readLocal(SurfaceColorLocals.localDimensions), composer.readLocal(SurfaceColorLocals.localSurfaceColors),
