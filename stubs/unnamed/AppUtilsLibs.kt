@@ -34,7 +34,7 @@ open class CapturedLambda(vararg captured: Any?) : () -> Any?, (Any?) -> Any?, (
 }
 
 /** A modifier element of the code's names (gestures, semantics, drawing, focus, scroll): kept in the chain, read by nothing. */
-open class CapturedElement(vararg captured: Any?) : ek4 {
+open class CapturedElement(vararg captured: Any?) : Modifier {
     @JvmField val captured: Array<out Any?> = captured
 }
 
@@ -50,7 +50,7 @@ internal fun rememberKeyed(composer: Composer, keys: Array<out Any?>, init: Any?
     return v
 }
 
-internal fun modifierOf(modifier: Modifier?): ek4 = SizeModifiers.same(modifier ?: EmptyModifier.INSTANCE)
+internal fun modifierOf(modifier: Modifier?): Modifier = SizeModifiers.same(modifier ?: EmptyModifier.INSTANCE)
 
 internal fun recordText(text: CharSequence?, modifier: Modifier?, composer: Composer) =
     TextComposables.record(text ?: "", modifierOf(modifier), composer)
@@ -241,7 +241,7 @@ fun ug3.U(snapshot: SnapshotRead?, previous: SnapshotRead?, readObserver: Any?) 
 /** The text field's layout/selection helpers: z updates the layout on the input session, s makes a focusable modifier. */
 object j48 {
     @JvmStatic fun z(value: Any?, delegate: Any?, layout: Any?, coordinates: Any?, session: Any?, focused: Boolean, mapping: Any?) {}
-    @JvmStatic fun s(modifier: Modifier, enabled: Boolean, interactionSource: Any?): ek4 = modifierOf(modifier)
+    @JvmStatic fun s(modifier: Modifier, enabled: Boolean, interactionSource: Any?): Modifier = modifierOf(modifier)
 }
 /** ImeOptions(singleLine a, keyboardType d, imeAction e). */
 class jc3(@JvmField val a: Boolean = false, @JvmField val d: Int = 1, @JvmField val e: Int = 1)
@@ -356,20 +356,20 @@ fun el3.a(player: Any?, modifier: Modifier?, a: Any?, colors: Any?, b: Any?, com
     recordBox("ProgressSlider", modifier, null, composer)
 /** Padding modifiers: horizontal/vertical (f0), start/top/end/bottom (h0), both (e0); PaddingValues(horizontal, vertical) (u);
  *  Media3's next button (q). */
-fun sh1.f0(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ek4 = modifierOf(modifier)
-fun sh1.h0(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ek4 = modifierOf(modifier)
-fun sh1.e0(modifier: Modifier?, horizontal: Float, vertical: Float): ek4 = modifierOf(modifier)
+fun sh1.f0(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier = modifierOf(modifier)
+fun sh1.h0(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifierOf(modifier)
+fun sh1.e0(modifier: Modifier?, horizontal: Float, vertical: Float): Modifier = modifierOf(modifier)
 fun sh1.u(horizontal: Float, vertical: Float, mask: Int): Any = floatArrayOf(horizontal, vertical)
 fun sh1.q(player: Any?, modifier: Modifier?, enabled: Any?, shape: Any?, colors: Any?, contentColor: Long, icon: Any?,
           composer: Composer, changed: Int) = recordBox("NextButton", modifier, null, composer)
 /** Modifier.then(element) and the media picker sheet (onPicked, onDismiss, modifier, title). */
-fun lu4.w(modifier: Modifier?, element: Any?): ek4 = modifierOf(modifier).d(element as? ek4 ?: EmptyModifier.INSTANCE)
+fun lu4.w(modifier: Modifier?, element: Any?): Modifier = modifierOf(modifier).then(element as? Modifier ?: EmptyModifier.INSTANCE)
 fun lu4.g(onOption: Any?, onDismiss: Any?, modifier: Modifier?, title: String, composer: Composer, changed: Int, defaults: Int) =
     recordText(title, ClickableElement.on(modifierOf(modifier), { (onOption as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(0) }, true), composer)
 /** CircularProgressIndicator-like loading box (d), Spacer (g), focusRequester modifier (G). */
 fun d28.d(modifier: Modifier?, composer: Composer, changed: Int) = recordBox("Loading", modifier, null, composer)
 fun d28.g(composer: Composer, modifier: Modifier?) = CoroutineUtils.g(composer, modifier)
-fun d28.G(modifier: Modifier?, focusRequester: Any?): ek4 = modifierOf(modifier)
+fun d28.G(modifier: Modifier?, focusRequester: Any?): Modifier = modifierOf(modifier)
 /** Effects: rememberCoroutineScope (E), DisposableEffect with one (g) or two keys (h), LaunchedEffect with one (k) or two keys (l),
  *  SideEffect (t). */
 fun ea2.Companion.E(composer: Composer): kotlinx.coroutines.CoroutineScope = Effects.rememberScope(composer)
@@ -382,7 +382,7 @@ fun ea2.Companion.t(effect: Any?, composer: Composer) = Effects.sideEffect(effec
 fun cw2.c(enabled: Boolean, callback: Any?, owner: Any?, update: Any?, composer: Composer, changed: Int) =
     Effects.disposableEffect(enabled, callback, update, composer)
 /** Modifier.then (Q), rememberLauncherForActivityResult of a picker (U), the pager (h: every page recorded under its node), SnackbarHost (r). */
-fun tv2.Q(modifier: Modifier?, element: Any?): ek4 = lu4.w(modifier, element)
+fun tv2.Q(modifier: Modifier?, element: Any?): Modifier = lu4.w(modifier, element)
 fun tv2.U(onResult: Any?, composer: Composer): Any? = onResult
 fun tv2.h(pageSpacing: Float, beyondViewport: Int, flags: Int, a: Any?, b: Any?, pageContent: Any?, state: Any?, key: Any?,
           composer: Composer, c: Any?, modifier: Modifier?, d: Any?, contentPadding: Any?, e: Any?, f: Any?, reverse: Boolean) {
@@ -401,8 +401,8 @@ fun tv2.r(hostState: Any?, modifier: Modifier?, snackbar: Any?, composer: Compos
 }
 /** Scroll modifiers: safe navigation insets (Q), Modifier.background (Y), the screen header (d), the error page (f),
  *  CreationExtras of a store owner (z). */
-fun sv2.Q(modifier: Modifier?): ek4 = modifierOf(modifier)
-fun sv2.Y(modifier: Modifier?): ek4 = modifierOf(modifier)
+fun sv2.Q(modifier: Modifier?): Modifier = modifierOf(modifier)
+fun sv2.Y(modifier: Modifier?): Modifier = modifierOf(modifier)
 fun sv2.d(title: String, subtitle: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     recordText(title, modifier, composer)
     recordText(subtitle, null, composer)
@@ -413,7 +413,7 @@ fun sv2.f(message: String, retryLabel: String, onRetry: Any?, modifier: Modifier
     recordText(retryLabel, ClickableElement.on(EmptyModifier.INSTANCE, onRetry, true), composer)
 }
 /** Modifier.background(brush, shape) (m). */
-fun ug3.m(modifier: Modifier?, brush: Any?, shape: Any?, mask: Int): ek4 = modifierOf(modifier)
+fun ug3.m(modifier: Modifier?, brush: Any?, shape: Any?, mask: Int): Modifier = modifierOf(modifier)
 
 // ---- layout, material and foundation parts ----
 /** Row and Box measure policies and the plain Box. */
@@ -425,15 +425,15 @@ object ad0 {
 /** Spacer (a), aspectRatio (k), rememberSaveable (W) and remember(keys) (U). */
 object wd3 {
     @JvmStatic fun a(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) = CoroutineUtils.g(composer, modifier)
-    @JvmStatic fun k(modifier: Modifier?, ratio: Float): ek4 = modifierOf(modifier)
+    @JvmStatic fun k(modifier: Modifier?, ratio: Float): Modifier = modifierOf(modifier)
     @JvmStatic fun W(inputs: Array<Any?>, saver: Any?, init: Any?, composer: Composer, changed: Int): Any? = rememberKeyed(composer, inputs, init)
     @JvmStatic fun U(keys: Array<Any?>, init: Any?, composer: Composer): Any? = rememberKeyed(composer, keys, init)
 }
 /** Modifier.testTag. */
 object nb8 {
-    @JvmStatic fun b0(modifier: Modifier?, tag: String): ek4 = modifierOf(modifier).d(TestTagElement(tag))
+    @JvmStatic fun b0(modifier: Modifier?, tag: String): Modifier = modifierOf(modifier).then(TestTagElement(tag))
     /** imePadding-like inset modifier. */
-    @JvmStatic fun V(composer: Composer, modifier: Modifier?): ek4 = modifierOf(modifier)
+    @JvmStatic fun V(composer: Composer, modifier: Modifier?): Modifier = modifierOf(modifier)
 }
 /** The theme locals: MaterialTheme (b; unprovided, the default oa4) and the app's spacing (uv6.a), colours (e90.c),
  *  content colour (d61.a), context (ge.b) and navigation owners (x24.a). */
@@ -517,8 +517,8 @@ object o41 {
     @JvmStatic fun N(start: Long, stop: Long, fraction: Float): Long = if (fraction < 0.5f) start else stop
     @JvmStatic fun v(color: Long, background: Long): Long = color
     @JvmStatic fun d(argb: Int): Long = ColorFactory.fromArgbInt(argb)
-    @JvmStatic fun y(modifier: Modifier?, draw: Any?): ek4 = modifierOf(modifier)
-    @JvmStatic fun A(modifier: Modifier?, draw: Any?): ek4 = modifierOf(modifier)
+    @JvmStatic fun y(modifier: Modifier?, draw: Any?): Modifier = modifierOf(modifier)
+    @JvmStatic fun A(modifier: Modifier?, draw: Any?): Modifier = modifierOf(modifier)
     @JvmStatic fun x(colors: Any?, contentColor: Long): IconButtonColors = IconButtonColors(contentColor)
     @JvmStatic fun a(modifier: Modifier?, shape: Any?, composer: Composer, changed: Int) = recordBox("Placeholder", modifier, null, composer)
     @JvmStatic fun k(player: Any?, modifier: Modifier?, color: Long, style: Any?, composer: Composer, changed: Int) {}
@@ -539,9 +539,9 @@ object ov0 {
     /** material-icons' Rounded.QrCode2 (G) and Filled.Home (F), built once. */
     @JvmField var G: ec3? = null
     @JvmField var F: ec3? = null
-    @JvmStatic fun F(modifier: Modifier?, shape: Any?): ek4 = modifierOf(modifier)
-    @JvmStatic fun G(modifier: Modifier?): ek4 = modifierOf(modifier)
-    @JvmStatic fun k(modifier: Modifier?, element: Any?): ek4 = modifierOf(modifier)
+    @JvmStatic fun F(modifier: Modifier?, shape: Any?): Modifier = modifierOf(modifier)
+    @JvmStatic fun G(modifier: Modifier?): Modifier = modifierOf(modifier)
+    @JvmStatic fun k(modifier: Modifier?, element: Any?): Modifier = modifierOf(modifier)
     @JvmStatic fun q(arg: Long, template: String, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(template.replace("%s", arg.toString()))
     }
@@ -562,7 +562,7 @@ object sa4 {
         state.setValue(value)
         return state
     }
-    @JvmStatic fun F(modifier: Modifier?, icon: Any?): ek4 = modifierOf(modifier)
+    @JvmStatic fun F(modifier: Modifier?, icon: Any?): Modifier = modifierOf(modifier)
     @JvmStatic fun z(composer: Composer): Float = 0f
     /** The bottom navigation bar: one tappable label per tab. */
     @JvmStatic fun a(items: List<*>, wrapper: Any?, modifier: Modifier?, a: Any?, b: Any?, composer: Composer, changed: Int) {
@@ -592,7 +592,7 @@ object ce4 {
     @JvmStatic fun z(composer: Composer): Float = 0f
 }
 /** pointerInput(key, handler) (a). */
-object m47 { @JvmStatic fun a(modifier: Modifier?, key: Any?, handler: Any?): ek4 = modifierOf(modifier) }
+object m47 { @JvmStatic fun a(modifier: Modifier?, key: Any?, handler: Any?): Modifier = modifierOf(modifier) }
 /** Drawable to bitmap (i) and the text field's input modifier (z). */
 object ki6 {
     @JvmStatic fun i(drawable: Drawable, config: Bitmap.Config, size: Any?, scale: Any?, precision: Any?, allowInexact: Boolean): Bitmap {
@@ -601,7 +601,7 @@ object ki6 {
         drawable.draw(Canvas(bitmap))
         return bitmap
     }
-    @JvmStatic fun z(modifier: Modifier?, node: Any?, state: Any?, manager: Any?): ek4 = modifierOf(modifier)
+    @JvmStatic fun z(modifier: Modifier?, node: Any?, state: Any?, manager: Any?): Modifier = modifierOf(modifier)
     /** BackHandler(enabled, onBack) of a menu, the resend button's content (c) and two icons (r, s). */
     @JvmStatic fun a(enabled: Boolean, onBack: Any?, composer: Composer, changed: Int) {}
     @JvmField val c: Any = { composer: Any?, _: Any? ->
@@ -637,7 +637,7 @@ object rv2 {
     @JvmStatic fun h(painter: Any?, description: Any?, modifier: Modifier?, alignment: Any?, scale: Any?, alpha: Float, filter: Any?,
                      composer: Composer, changed: Int, defaults: Int) {}
     @JvmStatic fun j(update: Any?, composer: Composer, changed: Int) = Effects.sideEffect(update, composer)
-    @JvmStatic fun r(modifier: Modifier?, alpha: Float): ek4 = modifierOf(modifier)
+    @JvmStatic fun r(modifier: Modifier?, alpha: Float): Modifier = modifierOf(modifier)
     @JvmStatic fun k(value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Any?, readOnly: Any?, style: Any?, label: Any?,
                      placeholder: Any?, leading: Any?, trailing: Any?, prefix: Any?, supporting: Any?, isError: Any?, transformation: Any?,
                      keyboardOptions: Any?, keyboardActions: Any?, singleLine: Any?, maxLines: Any?, minLines: Any?, colors: Any?,
@@ -790,7 +790,7 @@ class ma7(@JvmField val a: la7)
 class RecomposeFlags { @JvmField var b: Int = 0 }
 fun Composer.x(): RecomposeFlags? = RecomposeFlags()
 /** materializeModifier of an optional modifier. */
-fun lu4.I(composer: Composer, modifier: Modifier?): ek4 = lu4.I(composer, modifier ?: EmptyModifier.INSTANCE)
+fun lu4.I(composer: Composer, modifier: Modifier?): Modifier = lu4.I(composer, modifier ?: EmptyModifier.INSTANCE)
 
 /** LegacyTextFieldState(delegate, recompose scope, keyboard controller): processor d (buffer r, value s), session e,
  *  onValueChange u (v calls it), keyboard actions r, text j, layout and the handle/toolbar states. */
@@ -844,5 +844,5 @@ object cn0 {
         collectWhileComposed(composer, arrayOf(flow), flow) { state.setValue(it) }
         return state
     }
-    @JvmStatic fun Q(modifier: Modifier?, onFocusChanged: Any?): ek4 = modifierOf(modifier)
+    @JvmStatic fun Q(modifier: Modifier?, onFocusChanged: Any?): Modifier = modifierOf(modifier)
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class BackdropEffects {
     private BackdropEffects() {}
 
-    public static ek4 apply(GradientBorder border, UnaryBlock painter) { return EmptyModifier.INSTANCE; }
+    public static Modifier apply(GradientBorder border, UnaryBlock painter) { return EmptyModifier.INSTANCE; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class BorderModifiers {
     private BorderModifiers() {}
 
-    public static ek4 border(Modifier modifier, float width, PaintBrush brush, Shape shape) { return SizeModifiers.same(modifier); }
+    public static Modifier border(Modifier modifier, float width, PaintBrush brush, Shape shape) { return SizeModifiers.same(modifier); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ButtonKt {
     private ButtonKt() {}
 
-    public static ek4 y(Modifier modifier, float width, Brush brush, Shape shape) { return SizeModifiers.same(modifier); }
+    public static Modifier y(Modifier modifier, float width, Brush brush, Shape shape) { return SizeModifiers.same(modifier); }
 }

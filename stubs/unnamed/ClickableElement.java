@@ -1,7 +1,7 @@
 // Stand-in for foundation's clickable/selectable modifier element: keeps the action and enabled state that the node records.
 package unnamed;
 
-public final class ClickableElement implements ek4 {
+public final class ClickableElement implements Modifier {
     public final Object onClick;
     public final boolean enabled;
 
@@ -10,7 +10,7 @@ public final class ClickableElement implements ek4 {
         this.enabled = enabled;
     }
 
-    public static ek4 on(Modifier modifier, Object onClick, boolean enabled) {
+    public static Modifier on(Modifier modifier, Object onClick, boolean enabled) {
         return CombinedModifier.of(modifier, new ClickableElement(onClick, enabled));
     }
 }

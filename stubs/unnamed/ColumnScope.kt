@@ -12,16 +12,16 @@ object LayoutUtils {
 object uq6 {
     /** fillMaxSize (c field) and fillMaxHeight (c). */
     @JvmField val c = bd2()
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun d(modifier: Modifier?, fraction: Float): ek4 = SizeModifiers.same(modifier ?: EmptyModifier.INSTANCE)
-    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun e(modifier: Modifier, height: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun j(modifier: Modifier, size: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun n(modifier: Modifier, width: Float): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.same(modifier)
+    @JvmStatic fun d(modifier: Modifier?, fraction: Float): Modifier = SizeModifiers.same(modifier ?: EmptyModifier.INSTANCE)
+    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): Modifier = SizeModifiers.same(modifier)
+    @JvmStatic fun e(modifier: Modifier, height: Float): Modifier = SizeModifiers.same(modifier)
+    @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = SizeModifiers.same(modifier)
+    @JvmStatic fun n(modifier: Modifier, width: Float): Modifier = SizeModifiers.same(modifier)
 }
 
 object pg6 {
-    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any?): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any?): Modifier = SizeModifiers.same(modifier)
 }
 
 /** A semantics block (kind 13: selectableGroup); no semantics tree is kept. */

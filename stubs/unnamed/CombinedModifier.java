@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier (Modifier.then).
 package unnamed;
 
-public final class CombinedModifier implements ek4 {
+public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -10,9 +10,9 @@ public final class CombinedModifier implements ek4 {
         this.inner = inner;
     }
 
-    public static ek4 of(Modifier outer, Modifier inner) {
-        if (outer == null || outer == EmptyModifier.INSTANCE) return inner == null ? EmptyModifier.INSTANCE : (inner instanceof ek4 ? (ek4) inner : new CombinedModifier(EmptyModifier.INSTANCE, inner));
-        if (inner == null || inner == EmptyModifier.INSTANCE) return outer instanceof ek4 ? (ek4) outer : new CombinedModifier(outer, EmptyModifier.INSTANCE);
+    public static Modifier of(Modifier outer, Modifier inner) {
+        if (outer == null || outer == EmptyModifier.INSTANCE) return inner == null ? EmptyModifier.INSTANCE : (inner instanceof Modifier ? (Modifier) inner : new CombinedModifier(EmptyModifier.INSTANCE, inner));
+        if (inner == null || inner == EmptyModifier.INSTANCE) return outer instanceof Modifier ? (Modifier) outer : new CombinedModifier(outer, EmptyModifier.INSTANCE);
         return new CombinedModifier(outer, inner);
     }
 

@@ -65,11 +65,11 @@ public class ComposableLambdas {
     }
 
     /** Modifier.background(brush or color, shape): nothing is drawn, so the chain stays as it is. */
-    public static ek4 background(Modifier modifier, Object paint, Object shape, int defaults) {
-        return modifier instanceof ek4 ? (ek4) modifier : modifier.then(EmptyModifier.INSTANCE);
+    public static Modifier background(Modifier modifier, Object paint, Object shape, int defaults) {
+        return modifier instanceof Modifier ? (Modifier) modifier : modifier.then(EmptyModifier.INSTANCE);
     }
 
-    public static ek4 background(Modifier modifier, Object paint, Object shape) { return background(modifier, paint, shape, 0); }
+    public static Modifier background(Modifier modifier, Object paint, Object shape) { return background(modifier, paint, shape, 0); }
 
-    public static ek4 n(Modifier modifier, long color, Object shape) { return background(modifier, color, shape, 0); }
+    public static Modifier n(Modifier modifier, long color, Object shape) { return background(modifier, color, shape, 0); }
 }

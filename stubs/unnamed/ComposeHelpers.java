@@ -29,12 +29,12 @@ public class ComposeHelpers {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
-    public static ek4 createClickable(Modifier modifier, Object interactions, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+    public static Modifier createClickable(Modifier modifier, Object interactions, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return ClickableElement.on(modifier, onClick, enabled);
     }
 
     /** Modifier.selectable(selected, interactionSource, indication, onClick). */
-    public static ek4 createSelectable(Modifier modifier, boolean selected, Object interactions, Object indication, Object onClick, int defaults) {
+    public static Modifier createSelectable(Modifier modifier, boolean selected, Object interactions, Object indication, Object onClick, int defaults) {
         return ClickableElement.on(modifier, onClick, true);
     }
 
@@ -42,7 +42,7 @@ public class ComposeHelpers {
     public static void GatewayResultContent(GatewayResult result, Function1 onAction, Modifier modifier, Composer composer, int changed) {}
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves it enabled. */
-    public static ek4 clickable(Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
         return ClickableElement.on(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
 }

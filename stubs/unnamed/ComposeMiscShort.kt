@@ -27,16 +27,16 @@ class yl6
 object qb1 {
     @JvmStatic fun M(flags: Int): Int = ComposeFlags.updateChanged(flags)
     /** The pay button: the amount and its label; busy while paying. */
-    @JvmStatic fun f(amount: PayAmount, label: String, onClick: () -> Any?, modifier: ek4?, enabled: Boolean, loading: Boolean, icon: Any?, elevation: Float,
+    @JvmStatic fun f(amount: PayAmount, label: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, loading: Boolean, icon: Any?, elevation: Float,
                      tag: String, composer: Composer, changed: Int, defaults: Int) {
         SectionNodes.button(composer, label + " " + d28.k(amount.amount, composer), onClick, enabled && !loading, tag)
     }
 }
 /** ProvideTextStyle-like wrapper: shows its content. */
-object ho6 { @JvmStatic fun a(modifier: ek4?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) { content.invoke(composer, 0) } }
+object ho6 { @JvmStatic fun a(modifier: Modifier?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) { content.invoke(composer, 0) } }
 /** LinearProgressIndicator with a progress lambda. */
 object pp5 {
-    @JvmStatic fun b(progress: () -> Any?, modifier: ek4?, color: Long, trackColor: Long, strokeCap: Int, gap: Float, drawStop: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun b(progress: () -> Any?, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gap: Float, drawStop: Any?, composer: Composer, changed: Int) {
         composer.emit("Progress").text = progress.invoke().toString()
     }
 }

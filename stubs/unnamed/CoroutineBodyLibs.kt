@@ -38,7 +38,7 @@ class rz1(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 object lu4 {
     @JvmStatic fun N(result: Any?) { if (result is Result<*>) result.getOrThrow() }
     /** Compose's materializeModifier: the chain is used as it is. */
-    @JvmStatic fun I(composer: Composer, modifier: Modifier): ek4 = EmptyModifier.INSTANCE.then(modifier)
+    @JvmStatic fun I(composer: Composer, modifier: Modifier): Modifier = EmptyModifier.INSTANCE.then(modifier)
     /** A bottom-bar item for a tab route: selected when it is the current tab; a tap goes there. */
     @JvmStatic fun s(navigator: NavigatorState, route: Any?, icon: Any?, label: String): Item =
         Item(route, icon, label, navigator.currentTab == route) { navigator.navigate(route as AppRoute) }
@@ -83,8 +83,8 @@ object ug3 {
         composer.end(false)
         return v
     }
-    @JvmStatic fun m(modifier: Modifier?, brush: Any?, shape: Any?, mask: Int): ek4 = modifierOf(modifier)
-    @JvmStatic fun n(modifier: Modifier?, color: Long, shape: Any?): ek4 = modifierOf(modifier)
+    @JvmStatic fun m(modifier: Modifier?, brush: Any?, shape: Any?, mask: Int): Modifier = modifierOf(modifier)
+    @JvmStatic fun n(modifier: Modifier?, color: Long, shape: Any?): Modifier = modifierOf(modifier)
     @JvmStatic fun a0(context: Any?, block: Any?, completion: Any?): Any? = callSuspending(completion) {
         withContext(context as CoroutineContext) {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ScopeBridge.of(this), Continuations.of(c)) }
@@ -111,7 +111,7 @@ object sv2 {
     /** foundation's BorderStroke (b: width, colour), Modifier.background (Y), the error page with a retry (f), CreationExtras of a
      *  store owner (z). */
     @JvmStatic fun b(width: Float, color: Long): Any = Pair(width, color)
-    @JvmStatic fun Y(modifier: Modifier?): ek4 = modifierOf(modifier)
+    @JvmStatic fun Y(modifier: Modifier?): Modifier = modifierOf(modifier)
     @JvmStatic fun f(message: String, retryLabel: String, onRetry: Any?, modifier: Modifier?, a: Any?, b: Any?, c: Any?, composer: Composer,
                      changed: Int, defaults: Int) {
         recordText(message, modifier, composer)
@@ -305,15 +305,15 @@ class my4(executor: ThreadPoolExecutor) {
 }
 class vy4(@JvmField val w: Job) { @JvmField val y: MutableMap<Any?, Any?> = LinkedHashMap(); fun close() = w.cancel() }
 object sh1 {
-    @JvmStatic fun f0(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ek4 = modifierOf(modifier)
+    @JvmStatic fun f0(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier = modifierOf(modifier)
     /** The OTP code field. */
     @JvmStatic fun s(code: String, onCodeChange: Any?, modifier: Modifier?, isError: Boolean, enabled: Boolean, composer: Composer, changed: Int) {
         SectionNodes.field(composer, code, null, onCodeChange, enabled, "login_code")
     }
     /** padding (h0: start, top, end, bottom; e0: horizontal, vertical; d0: all); nothing is measured. */
-    @JvmStatic fun h0(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ek4 = modifierOf(modifier)
-    @JvmStatic fun e0(modifier: Modifier?, horizontal: Float, vertical: Float): ek4 = modifierOf(modifier)
-    @JvmStatic fun d0(modifier: Modifier?, all: Float): ek4 = modifierOf(modifier)
+    @JvmStatic fun h0(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifierOf(modifier)
+    @JvmStatic fun e0(modifier: Modifier?, horizontal: Float, vertical: Float): Modifier = modifierOf(modifier)
+    @JvmStatic fun d0(modifier: Modifier?, all: Float): Modifier = modifierOf(modifier)
     /** A restart of a click-with-padding composable (nothing is recorded). */
     @JvmStatic fun A(onClick: () -> Any?, padding: Any?, composer: Composer, changed: Int) {}
     /** stringResource. */

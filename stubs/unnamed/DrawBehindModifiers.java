@@ -4,5 +4,5 @@ package unnamed;
 public final class DrawBehindModifiers {
     private DrawBehindModifiers() {}
 
-    public static ek4 drawBehind(Modifier modifier, Object block) { return SizeModifiers.same(modifier); }
+    public static Modifier drawBehind(Modifier modifier, Object block) { return SizeModifiers.same(modifier); }
 }

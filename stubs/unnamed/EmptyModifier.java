@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
 package unnamed;
 
-public class EmptyModifier implements ek4 {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -9,8 +9,8 @@ public class EmptyModifier implements ek4 {
     }
 
     @Override
-    public ek4 then(Modifier other) {
-        return other instanceof ek4 ? (ek4) other : CombinedModifier.of(this, other);
+    public Modifier then(Modifier other) {
+        return other instanceof Modifier ? (Modifier) other : CombinedModifier.of(this, other);
     }
 
     @Override

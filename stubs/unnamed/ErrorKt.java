@@ -18,9 +18,9 @@ public final class ErrorKt {
         }
     }
 
-    public static ek4 e0(Modifier modifier, float horizontal, float vertical) { return SizeModifiers.same(modifier); }
+    public static Modifier e0(Modifier modifier, float horizontal, float vertical) { return SizeModifiers.same(modifier); }
 
-    public static ek4 h0(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return SizeModifiers.same(modifier); }
+    public static Modifier h0(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return SizeModifiers.same(modifier); }
 
     public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey,
                                        Object content, Composer composer, int changed, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class LayerModifiers {
     private LayerModifiers() {}
 
-    public static ek4 graphicsLayer(Modifier modifier, Object block) { return SizeModifiers.same(modifier); }
+    public static Modifier graphicsLayer(Modifier modifier, Object block) { return SizeModifiers.same(modifier); }
 
-    public static ek4 clip(Modifier modifier, Shape shape) { return SizeModifiers.same(modifier); }
+    public static Modifier clip(Modifier modifier, Shape shape) { return SizeModifiers.same(modifier); }
 }

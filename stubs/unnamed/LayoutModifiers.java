@@ -4,5 +4,5 @@ package unnamed;
 public final class LayoutModifiers {
     private LayoutModifiers() {}
 
-    public static ek4 a(float weight) { return EmptyModifier.INSTANCE; }
+    public static Modifier a(float weight) { return EmptyModifier.INSTANCE; }
 }

@@ -7,12 +7,7 @@ public interface Modifier {
         visitor.accept(this);
     }
 
-    /** Modifier.then by its short name. */
-    default ek4 d(Modifier other) {
-        return then(other);
-    }
-
-    default ek4 then(Modifier other) {
+    default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class NodeModifiers {
     private NodeModifiers() {}
 
-    public static ek4 materialize(Composer composer, Modifier modifier) { return ResultKt.materialize(composer, modifier); }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ResultKt.materialize(composer, modifier); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class PainterModifierKt {
     private PainterModifierKt() {}
 
-    public static ek4 c(Painter painter, Object alignment, Composer composer, int defaults) { return EmptyModifier.INSTANCE; }
+    public static Modifier c(Painter painter, Object alignment, Composer composer, int defaults) { return EmptyModifier.INSTANCE; }
 }

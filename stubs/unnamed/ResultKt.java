@@ -5,11 +5,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    public static ek4 materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return SizeModifiers.same(modifier);
     }
 
-    public static ek4 I(Composer composer, Modifier modifier) {
+    public static Modifier I(Composer composer, Modifier modifier) {
         return SizeModifiers.same(modifier);
     }
 }

@@ -7,7 +7,7 @@ public enum ResultThrowing {
     PartiallyExpanded;
 
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier under this name. */
-    public static ek4 materializeModifier(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ResultKt.materialize(composer, modifier);
     }
 }

@@ -18,7 +18,7 @@ interface ColumnContentScope : ColumnScope {
     companion object { @JvmField val INSTANCE: ColumnContentScope = object : ColumnContentScope {} }
 }
 /** foundation's BoxScope (kd0): align places nothing here. */
-interface kd0 { fun a(modifier: ek4, alignment: Any?): ek4 = modifier }
+interface kd0 { fun a(modifier: Modifier, alignment: Any?): Modifier = modifier }
 interface BoxContentScope : kd0
 /** foundation's RowScope. */
 interface cl
@@ -64,12 +64,12 @@ object SemanticsModifiers {
 }
 object DrawModifiers { @JvmStatic fun drawWithContent(modifier: Modifier, draw: ((Any?) -> Any?)?): Modifier = modifier }
 object Sizing {
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun height(modifier: Modifier, height: Float): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.same(modifier)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = SizeModifiers.same(modifier)
 }
 object Paddings {
-    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): ek4 = SizeModifiers.same(modifier)
-    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ek4 = SizeModifiers.same(modifier)
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = SizeModifiers.same(modifier)
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = SizeModifiers.same(modifier)
 }
 
 class BoxMeasurePolicy(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : MeasurePolicy
@@ -95,7 +95,7 @@ class PrefetchEffect(@JvmField val session: SessionHolder, @JvmField val state: 
         override fun isDisposed() = true
     }
 }
-class SessionModifier(@JvmField val session: SessionHolder) : ek4
+class SessionModifier(@JvmField val session: SessionHolder) : Modifier
 class ActionCallback(@JvmField val kind: Int, @JvmField val state: RenderState, @JvmField val handler: ActionHandler?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, constraints: Any?): Any? = null
 }
@@ -272,7 +272,7 @@ object SectionNodes {
 
 /** Material3's Checkbox row (q) and the terms' accept/decline buttons (m). */
 object cg {
-    @JvmStatic fun q(checked: Boolean, onCheckedChange: (Any?) -> Any?, onClick: Any?, modifier: ek4?, composer: Composer, changed: Int) {
+    @JvmStatic fun q(checked: Boolean, onCheckedChange: (Any?) -> Any?, onClick: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         val n = composer.emit("Checkbox")
         n.applyModifier(modifier)
         n.selected = checked

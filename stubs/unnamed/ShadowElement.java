@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's shadow (graphics layer) element; shadows are not drawn here.
 package unnamed;
 
-public final class ShadowElement implements ek4 {
+public final class ShadowElement implements Modifier {
     public final float elevation;
     public final Shape shape;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class SizeKt {
     private SizeKt() {}
 
-    public static ek4 d(Modifier modifier, float fraction) { return SizeModifiers.same(modifier); }
+    public static Modifier d(Modifier modifier, float fraction) { return SizeModifiers.same(modifier); }
 
-    public static ek4 n(Modifier modifier, float size) { return SizeModifiers.same(modifier); }
+    public static Modifier n(Modifier modifier, float size) { return SizeModifiers.same(modifier); }
 }

@@ -7,39 +7,39 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    static ek4 same(Modifier modifier) {
-        return modifier instanceof ek4 ? (ek4) modifier : CombinedModifier.of(modifier, EmptyModifier.INSTANCE);
+    static Modifier same(Modifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : CombinedModifier.of(modifier, EmptyModifier.INSTANCE);
     }
 
-    public static ek4 fillWidth(Modifier modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return same(modifier);
     }
 
-    public static ek4 fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return same(modifier);
     }
 
-    public static ek4 fillMaxHeight(Modifier modifier, float fraction) {
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return same(modifier);
     }
 
-    public static ek4 fillMax(Modifier modifier, float fraction) {
+    public static Modifier fillMax(Modifier modifier, float fraction) {
         return same(modifier);
     }
 
-    public static ek4 size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return same(modifier);
     }
 
-    public static ek4 height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return same(modifier);
     }
 
-    public static ek4 width(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return same(modifier);
     }
 
-    public static ek4 heightIn(Modifier modifier, float min, float max) {
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
         return same(modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's FillElement (fillMaxSize and kin); nothing is measured.
 package unnamed;
 
-public final class bd2 implements ek4 {
+public final class bd2 implements Modifier {
 }

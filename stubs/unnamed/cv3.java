@@ -1,7 +1,7 @@
 // Stand-in for foundation's LayoutWeightElement (weight, fill); nothing is measured.
 package unnamed;
 
-public final class cv3 implements ek4 {
+public final class cv3 implements Modifier {
     public final float a;
     public final boolean b;
 

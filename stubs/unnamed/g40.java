@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 public final class g40 {
     /** The upload progress block: its percentage; a tap retries. */
-    public static void j(ProgressState progress, Function1 onChange, Function0 onClick, ek4 modifier, js2 composer, int changed) {
+    public static void j(ProgressState progress, Function1 onChange, Function0 onClick, Modifier modifier, js2 composer, int changed) {
         ScreenNode node = SectionNodes.text(composer, Math.round(progress.progress * 100) + "%", "progress");
         node.onClick = onClick;
     }
 
-    public static ek4 J(ek4 modifier, Function1 onPositioned) {
+    public static Modifier J(Modifier modifier, Function1 onPositioned) {
         return modifier;
     }
 }

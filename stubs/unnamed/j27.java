@@ -1,7 +1,7 @@
 // Stand-in for Coil's ContentPainterElement (painter, alignment, scale, alpha, clip, description); nothing draws.
 package unnamed;
 
-public final class j27 implements ek4 {
+public final class j27 implements Modifier {
     public final k75 a;
     public final String f;
 

@@ -4,5 +4,5 @@ package unnamed;
 public final class ld0 {
     public static final ld0 a = new ld0();
 
-    public ek4 a(ek4 modifier, ta alignment) { return modifier; }
+    public Modifier a(Modifier modifier, ta alignment) { return modifier; }
 }

@@ -28,7 +28,7 @@ public final class rc0 {
     }
 
     /** verticalScroll: nothing scrolls here. */
-    public static ek4 R(ek4 modifier, sm2 state) {
+    public static Modifier R(Modifier modifier, sm2 state) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's BorderModifierNodeElement (width, brush, shape); nothing draws.
 package unnamed;
 
-public final class wb0 implements ek4 {
+public final class wb0 implements Modifier {
     public final float a;
     public final re0 b;
     public final fm6 c;

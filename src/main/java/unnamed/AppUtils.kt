@@ -292,8 +292,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun onPositioned(modifier: ek4, callback: (Any?) -> Any?): ek4 {
-            return modifier.d(zz4(callback))
+        fun onPositioned(modifier: Modifier, callback: (Any?) -> Any?): Modifier {
+            return modifier.then(zz4(callback))
         }
 
         @JvmStatic
@@ -649,7 +649,7 @@ abstract class AppUtils {
             showSecondary: Boolean,
             onSecondary: () -> Any?,
             onPrimary: () -> Any?,
-            modifier: ek4?,
+            modifier: Modifier?,
             composer: js2,
             changed: Int
         ) {
@@ -661,7 +661,7 @@ abstract class AppUtils {
                     (if (composer.g(loading)) 256 else 128) or (if (composer.g(showSecondary)) 2048 else 1024) or
                     (if (composer.h(onSecondary)) 16384 else 8192) or (if (composer.h(onPrimary)) 131072 else 65536) or
                     0x180000
-            val resultModifier: ek4?
+            val resultModifier: Modifier?
             if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val base = EmptyModifier.INSTANCE
@@ -834,7 +834,7 @@ abstract class AppUtils {
         fun AdditionalMediaScreen(
             state: k9,
             onIntent: (Any?) -> Any?,
-            modifier: ek4?,
+            modifier: Modifier?,
             snackbarHost: dt6,
             composer: js2,
             changed: Int
@@ -845,7 +845,7 @@ abstract class AppUtils {
             val steps = state.c
             composer.b0(627931654)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onIntent)) 32 else 16) or 0x180
-            val resultModifier: ek4?
+            val resultModifier: Modifier?
             if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val loading = state.a
@@ -1066,7 +1066,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ContentSpacer(modifier: ek4?, composer: js2, changed: Int) {
+        fun ContentSpacer(modifier: Modifier?, composer: js2, changed: Int) {
             composer.b0(-1028370749)
             // The modifier slot is forced to unchanged, so only the composer's own skipping
             // decides whether the body runs.
@@ -1086,7 +1086,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun PlayerControls(player: n82, modifier: ek4?, composer: js2, changed: Int) {
+        fun PlayerControls(player: n82, modifier: Modifier?, composer: js2, changed: Int) {
             composer.b0(1557721061)
             val dirty = changed or (if (composer.h(player)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1206,7 +1206,7 @@ abstract class AppUtils {
         fun TextFieldCore(
             value: t97,
             onValueChange: (Any?) -> Any?,
-            modifier: ek4,
+            modifier: Modifier,
             textStyle: eb7,
             visualTransformation: hw7,
             onTextLayout: (Any?) -> Any?,
@@ -1578,7 +1578,7 @@ abstract class AppUtils {
                     composer.j0(focusCallback)
                 }
                 val onFocusChanged = focusCallback as kotlin.jvm.functions.Function1<Any?, Any?>
-                val base: ek4 = EmptyModifier.INSTANCE
+                val base: Modifier = EmptyModifier.INSTANCE
                 val focusModifier = j48.s(cn0.Q(d28.G(base, focusRequester), onFocusChanged), enabled, interactionSource)
                 val editableState = sa4.H(enabled && !readOnly, composer)
                 val launchInputsChanged = composer.f(editableState) or composer.h(state) or
@@ -1604,7 +1604,7 @@ abstract class AppUtils {
                 val mouseObserver = manager.z
                 val touchObserver = manager.y
                 val dragCallback = ef(7, manager)
-                val dragModifier = gestureModifier.d(l47(mouseObserver, touchObserver, dragCallback, 4))
+                val dragModifier = gestureModifier.then(l47(mouseObserver, touchObserver, dragCallback, 4))
                 val hoverModifier = sa4.F(dragModifier, ce4.l)
                 val drawModifier = o41.y(base, h4(state, value, offsetMapping, 8))
                 val positionChanged = composer.h(state) or (enabledFlag == 2048) or composer.f(windowInfo) or
@@ -1619,7 +1619,7 @@ abstract class AppUtils {
                     transformedText, value, state, readOnly, enabled, offsetMapping, manager, imeOptions,
                     focusRequester
                 )
-                val cursorModifier: ek4
+                val cursorModifier: Modifier
                 if (enabled && !readOnly && (windowInfo as vx3).a() &&
                     va7.c((state.A.getValue() as va7).a) && va7.c((state.B.getValue() as va7).a)
                 ) {
@@ -1665,18 +1665,18 @@ abstract class AppUtils {
                     composer.j0(handwritingValue)
                 }
                 val onHandwriting = handwritingValue as () -> Any?
-                val handwritingModifier: ek4
+                val handwritingModifier: Modifier
                 // The handwriting modifier is used only while the field is editable and c27.a is
                 // set.
                 if (editableNow && c27.a) {
-                    val detector: ek4
+                    val detector: Modifier
                     if (handwritingEnabled) {
                         val detectorConfig = cn0.n
                         detector = d27(detectorConfig)
                     } else {
                         detector = base
                     }
-                    handwritingModifier = detector.d(a27(onHandwriting))
+                    handwritingModifier = detector.then(a27(onHandwriting))
                 } else {
                     handwritingModifier = base
                 }
@@ -1695,15 +1695,15 @@ abstract class AppUtils {
                 }
                 val fieldModifier = tv2.Q(
                     tv2.Q(
-                        ki6.z(modifier.d(o41.A(base, drawCursor as kotlin.jvm.functions.Function1<Any?, Any?>)), textInputNode, state, manager)
-                            .d(handwritingModifier).d(focusModifier),
+                        ki6.z(modifier.then(o41.A(base, drawCursor as kotlin.jvm.functions.Function1<Any?, Any?>)), textInputNode, state, manager)
+                            .then(handwritingModifier).then(focusModifier),
                         l91(focusManager, state)
                     ),
                     l91(0, state, manager)
-                ).d(keyModifier)
+                ).then(keyModifier)
                 val scrollModifier = m92(4, scrollerPosition, interactionSource, enabled)
                 val decoratedModifier = ov0.k(
-                    onPositioned(fieldModifier.d(c01(scrollModifier)).d(hoverModifier).d(semanticsModifier), b91(state, 0)),
+                    onPositioned(fieldModifier.then(c01(scrollModifier)).then(hoverModifier).then(semanticsModifier), b91(state, 0)),
                     rk5(10, manager, coroutineScope)
                 )
                 val showHandles: Boolean
@@ -1743,7 +1743,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun TextFieldBox(modifier: ek4?, manager: k97, content: wy0, composer: js2, changed: Int) {
+        fun TextFieldBox(modifier: Modifier?, manager: k97, content: wy0, composer: js2, changed: Int) {
             composer.b0(2036174316)
             // The modifier uses equality and the manager uses identity when deciding whether they
             // changed.
@@ -1790,7 +1790,7 @@ abstract class AppUtils {
             onMediaSelected: (Any?) -> Any?,
             onPrimary: () -> Any?,
             onSecondary: () -> Any?,
-            modifier: ek4?,
+            modifier: Modifier?,
             composer: js2,
             changed: Int
         ) {
@@ -1802,7 +1802,7 @@ abstract class AppUtils {
                     (if (composer.h(onMediaSelected)) 1048576 else 524288) or
                     (if (composer.h(onPrimary)) 8388608 else 4194304) or
                     (if (composer.h(onSecondary)) 67108864 else 33554432) or 0x30000000
-            val resultModifier: ek4?
+            val resultModifier: Modifier?
             if (composer.Q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val keys = arrayOfNulls<Any>(1)
@@ -1908,7 +1908,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun HomeSlider(items: ad3, onItemClick: (Any?) -> Any?, shape: fm6, modifier: ek4?, composer: js2, changed: Int) {
+        fun HomeSlider(items: ad3, onItemClick: (Any?) -> Any?, shape: fm6, modifier: Modifier?, composer: js2, changed: Int) {
             composer.b0(1285546255)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -2039,7 +2039,7 @@ abstract class AppUtils {
             sliderState: yr6,
             onItemClick: (Any?) -> Any?,
             onRetry: () -> Any?,
-            modifier: ek4?,
+            modifier: Modifier?,
             composer: js2,
             changed: Int
         ) {
@@ -2292,11 +2292,11 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun SliderItemCard(item: jr6, shape: fm6, onClick: () -> Any?, modifier: ek4?, composer: js2, changed: Int) {
+        fun SliderItemCard(item: jr6, shape: fm6, onClick: () -> Any?, modifier: Modifier?, composer: js2, changed: Int) {
             composer.b0(-1922920320)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.f(shape)) 32 else 16) or
                     (if (composer.h(onClick)) 256 else 128) or 0xc00
-            val resultModifier: ek4?
+            val resultModifier: Modifier?
             if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.j(e90.c) as d90
                 e47.b(
@@ -2316,7 +2316,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun PageIndicator(pagerState: om1, modifier: ek4?, composer: js2, changed: Int) {
+        fun PageIndicator(pagerState: om1, modifier: Modifier?, composer: js2, changed: Int) {
             composer.b0(-2105365688)
             val dirty = (if (composer.f(pagerState)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2372,7 +2372,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun SliderErrorCard(onRetry: () -> Any?, shape: fm6, modifier: ek4?, composer: js2, changed: Int) {
+        fun SliderErrorCard(onRetry: () -> Any?, shape: fm6, modifier: Modifier?, composer: js2, changed: Int) {
             composer.b0(965155127)
             var dirty: Int
             if ((changed and 6) == 0) {

@@ -23,7 +23,7 @@ public final class ComposeLambda implements Function2 {
      * Here the text is stored as second and the target as first, so callers must pass the
      * arguments in this order.
      */
-    public ComposeLambda(String text, Object target, ek4 modifier, int mask, int kind) {
+    public ComposeLambda(String text, Object target, Modifier modifier, int mask, int kind) {
         this.kind = kind;
         this.second = text;
         this.first = target;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 ProfileInfo profileInfo2 = (ProfileInfo) first;
                 String emptyText2 = (String) second;
-                ek4 modifier2 = (ek4) third;
+                Modifier modifier2 = (Modifier) third;
                 js2 composer2 = (js2) arg1;
                 ((Integer) arg2).intValue();
                 // Cases that forward to another composable pass flags of 1 to force a
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 String text = (String) second;
                 Function0 action = (Function0) first;
-                ek4 modifier3 = (ek4) third;
+                Modifier modifier3 = (Modifier) third;
                 js2 composer3 = (js2) arg1;
                 ((Integer) arg2).intValue();
                 ListKt.h(text, action, modifier3, composer3, qb1.M(1));
@@ -195,11 +195,11 @@ public final class ComposeLambda implements Function2 {
                 // each node is created when inserting or reused otherwise.
                 if (composer4.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     spacing.getClass();
-                    ek4 paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
+                    Modifier paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer4, 0);
                     int columnHash = Long.hashCode(composer4.T);
                     LocalValues columnLocals = composer4.l();
-                    ek4 columnModifier = lu4.I(composer4, paddedModifier);
+                    Modifier columnModifier = lu4.I(composer4, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer4.d0();
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                     w76 rowPolicy = v76.a(cw2.a, Alignment.CenterVertically, composer4, 48);
                     int rowHash = Long.hashCode(composer4.T);
                     LocalValues rowLocals = composer4.l();
-                    ek4 rowModifier = lu4.I(composer4, modifier);
+                    Modifier rowModifier = lu4.I(composer4, modifier);
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -233,11 +233,11 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer4, rowModifier);
                     // The icon sits in a 56 size circle on the primary-ish color at 60 percent
                     // alpha.
-                    ek4 iconBackground = ComposableLambdas.n(uq6.j(modifier, 56.0f), rt0.b(0.6f, colors.c), m76.a);
+                    Modifier iconBackground = ComposableLambdas.n(uq6.j(modifier, 56.0f), rt0.b(0.6f, colors.c), m76.a);
                     ac4 boxPolicy = ad0.d(Alignment.Center, false);
                     int boxHash = Long.hashCode(composer4.T);
                     LocalValues boxLocals = composer4.l();
-                    ek4 boxModifier = lu4.I(composer4, iconBackground);
+                    Modifier boxModifier = lu4.I(composer4, iconBackground);
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 String label = (String) second;
                 ec3 icon = (ec3) first;
-                ek4 modifier4 = (ek4) third;
+                Modifier modifier4 = (Modifier) third;
                 js2 composer5 = (js2) arg1;
                 ((Integer) arg2).intValue();
                 IconLabels.IconLabel(label, icon, modifier4, composer5, qb1.M(1));
@@ -278,13 +278,13 @@ public final class ComposeLambda implements Function2 {
                 js2 composer6 = (js2) arg1;
                 int changed3 = ((Integer) arg2).intValue();
                 if (composer6.Q(changed3 & 1, (changed3 & 3) != 2)) {
-                    ek4 fillWidth = uq6.d(modifier, 1.0f);
+                    Modifier fillWidth = uq6.d(modifier, 1.0f);
                     listState2.getClass();
                     // The section column spaces its children 16 apart.
                     MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0f, true, new Check(10)), Alignment.CenterHorizontally, composer6, 0);
                     int sectionHash = Long.hashCode(composer6.T);
                     LocalValues sectionLocals = composer6.l();
-                    ek4 sectionModifier = lu4.I(composer6, fillWidth);
+                    Modifier sectionModifier = lu4.I(composer6, fillWidth);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     composer6.d0();
@@ -328,7 +328,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 6:
                 ((Integer) arg2).intValue();
-                RowKt.DeviceHealthReview((DeviceHealthState) first, (Function1) second, (ek4) third, (js2) arg1, qb1.M(1));
+                RowKt.DeviceHealthReview((DeviceHealthState) first, (Function1) second, (Modifier) third, (js2) arg1, qb1.M(1));
                 return unit;
             case 7:
                 ((Integer) arg2).intValue();
@@ -355,7 +355,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 10:
                 Function0 action3 = (Function0) first;
-                ek4 modifier5 = (ek4) second;
+                Modifier modifier5 = (Modifier) second;
                 iw6 config = (iw6) third;
                 js2 composer7 = (js2) arg1;
                 ((Integer) arg2).intValue();
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 au7 item = (au7) first;
                 Function0 action4 = (Function0) second;
-                ek4 modifier6 = (ek4) third;
+                Modifier modifier6 = (Modifier) third;
                 js2 composer9 = (js2) arg1;
                 ((Integer) arg2).intValue();
                 kt7.a(item, action4, modifier6, composer9, qb1.M(1));

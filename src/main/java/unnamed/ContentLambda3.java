@@ -63,7 +63,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     String text = rc0.L(R.string.feature_completion_postal_confirm_warning, composer);
                     componentState.getClass();
-                    ek4 modifier = sh1.d0(modifierScope, 16.0f);
+                    Modifier modifier = sh1.d0(modifierScope, 16.0f);
                     eb7 style = ((oa4) composer.j(ra4.b)).b.k;
                     y67 textAlign = new y67(3);
                     ga7.c(text, modifier, colors.o, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
@@ -142,11 +142,11 @@ public final class ContentLambda3 implements Function2 {
                     composer.T();
                 } else {
                     componentState.getClass();
-                    ek4 modifier = sh1.d0(modifierScope, 16.0f);
+                    Modifier modifier = sh1.d0(modifierScope, 16.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
-                    ek4 materialized = lu4.I(composer, modifier);
+                    Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // The node is created through factory only while the composer reports S true;
@@ -183,12 +183,12 @@ public final class ContentLambda3 implements Function2 {
                     composer.T();
                 } else {
                     componentState.getClass();
-                    ek4 modifier = sh1.e0(modifierScope, 8.0f, 4.0f);
+                    Modifier modifier = sh1.e0(modifierScope, 8.0f, 4.0f);
                     l70 alignment = Alignment.CenterVertically;
                     w76 policy = v76.a(cw2.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
-                    ek4 materialized = lu4.I(composer, modifier);
+                    Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.d0();
@@ -226,13 +226,13 @@ public final class ContentLambda3 implements Function2 {
                     composer.T();
                 } else {
                     componentState.getClass();
-                    ek4 modifier = sh1.e0(modifierScope, 16.0f, 8.0f);
+                    Modifier modifier = sh1.e0(modifierScope, 16.0f, 8.0f);
                     l70 alignment = Alignment.CenterVertically;
                     cs arrangement = new cs(16.0f, true, new rz1(10));
                     w76 policy = v76.a(arrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
-                    ek4 materialized = lu4.I(composer, modifier);
+                    Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.d0();
@@ -269,7 +269,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 6: {
-                ek4 modifier = (ek4) first;
+                Modifier modifier = (Modifier) first;
                 Function2 content = (Function2) second;
                 js2 composer = (js2) p1;
                 ((Integer) p2).getClass();
@@ -394,11 +394,11 @@ public final class ContentLambda3 implements Function2 {
                         remembered = new mi(state, 20);
                         composer.j0(remembered);
                     }
-                    ek4 modifier = g40.J(modifierScope, (Function1) remembered);
+                    Modifier modifier = g40.J(modifierScope, (Function1) remembered);
                     ac4 policy = ad0.d(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
-                    ek4 materialized = lu4.I(composer, modifier);
+                    Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.d0();
@@ -435,8 +435,8 @@ public final class ContentLambda3 implements Function2 {
                         composer.j0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    ek4 fullWidth = uq6.d(modifierScope, 1.0f);
-                    ek4 tagged = nb8.b0(fullWidth, "login_verify");
+                    Modifier fullWidth = uq6.d(modifierScope, 1.0f);
+                    Modifier tagged = nb8.b0(fullWidth, "login_verify");
                     ButtonStyles.PrimaryButton(text, onClick, tagged, groupedDigitTextField.b(), groupedDigitTextField.c, null, 0L, 0L, composer, 384, 224);
                 } else {
                     composer.T();
@@ -449,13 +449,13 @@ public final class ContentLambda3 implements Function2 {
                 js2 composer = (js2) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    ek4 modifier = uq6.d(modifierScope, 1.0f);
+                    Modifier modifier = uq6.d(modifierScope, 1.0f);
                     componentState.getClass();
                     cs arrangement = new cs(8.0f, true, new rz1(10));
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues localMap = composer.l();
-                    ek4 materialized = lu4.I(composer, modifier);
+                    Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.d0();
@@ -571,7 +571,7 @@ public final class ContentLambda3 implements Function2 {
                         i68.n = icon;
                     }
                     componentState.getClass();
-                    ek4 modifier = uq6.j(sh1.d0(modifierScope, 8.0f), 20.0f);
+                    Modifier modifier = uq6.j(sh1.d0(modifierScope, 8.0f), 20.0f);
                     ja3.a(icon, null, modifier, tint.a, composer, 48, 0);
                 } else {
                     composer.T();

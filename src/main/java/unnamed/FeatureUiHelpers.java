@@ -660,7 +660,7 @@ public abstract class FeatureUiHelpers {
      * value in quotes, then the trail text. t5.a shows the fallback text. Any other body reaches
      * r91.d.
      */
-    public static final void RevisionIntroContent(u5 body, ek4 modifier, js2 composer, int changed) {
+    public static final void RevisionIntroContent(u5 body, Modifier modifier, js2 composer, int changed) {
         composer.b0(-2036488553);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1. Here 4 marks body as
         // changed and 2 as unchanged.
@@ -779,7 +779,7 @@ public abstract class FeatureUiHelpers {
         return paint.getTypeface();
     }
 
-    public static final void PaymentResultContent(sa5 content, Function1 onCompleteClick, ek4 modifier, js2 composer, int changed) {
+    public static final void PaymentResultContent(sa5 content, Function1 onCompleteClick, Modifier modifier, js2 composer, int changed) {
         composer.b0(238185136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -791,7 +791,7 @@ public abstract class FeatureUiHelpers {
         // OR-ing in 0x180 makes the modifier slot always match the skip pattern, so only content
         // and onCompleteClick decide.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onCompleteClick) ? 32 : 16) : dirty) | 0x180;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             int needsRevision;
@@ -805,7 +805,7 @@ public abstract class FeatureUiHelpers {
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 boxModifier = lu4.I(composer, fillMaxSize);
+            Modifier boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -827,14 +827,14 @@ public abstract class FeatureUiHelpers {
             Updater.set(setModifier, composer, boxModifier);
             // The 120 of bottom padding leaves room at the end of the scroll for the button
             // aligned to the bottom centre of the box. The test tag depends on needsRevision.
-            ek4 scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7),
+            Modifier scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7),
                     needsRevision != 0 ? "payment_result_needs_revision" : "payment_result_success");
             as arrangement = cw2.c;
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalValues columnLocalMap = composer.l();
-            ek4 columnModifier = lu4.I(composer, scrollModifier);
+            Modifier columnModifier = lu4.I(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -848,11 +848,11 @@ public abstract class FeatureUiHelpers {
             SuccessContent(null, composer, 0);
             spacing.getClass();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ek4 padded = sh1.e0(base, 16.0F, 24.0F);
+            Modifier padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
             LocalValues factsLocalMap = composer.l();
-            ek4 factsModifier = lu4.I(composer, padded);
+            Modifier factsModifier = lu4.I(composer, padded);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -864,7 +864,7 @@ public abstract class FeatureUiHelpers {
             r91.s(factsHash, composer, setHash, composer, reuse);
             Updater.set(setModifier, composer, factsModifier);
             String title = intro.a.a(composer);
-            ek4 titleModifier = nb8.b0(uq6.d(base, 1.0F), "payment_result_intro_title");
+            Modifier titleModifier = nb8.b0(uq6.d(base, 1.0F), "payment_result_intro_title");
             eb7 titleStyle = currentTypography(composer).h;
             bo2 titleWeight = bo2.A;
             long titleColor;
@@ -1005,7 +1005,7 @@ public abstract class FeatureUiHelpers {
      * label must be non-null. The border is 1 wide in palette.n over a palette.m fill, using the
      * theme's c.d shape.
      */
-    public static final void StatusBadge(String label, ek4 modifier, js2 composer, int changed) {
+    public static final void StatusBadge(String label, Modifier modifier, js2 composer, int changed) {
         label.getClass();
         composer.b0(-2001743281);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x180;
@@ -1033,7 +1033,7 @@ public abstract class FeatureUiHelpers {
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
     }
 
-    public static final void ButtonTextContent(ek4 modifier, Function1 onClick, js2 composer, int changed) {
+    public static final void ButtonTextContent(Modifier modifier, Function1 onClick, js2 composer, int changed) {
         composer.b0(-932836462);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1120,7 +1120,7 @@ public abstract class FeatureUiHelpers {
      * While appliedDiscount.b is set, the button gets !loading and loading. DiscountApplyForm
      * fills the same positions from state.b and state.c.
      */
-    public static final void DiscountRemoveRow(xt1 appliedDiscount, Function0 onRemoveDiscountClick, ek4 modifier, js2 composer, int changed) {
+    public static final void DiscountRemoveRow(xt1 appliedDiscount, Function0 onRemoveDiscountClick, Modifier modifier, js2 composer, int changed) {
         composer.b0(2124808661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1140,7 +1140,7 @@ public abstract class FeatureUiHelpers {
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 rowModifier = lu4.I(composer, modifier);
+            Modifier rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -1157,7 +1157,7 @@ public abstract class FeatureUiHelpers {
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             String label = rc0.L(R.string.feature_purchase_discount_remove, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ek4 buttonModifier = nb8.b0(uq6.n(sh1.h0(uq6.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 100.0F),
+            Modifier buttonModifier = nb8.b0(uq6.n(sh1.h0(uq6.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 100.0F),
                     "purchase_discount_remove");
             boolean loading = appliedDiscount.b;
             // onRemoveDiscountClick is slot 1 both here and in i68.g, so its bits pass through as
@@ -1245,7 +1245,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void DiscountApplyForm(yt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, ek4 modifier, js2 composer, int changed) {
+    public static final void DiscountApplyForm(yt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Modifier modifier, js2 composer, int changed) {
         composer.b0(-838083902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1268,7 +1268,7 @@ public abstract class FeatureUiHelpers {
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 rowModifier = lu4.I(composer, modifier);
+            Modifier rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -1394,7 +1394,7 @@ public abstract class FeatureUiHelpers {
      * All three callbacks must be non-null. The section is full width and 64 high, and changes of
      * state go through sh1.g labelled "discountCodeSection".
      */
-    public static final void DiscountCodeSection(zt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Function0 onRemoveDiscountClick, ek4 modifier, js2 composer, int changed) {
+    public static final void DiscountCodeSection(zt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Function0 onRemoveDiscountClick, Modifier modifier, js2 composer, int changed) {
         onDiscountCodeChanged.getClass();
         onApplyDiscountClick.getClass();
         onRemoveDiscountClick.getClass();
@@ -1402,11 +1402,11 @@ public abstract class FeatureUiHelpers {
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDiscountCodeChanged) ? 32 : 16) | (composer.h(onApplyDiscountClick) ? 256 : 128) | (composer.h(onRemoveDiscountClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ek4 sectionModifier = uq6.e(uq6.d(modifier, 1.0F), 64.0F);
+            Modifier sectionModifier = uq6.e(uq6.d(modifier, 1.0F), 64.0F);
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 boxModifier = lu4.I(composer, sectionModifier);
+            Modifier boxModifier = lu4.I(composer, sectionModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -1530,7 +1530,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void DropdownMenuBox(boolean expanded, Function1 onExpandedChange, ek4 modifier, wy0 content, js2 composer, int changed) {
+    public static final void DropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, wy0 content, js2 composer, int changed) {
         composer.b0(1597265892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1622,11 +1622,11 @@ public abstract class FeatureUiHelpers {
                 rememberedPositioned = new ju0(windowBounds, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight);
                 composer.j0(rememberedPositioned);
             }
-            ek4 boxModifier = g40.J(modifier, (Function1) rememberedPositioned);
+            Modifier boxModifier = g40.J(modifier, (Function1) rememberedPositioned);
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 materialized = lu4.I(composer, boxModifier);
+            Modifier materialized = lu4.I(composer, boxModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -1686,28 +1686,28 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final ek4 applyDefaultPadding(ek4 modifier) {
-        return modifier.d(new al3());
+    public static final Modifier applyDefaultPadding(Modifier modifier) {
+        return modifier.then(new al3());
     }
 
     /**
      * Draws a 72 circle filled with 18% white and given a 2-wide white wb0 border, with a 40 white
      * icon inside.
      */
-    public static final void ResultIcon(ec3 icon, ek4 modifier, js2 composer, int changed) {
+    public static final void ResultIcon(ec3 icon, Modifier modifier, js2 composer, int changed) {
         composer.b0(-2121145835);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | 0x30;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ek4 sized = uq6.j(base, 72.0F);
+            Modifier sized = uq6.j(base, 72.0F);
             long white = rt0.c;
             long background = rt0.b(0.18F, white);
             k76 circle = m76.a;
-            ek4 decorated = applyShadowClip(ug3.n(sized, background, circle), 2.0F, new zu6(white), circle);
+            Modifier decorated = applyShadowClip(ug3.n(sized, background, circle), 2.0F, new zu6(white), circle);
             ac4 boxPolicy = ad0.d(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 materialized = lu4.I(composer, decorated);
+            Modifier materialized = lu4.I(composer, decorated);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -1746,7 +1746,7 @@ public abstract class FeatureUiHelpers {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void ResultStatusPage(ec3 icon, long iconTint, String message, Function1 onBackHomeClick, String testTag, ek4 modifier, js2 composer, int changed) {
+    public static final void ResultStatusPage(ec3 icon, long iconTint, String message, Function1 onBackHomeClick, String testTag, Modifier modifier, js2 composer, int changed) {
         composer.b0(-137372393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1765,17 +1765,17 @@ public abstract class FeatureUiHelpers {
         }
         int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.f(testTag) ? 16384 : 8192) : dirty) | 0x30000;
         int unchanged = 0;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             bd2 fillMaxSize = uq6.c;
             spacing.getClass();
-            ek4 columnModifier = nb8.b0(sh1.d0(fillMaxSize, 24.0F), testTag);
+            Modifier columnModifier = nb8.b0(sh1.d0(fillMaxSize, 24.0F), testTag);
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 materialized = lu4.I(composer, columnModifier);
+            Modifier materialized = lu4.I(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -1794,7 +1794,7 @@ public abstract class FeatureUiHelpers {
             // dirty2 << 6 & 0x1c00 moves iconTint from slot 1 to slot 3, its position in ja3.a:
             // 0x20 << 6 = 0x800.
             ja3.a(icon, null, uq6.j(base, 56.0F), iconTint, composer, dirty2 & 0xe | 0x1b0 | dirty2 << 6 & 0x1c00, 0);
-            ek4 messageModifier = sh1.h0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier messageModifier = sh1.h0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             oy6 theme = ra4.b;
             eb7 messageStyle = ((oa4) composer.j(theme)).b.j;
             // dirty2 >> 6 & 0xe moves message from slot 2 to slot 0: 0x100 >> 6 = 4.
@@ -1916,18 +1916,18 @@ public abstract class FeatureUiHelpers {
      * processing stage, ta5.a awaiting payment and ua5.a cancelled. xa5 shows a retry when b is
      * set and a status page otherwise. Anything else reaches r91.d.
      */
-    public static final void PaymentResultStateContent(lb5 uiState, Function1 onIntent, ek4 modifier, js2 composer, int changed) {
+    public static final void PaymentResultStateContent(lb5 uiState, Function1 onIntent, Modifier modifier, js2 composer, int changed) {
         uiState.getClass();
         onIntent.getClass();
         composer.b0(-1720975950);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16) | 0x180;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 materialized = lu4.I(composer, fillMaxSize);
+            Modifier materialized = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -2012,11 +2012,11 @@ public abstract class FeatureUiHelpers {
      * Draws a full-width surface with a fill of 20% background and a 1-wide border of 16% tint,
      * each combined with palette.a through o41.v.
      */
-    public static final void FactRow(ec3 icon, String label, String value, long tint, long background, ek4 modifier, js2 composer, int changed) {
+    public static final void FactRow(ec3 icon, String label, String value, long tint, long background, Modifier modifier, js2 composer, int changed) {
         composer.b0(-1085384924);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.e(tint) ? 2048 : 1024)
                 | (composer.e(background) ? 16384 : 8192) | 0x30000;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             d90 palette = (d90) composer.j(e90.c);
@@ -2039,7 +2039,7 @@ public abstract class FeatureUiHelpers {
      * stage is compared by ordinal. Only ordinals 0 and 1 have status text; any other ordinal goes
      * to b81.b() and returns.
      */
-    public static final void ProcessingContent(va5 stage, Function1 onBackHomeClick, ek4 modifier, js2 composer, int changed) {
+    public static final void ProcessingContent(va5 stage, Function1 onBackHomeClick, Modifier modifier, js2 composer, int changed) {
         composer.b0(1416762364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2048,14 +2048,14 @@ public abstract class FeatureUiHelpers {
             dirty = changed;
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onBackHomeClick) ? 32 : 16) : dirty) | 0x180;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 boxModifier = lu4.I(composer, fillMaxSize);
+            Modifier boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -2075,13 +2075,13 @@ public abstract class FeatureUiHelpers {
             Updater.run(reuse, composer);
             lj setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, boxModifier);
-            ek4 scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7), "payment_result_processing");
+            Modifier scrollModifier = nb8.b0(sh1.h0(rc0.R(fillMaxSize, rc0.G(composer)), 0.0F, 0.0F, 0.0F, 120.0F, 7), "payment_result_processing");
             as arrangement = cw2.c;
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalValues columnLocalMap = composer.l();
-            ek4 columnModifier = lu4.I(composer, scrollModifier);
+            Modifier columnModifier = lu4.I(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2095,11 +2095,11 @@ public abstract class FeatureUiHelpers {
             ProcessingHeader(null, composer, 0);
             spacing.getClass();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ek4 padded = sh1.e0(base, 16.0F, 24.0F);
+            Modifier padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
             LocalValues factsLocalMap = composer.l();
-            ek4 factsModifier = lu4.I(composer, padded);
+            Modifier factsModifier = lu4.I(composer, padded);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2111,7 +2111,7 @@ public abstract class FeatureUiHelpers {
             r91.s(factsHash, composer, setHash, composer, reuse);
             Updater.set(setModifier, composer, factsModifier);
             String body = rc0.L(R.string.feature_completion_processing_body, composer);
-            ek4 bodyModifier = uq6.d(base, 1.0F);
+            Modifier bodyModifier = uq6.d(base, 1.0F);
             oy6 theme = ra4.b;
             eb7 bodyStyle = ((oa4) composer.j(theme)).b.k;
             ga7.c(body, bodyModifier, ((oa4) composer.j(theme)).a.s, 0L, null, 0L, new y67(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -2155,10 +2155,10 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void ProcessingHeader(ek4 modifier, js2 composer, int changed) {
+    public static final void ProcessingHeader(Modifier modifier, js2 composer, int changed) {
         composer.b0(-795118666);
         int dirty = changed | 6;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             rt0[] gradientColors = new rt0[2];
@@ -2169,18 +2169,18 @@ public abstract class FeatureUiHelpers {
             // way from colors.a at 90%.
             long endColor = o41.v(rt0.b(0.92F, ((r92) composer.j(s92.c)).a), colors.E);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ek4 fullWidth = uq6.d(base, 1.0F);
+            Modifier fullWidth = uq6.d(base, 1.0F);
             long startColor = o41.N(endColor, colors.D, 0.1F);
             gradientColors[0] = new rt0(startColor);
             gradientColors[1] = new rt0(endColor);
-            ek4 background = sv2.Y(ug3.m(fullWidth, r83.H(CollectionsKt.listOf(gradientColors)), m76.c(3), 4));
+            Modifier background = sv2.Y(ug3.m(fullWidth, r83.H(CollectionsKt.listOf(gradientColors)), m76.c(3), 4));
             spacing.getClass();
-            ek4 padded = sh1.e0(background, 16.0F, 32.0F);
+            Modifier padded = sh1.e0(background, 16.0F, 32.0F);
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 materialized = lu4.I(composer, padded);
+            Modifier materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -2218,15 +2218,15 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void RevisionNote(String message, ek4 modifier, js2 composer, int changed) {
+    public static final void RevisionNote(String message, Modifier modifier, js2 composer, int changed) {
         composer.b0(-1667164878);
         int dirty = (composer.f(message) ? 4 : 2) | changed | 0x30;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             d90 palette = (d90) composer.j(e90.c);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ek4 noteModifier = nb8.b0(uq6.d(base, 1.0F), "payment_result_revision_note");
+            Modifier noteModifier = nb8.b0(uq6.d(base, 1.0F), "payment_result_revision_note");
             k76 shape = m76.b(20.0F);
             oy6 theme = ra4.b;
             e47.a(noteModifier, shape, rt0.b(0.34F, ((oa4) composer.j(theme)).a.y), 0L, 0.0F, 0.0F,
@@ -2254,7 +2254,7 @@ public abstract class FeatureUiHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void AsyncImageContent(xt source, String contentDescription, ek4 modifier, Function1 transform, Function1 onState, ta alignment, n71 contentScale, wy0 content, js2 composer, int changed, int changed1) {
+    public static final void AsyncImageContent(xt source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, ta alignment, n71 contentScale, wy0 content, js2 composer, int changed, int changed1) {
         composer.b0(-205779950);
         boolean sourceChanged = composer.f(source);
         int dirty = changed | (sourceChanged ? 4 : 2);
@@ -2321,7 +2321,7 @@ public abstract class FeatureUiHelpers {
                 ac4 boxPolicy = ad0.d(alignment, true);
                 int hashCode = Long.hashCode(composer.T);
                 LocalValues localMap = composer.l();
-                ek4 materialized = lu4.I(composer, modifier);
+                Modifier materialized = lu4.I(composer, modifier);
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composer.d0();
@@ -2357,7 +2357,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void ImagePainterBox(fy5 props, ek4 modifier, k75 painter, String contentDescription, ta alignment, n71 contentScale, float alpha, boolean clipToBounds, js2 composer, int changed) {
+    public static final void ImagePainterBox(fy5 props, Modifier modifier, k75 painter, String contentDescription, ta alignment, n71 contentScale, float alpha, boolean clipToBounds, js2 composer, int changed) {
         composer.b0(-1375825518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2391,7 +2391,7 @@ public abstract class FeatureUiHelpers {
         ta resolvedAlignment;
         String resolvedDescription;
         k75 resolvedPainter;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             composer.V();
             // On the default path the painter, description, alignment and scale come from props.
@@ -2416,11 +2416,11 @@ public abstract class FeatureUiHelpers {
                 clipToBounds = true;
             }
             composer.r();
-            ek4 painterModifier = resolvedModifier.d(new j27(resolvedPainter, resolvedAlignment, resolvedScale, alpha, clipToBounds, resolvedDescription));
+            Modifier painterModifier = resolvedModifier.then(new j27(resolvedPainter, resolvedAlignment, resolvedScale, alpha, clipToBounds, resolvedDescription));
             int unusedDefault = np7.b;
             xe layoutPolicy = xe.k;
             int hashCode = Long.hashCode(composer.T);
-            ek4 materialized = lu4.I(composer, painterModifier);
+            Modifier materialized = lu4.I(composer, painterModifier);
             LocalValues localMap = composer.l();
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -2451,10 +2451,10 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void SuccessContent(ek4 modifier, js2 composer, int changed) {
+    public static final void SuccessContent(Modifier modifier, js2 composer, int changed) {
         composer.b0(-1589509110);
         int dirty = changed | 6;
-        ek4 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             rt0[] gradientColors = new rt0[2];
@@ -2462,18 +2462,18 @@ public abstract class FeatureUiHelpers {
             zt0 colors = ((oa4) composer.j(theme)).a;
             long endColor = o41.v(rt0.b(0.9F, colors.a), colors.E);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ek4 fullWidth = uq6.d(base, 1.0F);
+            Modifier fullWidth = uq6.d(base, 1.0F);
             long startColor = o41.N(endColor, colors.D, 0.1F);
             gradientColors[0] = new rt0(startColor);
             gradientColors[1] = new rt0(endColor);
-            ek4 background = sv2.Y(ug3.m(fullWidth, r83.H(CollectionsKt.listOf(gradientColors)), m76.c(3), 4));
+            Modifier background = sv2.Y(ug3.m(fullWidth, r83.H(CollectionsKt.listOf(gradientColors)), m76.c(3), 4));
             spacing.getClass();
-            ek4 padded = sh1.e0(background, 16.0F, 32.0F);
+            Modifier padded = sh1.e0(background, 16.0F, 32.0F);
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 materialized = lu4.I(composer, padded);
+            Modifier materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -2560,8 +2560,8 @@ public abstract class FeatureUiHelpers {
         map.c[index] = value;
     }
 
-    public static ek4 createSizedModifier(fd2 size) {
-        return ov0.G(EmptyModifier.INSTANCE).d(new mq6(size));
+    public static Modifier createSizedModifier(fd2 size) {
+        return ov0.G(EmptyModifier.INSTANCE).then(new mq6(size));
     }
 
     /**
@@ -2580,8 +2580,8 @@ public abstract class FeatureUiHelpers {
         return null;
     }
 
-    public static final ek4 applyShadowClip(ek4 modifier, float width, re0 brush, fm6 shape) {
-        return modifier.d(new wb0(width, brush, shape));
+    public static final Modifier applyShadowClip(Modifier modifier, float width, re0 brush, fm6 shape) {
+        return modifier.then(new wb0(width, brush, shape));
     }
 
     public abstract int resolveIndex(bv0 p0);

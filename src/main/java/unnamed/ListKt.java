@@ -8,7 +8,7 @@ public final class ListKt extends ListLibs {
      * The profile's details: ComposeLambda 0's row per field with its icon, emptyText for a blank field (the phone's too); ComposeLambda 1
      * composes it again.
      */
-    public static void ProfileDetails(ProfileInfo profile, String emptyText, ek4 modifier, Composer composer, int changed) {
+    public static void ProfileDetails(ProfileInfo profile, String emptyText, Modifier modifier, Composer composer, int changed) {
         js2 c = composer.startRestartGroup(-1105212402);
         c.beginNode("Column").applyModifier(modifier);
         new ComposeLambda(profile, emptyText, emptyText, 0).invoke(c, changed);

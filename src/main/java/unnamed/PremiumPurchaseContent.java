@@ -80,7 +80,7 @@ public final class PremiumPurchaseContent implements Function2 {
             }
 
             final Modifier clickedConfigModifier =
-                    ButtonKt.y(fillWidth.d(iconPaintModifier), 1.0f, background, shape);
+                    ButtonKt.y(fillWidth.then(iconPaintModifier), 1.0f, background, shape);
 
             spacing.getClass();
             final Modifier dimensions =

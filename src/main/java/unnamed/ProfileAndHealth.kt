@@ -42,7 +42,7 @@ object ProfileFields {
 
 /** An icon with a label. */
 object IconLabels {
-    @JvmStatic fun IconLabel(label: String, icon: ec3?, modifier: ek4?, composer: Composer, changed: Int) {
+    @JvmStatic fun IconLabel(label: String, icon: ec3?, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.emit("Text").text = label
     }
 }

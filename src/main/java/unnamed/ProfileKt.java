@@ -12,11 +12,11 @@ public class ProfileKt {
 
     /** The rest of link after prefix (case ignored), or null when link does not start with it. */
     /** Modifier.testTag: the tag lands on the node that the modifier is applied to. */
-    public static ek4 b0(ek4 modifier, String tag) {
+    public static Modifier b0(Modifier modifier, String tag) {
         return CombinedModifier.of(modifier, new TestTagElement(tag));
     }
 
-    public static ek4 withTag(ek4 modifier, String tag) {
+    public static Modifier withTag(Modifier modifier, String tag) {
         return CombinedModifier.of(modifier, new TestTagElement(tag));
     }
 

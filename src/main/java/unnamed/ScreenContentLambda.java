@@ -96,11 +96,11 @@ public final class ScreenContentLambda implements lr2 {
                     // bit 4 is set and bit 0 is clear. The same test guards every case except
                     // renderTermsSection.
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                        ek4 columnModifier = rc0.R(uq6.c, rc0.G(composer));
+                        Modifier columnModifier = rc0.R(uq6.c, rc0.G(composer));
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues localMap = composer.l();
-                        ek4 materialized = lu4.I(composer, columnModifier);
+                        Modifier materialized = lu4.I(composer, columnModifier);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // The node is created only when S is true and reused otherwise. The Updater
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements lr2 {
                     boxScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // The "more_list" test tag is attached to the list modifier.
-                        ek4 listModifier = nb8.b0(uq6.c, "more_list");
+                        Modifier listModifier = nb8.b0(uq6.c, "more_list");
                         spacing.getClass();
                         float topInset = ce4.z(composer);
                         // The list padding is 16 on the sides, the top inset at the top, and the
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements lr2 {
                         // text. The red state and the message therefore appear together or not at
                         // all.
                         String phone = loginState.phone;
-                        ek4 phoneModifier = nb8.b0(uq6.d(modifier, 1.0F), "login_phone");
+                        Modifier phoneModifier = nb8.b0(uq6.d(modifier, 1.0F), "login_phone");
                         PhoneError phoneError = loginState.error;
                         boolean isError = phoneError != null;
                         wy0 supportingText;
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements lr2 {
                             w76 rowPolicy = v76.a(cw2.a, Alignment.Top, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             LocalValues localMap = composer.l();
-                            ek4 materialized = lu4.I(composer, modifier);
+                            Modifier materialized = lu4.I(composer, modifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
                             composer.d0();
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements lr2 {
                         // The countdown text stays in the layout and is only switched between 1.0
                         // and 0.0 through rv2.r. At zero seconds it is hidden without its space
                         // collapsing.
-                        ek4 countdownModifier = nb8.b0(rv2.r(modifier, remainingSeconds > 0 ? 1.0F : 0.0F), "login_countdown");
+                        Modifier countdownModifier = nb8.b0(rv2.r(modifier, remainingSeconds > 0 ? 1.0F : 0.0F), "login_countdown");
                         oy6 themeLocal = ra4.b;
                         eb7 countdownStyle = ((oa4) composer.j(themeLocal)).b.k;
                         ga7.c(remainingText, countdownModifier, ((oa4) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 131064);
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements lr2 {
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ek4 materialized = lu4.I(composer, modifier);
+            Modifier materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -900,7 +900,7 @@ public final class ScreenContentLambda implements lr2 {
                 }
                 // The test tag is "more_item_" plus the item key, for example "more_item_faq".
                 // Keys therefore have to be unique for the tags to stay distinct.
-                ek4 itemModifier = nb8.b0(modifier, "more_item_".concat(key));
+                Modifier itemModifier = nb8.b0(modifier, "more_item_".concat(key));
                 // The click handler captures both onEvent and the item, so it is rebuilt when
                 // either changes. The bitwise OR runs both checks, which keeps the slot sequence
                 // the same on every pass.
@@ -972,13 +972,13 @@ public final class ScreenContentLambda implements lr2 {
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             spacing.getClass();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ek4 paddedModifier = sh1.h0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = sh1.h0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             cs outerArrangement = new cs(16.0F, true, new rz1(10));
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 materialized = lu4.I(composer, paddedModifier);
+            Modifier materialized = lu4.I(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda implements lr2 {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new cs(8.0F, true, new rz1(10)), alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
             LocalValues innerLocalMap = composer.l();
-            ek4 innerMaterialized = lu4.I(composer, modifier);
+            Modifier innerMaterialized = lu4.I(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1184,7 +1184,7 @@ public final class ScreenContentLambda implements lr2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localMap = composer.l();
-            ek4 materialized = lu4.I(composer, modifier);
+            Modifier materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.d0();
@@ -1201,7 +1201,7 @@ public final class ScreenContentLambda implements lr2 {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String fullName = formState.fullName;
             String fullNameLabel = rc0.L(R.string.feature_completion_field_full_name, composer);
-            ek4 fullNameModifier = nb8.b0(modifier, "policy_completion_full_name");
+            Modifier fullNameModifier = nb8.b0(modifier, "policy_completion_full_name");
             // The full-name error appears only after something has been typed and
             // isFullNameValid() returns false, so an empty field is never shown as invalid.
             wy0 fullNameError = tp5.D(fullName.length() > 0 && !formState.isFullNameValid(), new FieldErrorText(21));
@@ -1217,7 +1217,7 @@ public final class ScreenContentLambda implements lr2 {
             }
             tv2.e(fullName, (Function1) onFullNameChange, fullNameLabel, fullNameModifier, false, fullNameInvalid, false, false, fullNameError, null, null, null, composer, 12585984, 0, 7504);
             String nationalCodeLabel = rc0.L(R.string.feature_completion_field_national_code, composer);
-            ek4 nationalCodeModifier = nb8.b0(modifier, "policy_completion_national_code");
+            Modifier nationalCodeModifier = nb8.b0(modifier, "policy_completion_national_code");
             // An empty national code shows no error. Any other length than 10 is flagged, for
             // example 9 or 11 characters, while exactly 10 passes. Content is not checked here.
             wy0 nationalCodeError = tp5.D(nationalCode.length() > 0 && nationalCode.length() != 10, new FieldErrorText(22));
@@ -1234,7 +1234,7 @@ public final class ScreenContentLambda implements lr2 {
             List entries = CompletionFormState.ENTRIES;
             tp5.f(formState, onEvent, null, composer, 0);
             String postalCodeLabel = rc0.L(R.string.feature_completion_field_postal_code, composer);
-            ek4 postalCodeModifier = nb8.b0(modifier, "policy_completion_postal_code");
+            Modifier postalCodeModifier = nb8.b0(modifier, "policy_completion_postal_code");
             // The postal code follows the same rule as the national code: empty shows no error,
             // and only a length of exactly 10 is accepted.
             wy0 postalCodeError = tp5.D(postalCode.length() > 0 && postalCode.length() != 10, new FieldErrorText(23));

@@ -192,7 +192,7 @@ class ChunkRetainer(permits: Int) {
         @JvmStatic fun padding(modifier: Modifier, values: InsetValues): Modifier = modifier
         @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = SizeModifiers.same(modifier)
         @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier
-        @JvmStatic fun d0(modifier: Modifier, all: Float): ek4 = SizeModifiers.same(modifier)
+        @JvmStatic fun d0(modifier: Modifier, all: Float): Modifier = SizeModifiers.same(modifier)
         /** A list of texts, each a tappable row handing its item to onSelect; onDone below them. */
         @JvmStatic fun m(items: List<*>, onSelect: (Any?) -> Any?, onDone: () -> Any?, composer: Composer, changed: Int) {
             for (item in items) composer.emit("Button").also { it.text = item.toString(); it.onClick = { onSelect.invoke(item) } }
@@ -204,8 +204,8 @@ class ChunkRetainer(permits: Int) {
         @JvmStatic fun LoadingShimmer(modifier: Modifier, composer: Composer, changed: Int) = SurfaceLayouts.surface(modifier, null, 0L, 0L, 0f, 0f, null,
             ComposableLambdas.lambda(0, ComposableLambdaSwitch(composer.readLocal(SurfaceColorLocals.localDimensions), composer.readLocal(SurfaceColorLocals.localSurfaceColors),
                 (composer.readLocal(ThemeLocals.LOCAL_THEME) as ThemeValues).colors, 0), composer), composer, 0, 0)
-        @JvmStatic fun h0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ek4 = ErrorKt.h0(modifier, start, top, end, bottom, defaults)
-        @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ek4 = ErrorKt.e0(modifier, horizontal, vertical)
+        @JvmStatic fun h0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = ErrorKt.h0(modifier, start, top, end, bottom, defaults)
+        @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = ErrorKt.e0(modifier, horizontal, vertical)
         @JvmStatic fun animatedContent(target: Any?, modifier: Any?, spec: Any?, alignment: Any?, label: String, key: Any?,
                                        content: Any?, composer: Composer, changed: Int, defaults: Int) =
             AnimatedContents.animatedContent(target, modifier, spec, alignment, label, key, content, composer, changed, defaults)
