@@ -534,8 +534,8 @@ class IconButtonColors(@JvmField val content: Long) {
 object ov0 {
     /** requireLayoutNode (r0; no layout tree is kept, so a lone node), the traversal stack's pop (i) and its children push (g). */
     @JvmStatic fun r0(node: cq1): mu3 = mu3()
-    @JvmStatic fun i(stack: mp4?): dk4? = if (stack == null || stack.s == 0) null else stack.l(stack.s - 1) as dk4
-    @JvmStatic fun g(stack: mp4, node: dk4) {}
+    @JvmStatic fun i(stack: mp4?): Modifier.Node? = if (stack == null || stack.s == 0) null else stack.l(stack.s - 1) as Modifier.Node
+    @JvmStatic fun g(stack: mp4, node: Modifier.Node) {}
     /** material-icons' Rounded.QrCode2 (G) and Filled.Home (F), built once. */
     @JvmField var G: ec3? = null
     @JvmField var F: ec3? = null

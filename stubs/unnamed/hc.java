@@ -3,5 +3,5 @@ package unnamed;
 
 public class hc {
     public final p57 f = new p57();
-    public final dk4 g = f;
+    public final Modifier.Node g = f;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node chain's head node.
 package unnamed;
 
-public class p57 extends dk4 {
+public class p57 extends Modifier.Node {
 }

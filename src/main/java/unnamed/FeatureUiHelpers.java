@@ -224,21 +224,21 @@ public abstract class FeatureUiHelpers {
      * node's chain, then each parent layout node in turn, and returns null when none matches. key
      * must be non-null, because equals is called on it.
      */
-    public static final jh7 findAncestorModifierByKey(dk4 node, Object key) {
+    public static final jh7 findAncestorModifierByKey(Modifier.Node node, Object key) {
         // An unattached node is reported to mf3.b, and the walk still starts afterwards.
-        if (!node.q.D) {
+        if (!node.node.isAttached) {
             mf3.b("visitAncestors called on an unattached node");
         }
-        // The walk begins at q.u, not at q.
-        dk4 current = node.q.u;
+        // The walk begins at node.parent, not at node.
+        Modifier.Node current = node.node.parent;
         mu3 layoutNode = ov0.r0(node);
         while (layoutNode != null) {
-            // A layout node whose aggregate t lacks 0x40000 is passed over without visiting any of
+            // A layout node whose aggregateChildKindSet lacks 0x40000 is passed over without visiting any of
             // its nodes.
-            if ((((dk4) layoutNode.V.g).t & 0x40000) != 0) {
-                for (; current != null; current = current.u) {
-                    if ((current.s & 0x40000) != 0) {
-                        dk4 candidate = current;
+            if ((((Modifier.Node) layoutNode.V.g).aggregateChildKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        Modifier.Node candidate = current;
                         mp4 pending = null;
                         while (candidate != null) {
                             if (candidate instanceof jh7) {
@@ -249,11 +249,11 @@ public abstract class FeatureUiHelpers {
                             }
                             // A dq1 candidate has its delegates examined as well, even when it is
                             // itself a jh7 that did not match.
-                            if ((candidate.s & 0x40000) != 0 && candidate instanceof dq1) {
-                                dk4 child = ((dq1) candidate).F;
+                            if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof dq1) {
+                                Modifier.Node child = ((dq1) candidate).F;
                                 int count = 0;
-                                for (; child != null; child = child.v) {
-                                    if ((child.s & 0x40000) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x40000) != 0) {
                                         // The first matching delegate replaces candidate in place,
                                         // so a single matching delegate needs no stack.
                                         if (++count == 1) {
@@ -262,7 +262,7 @@ public abstract class FeatureUiHelpers {
                                             if (pending == null) {
                                                 // The stack is created, with room for 16, only once
                                                 // a second delegate matches.
-                                                pending = new mp4(new dk4[16]);
+                                                pending = new mp4(new Modifier.Node[16]);
                                             }
                                             // When a second match appears, the one already held in
                                             // candidate is moved onto the stack too, so none is
@@ -1052,16 +1052,16 @@ public abstract class FeatureUiHelpers {
      * and stops as soon as visitor returns false.
      */
     public static final void visitAncestorsWithCallback(cq1 node, Object key, Function1 visitor) {
-        if (!((dk4) node).q.D) {
+        if (!((Modifier.Node) node).node.isAttached) {
             mf3.b("visitAncestors called on an unattached node");
         }
-        dk4 current = ((dk4) node).q.u;
+        Modifier.Node current = ((Modifier.Node) node).node.parent;
         mu3 layoutNode = ov0.r0(node);
         while (layoutNode != null) {
-            if ((((dk4) layoutNode.V.g).t & 0x40000) != 0) {
-                for (; current != null; current = current.u) {
-                    if ((current.s & 0x40000) != 0) {
-                        dk4 candidate = current;
+            if ((((Modifier.Node) layoutNode.V.g).aggregateChildKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        Modifier.Node candidate = current;
                         mp4 pending = null;
                         while (candidate != null) {
                             boolean isTraversable = candidate instanceof jh7;
@@ -1076,16 +1076,16 @@ public abstract class FeatureUiHelpers {
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((candidate.s & 0x40000) != 0 && candidate instanceof dq1) {
-                                dk4 child = ((dq1) candidate).F;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof dq1) {
+                                Modifier.Node child = ((dq1) candidate).F;
                                 int count = 0;
-                                for (; child != null; child = child.v) {
-                                    if ((child.s & 0x40000) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             candidate = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new mp4(new dk4[16]);
+                                                pending = new mp4(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.b(candidate);
@@ -1179,20 +1179,20 @@ public abstract class FeatureUiHelpers {
 
     /**
      * A match needs el3.i to accept node.l() against traversable.l() and the exact runtime class
-     * of node; subclasses do not match. The walk begins at q.u.
+     * of node; subclasses do not match. The walk begins at node.parent.
      */
     public static final void visitAncestorsByClass(jh7 node, Function1 visitor) {
-        dk4 start = (dk4) node;
-        if (!start.q.D) {
+        Modifier.Node start = (Modifier.Node) node;
+        if (!start.node.isAttached) {
             mf3.b("visitAncestors called on an unattached node");
         }
-        dk4 current = start.q.u;
+        Modifier.Node current = start.node.parent;
         mu3 layoutNode = ov0.r0(node);
         while (layoutNode != null) {
-            if ((((dk4) layoutNode.V.g).t & 0x40000) != 0) {
-                for (; current != null; current = current.u) {
-                    if ((current.s & 0x40000) != 0) {
-                        dk4 candidate = current;
+            if ((((Modifier.Node) layoutNode.V.g).aggregateChildKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        Modifier.Node candidate = current;
                         mp4 pending = null;
                         while (candidate != null) {
                             boolean isTraversable = candidate instanceof jh7;
@@ -1205,16 +1205,16 @@ public abstract class FeatureUiHelpers {
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((candidate.s & 0x40000) != 0 && candidate instanceof dq1) {
-                                dk4 child = ((dq1) candidate).F;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof dq1) {
+                                Modifier.Node child = ((dq1) candidate).F;
                                 int count = 0;
-                                for (; child != null; child = child.v) {
-                                    if ((child.s & 0x40000) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             candidate = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new mp4(new dk4[16]);
+                                                pending = new mp4(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.b(candidate);
@@ -1313,14 +1313,14 @@ public abstract class FeatureUiHelpers {
      * everything and SkipSubtreeAndContinueTraversal abandons the current branch. Any other
      * result, including null, continues.
      */
-    public static final void visitSubtreeByKey(dk4 node, String key, Function1 visitor) {
-        if (!node.q.D) {
+    public static final void visitSubtreeByKey(Modifier.Node node, String key, Function1 visitor) {
+        if (!node.node.isAttached) {
             mf3.b("visitSubtreeIf called on an unattached node");
         }
-        mp4 branches = new mp4(new dk4[16]);
-        dk4 root = node.q;
-        dk4 firstChild = root.v;
-        // When root has no v, ov0.g(branches, root) seeds the stack instead.
+        mp4 branches = new mp4(new Modifier.Node[16]);
+        Modifier.Node root = node.node;
+        Modifier.Node firstChild = root.child;
+        // When root has no child, ov0.g(branches, root) seeds the stack instead.
         if (firstChild == null) {
             ov0.g(branches, root);
         } else {
@@ -1333,12 +1333,12 @@ public abstract class FeatureUiHelpers {
             }
             size--;
             // Pops the most recently pushed branch, so later pushes are visited first.
-            dk4 branch = (dk4) branches.l(size);
-            if ((branch.t & 0x40000) != 0) {
-                // The chain scan stops at the first node whose D is false.
-                for (dk4 current = branch; current != null && current.D; current = current.v) {
-                    if ((current.s & 0x40000) != 0) {
-                        dk4 candidate = current;
+            Modifier.Node branch = (Modifier.Node) branches.l(size);
+            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+                // The chain scan stops at the first node whose isAttached is false.
+                for (Modifier.Node current = branch; current != null && current.isAttached; current = current.child) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        Modifier.Node candidate = current;
                         mp4 pending = null;
                         while (candidate != null) {
                             if (candidate instanceof jh7) {
@@ -1357,16 +1357,16 @@ public abstract class FeatureUiHelpers {
                                     // scanned and ov0.g is not called for this branch.
                                     continue nextBranch;
                                 }
-                            } else if ((candidate.s & 0x40000) != 0 && candidate instanceof dq1) {
-                                dk4 child = ((dq1) candidate).F;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof dq1) {
+                                Modifier.Node child = ((dq1) candidate).F;
                                 int count = 0;
-                                for (; child != null; child = child.v) {
-                                    if ((child.s & 0x40000) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             candidate = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new mp4(new dk4[16]);
+                                                pending = new mp4(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.b(candidate);
@@ -1459,13 +1459,13 @@ public abstract class FeatureUiHelpers {
      * visitSubtreeByKey.
      */
     public static final void visitSubtreeByClass(jh7 node, Function1 visitor) {
-        dk4 start = (dk4) node;
-        if (!start.q.D) {
+        Modifier.Node start = (Modifier.Node) node;
+        if (!start.node.isAttached) {
             mf3.b("visitSubtreeIf called on an unattached node");
         }
-        mp4 branches = new mp4(new dk4[16]);
-        dk4 root = start.q;
-        dk4 firstChild = root.v;
+        mp4 branches = new mp4(new Modifier.Node[16]);
+        Modifier.Node root = start.node;
+        Modifier.Node firstChild = root.child;
         if (firstChild == null) {
             ov0.g(branches, root);
         } else {
@@ -1477,11 +1477,11 @@ public abstract class FeatureUiHelpers {
                 return;
             }
             size--;
-            dk4 branch = (dk4) branches.l(size);
-            if ((branch.t & 0x40000) != 0) {
-                for (dk4 current = branch; current != null && current.D; current = current.v) {
-                    if ((current.s & 0x40000) != 0) {
-                        dk4 candidate = current;
+            Modifier.Node branch = (Modifier.Node) branches.l(size);
+            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+                for (Modifier.Node current = branch; current != null && current.isAttached; current = current.child) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        Modifier.Node candidate = current;
                         mp4 pending = null;
                         while (candidate != null) {
                             if (candidate instanceof jh7) {
@@ -1498,16 +1498,16 @@ public abstract class FeatureUiHelpers {
                                 if (action == ih7.SkipSubtreeAndContinueTraversal) {
                                     continue nextBranch;
                                 }
-                            } else if ((candidate.s & 0x40000) != 0 && candidate instanceof dq1) {
-                                dk4 child = ((dq1) candidate).F;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof dq1) {
+                                Modifier.Node child = ((dq1) candidate).F;
                                 int count = 0;
-                                for (; child != null; child = child.v) {
-                                    if ((child.s & 0x40000) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x40000) != 0) {
                                         if (++count == 1) {
                                             candidate = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new mp4(new dk4[16]);
+                                                pending = new mp4(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.b(candidate);
