@@ -98,7 +98,7 @@ public final class CompositionSection implements ComposeContent {
         ActionTarget target = (ActionTarget) this.value3;
         String label = (String) this.value4;
         Function2 content = (Function2) input;
-        SectionRenderer composer = (SectionRenderer) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // When bits 1 and 2 are both clear, the caller gave no stability for the content, so it is
         // checked here: 4 marks it changed, 2 unchanged.
@@ -181,7 +181,7 @@ public final class CompositionSection implements ComposeContent {
             // key hash and modifier, then emit children, then end the group. Changing this order
             // desynchronises the composer's slot table.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.compositionContext();
+            LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             NodeContract.instance.getClass();
             NodeFactory factory = NodeOperations.factory;
@@ -225,7 +225,7 @@ public final class CompositionSection implements ComposeContent {
                     ActionHandler actionHandler = (ActionHandler) value3;
                     MutableValue state = (MutableValue) value4;
                     ContentRenderer renderer = (ContentRenderer) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The render state and cache are remembered with no keys, so both live for as
                     // long as this position stays in the composition.
@@ -327,7 +327,7 @@ public final class CompositionSection implements ComposeContent {
                     String title = (String) value3;
                     String subtitle = (String) value4;
                     ColumnContentScope scope = (ColumnContentScope) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     // Here bit 1 (0x10) alone decides skipping, because this scope is never
@@ -338,7 +338,7 @@ public final class CompositionSection implements ComposeContent {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical,
                                 alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.compositionContext();
+                        LocalValues locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
                         NodeContract.instance.getClass();
                         NodeFactory factory = NodeOperations.factory;
@@ -384,7 +384,7 @@ public final class CompositionSection implements ComposeContent {
                     ComposeContent content = (ComposeContent) value3;
                     Function0 onClick = (Function0) value4;
                     ContentScope scope = (ContentScope) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -413,7 +413,7 @@ public final class CompositionSection implements ComposeContent {
                     String title = (String) value3;
                     String subtitle = (String) value4;
                     ColumnContentScope scope = (ColumnContentScope) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -425,7 +425,7 @@ public final class CompositionSection implements ComposeContent {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical,
                                 alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.compositionContext();
+                        LocalValues locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeContract.instance.getClass();
                         NodeFactory factory = NodeOperations.factory;
@@ -463,7 +463,7 @@ public final class CompositionSection implements ComposeContent {
                     StateFlowHolder sessions = (StateFlowHolder) value3;
                     Function1 onSelect = (Function1) value4;
                     BoxContentScope scope = (BoxContentScope) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -502,7 +502,7 @@ public final class CompositionSection implements ComposeContent {
                     PlanItem plan = (PlanItem) value2;
                     String text = (String) value3;
                     ColumnContentScope scope = (ColumnContentScope) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -543,7 +543,7 @@ public final class CompositionSection implements ComposeContent {
                     Function1 onEvent = (Function1) value2;
                     Spacing spacing = (Spacing) value3;
                     ColumnContentScope scope = (ColumnContentScope) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -611,7 +611,7 @@ public final class CompositionSection implements ComposeContent {
                     MutableValue selection = (MutableValue) value4;
                     ComposeContent itemContent = (ComposeContent) value3;
                     ColumnContentScope scope = (ColumnContentScope) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -645,7 +645,7 @@ public final class CompositionSection implements ComposeContent {
                     PageType pageType = (PageType) value3;
                     Function1 onEvent = (Function1) value4;
                     ColumnContentScope scope = (ColumnContentScope) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -655,7 +655,7 @@ public final class CompositionSection implements ComposeContent {
                                 new SpacedArrangement(16.0F, true, new AlignmentLambda(10)), Alignments.formAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.compositionContext();
+                        LocalValues locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         NodeContract.instance.getClass();
                         NodeFactory factory = NodeOperations.factory;
@@ -807,7 +807,7 @@ public final class CompositionSection implements ComposeContent {
                     long selection = highlight.selection;
                     SelectionDelegate delegate = (SelectionDelegate) value4;
                     Modifier modifier = (Modifier) input;
-                    SectionRenderer composer = (SectionRenderer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     composer.startReplaceableGroup(-84507373);
                     // The blink state is rebuilt whenever the blink setting changes.
