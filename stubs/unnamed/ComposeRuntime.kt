@@ -394,7 +394,7 @@ class StateFactory(values: Set<*>?, positionalThreshold: (() -> Any?)?, velocity
     /** The navigation bar's height in dp: none here. */
     @JvmStatic fun bottomBarInset(composer: Composer): Float = 0f
     /** The touch test's hint, the content of its AnimatedVisibility. */
-    @JvmField val visibleContent = ComposableContent(-1, false, { _: Any?, c: Any?, _: Any? -> ScreenTouchTestKt.touchTestLabel(null, c as UiComposer, 0) })
+    @JvmField val visibleContent = ComposableContent(-1, false, { _: Any?, c: Any?, _: Any? -> ScreenTouchTestKt.touchTestLabel(null, c as Composer, 0) })
 }
 }
 

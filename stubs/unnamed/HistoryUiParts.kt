@@ -75,7 +75,7 @@ object PrimaryButton {
     /** The design system's primary button (ButtonStyles.PrimaryButton) by another name. */
     @JvmStatic fun button(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, progressVisible: Boolean, border: GradientBorder?,
                           containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int) =
-        ButtonStyles.PrimaryButton(text, onClick, modifier, enabled, progressVisible, border, containerColor, contentColor, composer as UiComposer, changed, defaults)
+        ButtonStyles.PrimaryButton(text, onClick, modifier, enabled, progressVisible, border, containerColor, contentColor, composer as Composer, changed, defaults)
 }
 object HistoryComponents {
     @JvmStatic fun loadingView(modifier: Modifier, composer: Composer, changed: Int) { composer.emit("Progress").applyModifier(modifier) }

@@ -61,7 +61,7 @@ public final class AnimatedRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low bits of the change flags decide whether this body runs or the composer skips it;
         // a value of 2 in the lowest two bits lets it skip.

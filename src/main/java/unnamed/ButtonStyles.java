@@ -15,7 +15,7 @@ public abstract class ButtonStyles {
      */
     public static final void PrimaryButton(String text, Function0 contentState, Modifier modifier,
                                            boolean enabled, boolean progressVisible, GradientBorder gradientBorder,
-                                           long containerColor, long contentColor, UiComposer $composer, int $changed, int $default) {
+                                           long containerColor, long contentColor, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1062219365);
         // Bits of dirty record which arguments changed since the last composition.
         int dirty;
@@ -259,7 +259,7 @@ public abstract class ButtonStyles {
      */
     public static final void SecondaryButton(String text, Function0 contentState,
                                              Modifier modifier, boolean enabled,
-                                             UiComposer $composer,
+                                             Composer $composer,
                                              int $changed, int $default) {
         $composer.startRestartGroup(-2010767714);
         int dirty;

@@ -75,7 +75,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             AppDimensions dimensions = (AppDimensions) first;
             SurfaceColors colors = (SurfaceColors) second;
             ContentColors contentColors = (ContentColors) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             // The body runs when bit 0 is set or when the low two bits are not 0b10. For example,
             // flags 2 with no forcing skips, flags 3 runs, and flags 0 runs.
@@ -193,7 +193,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             LifecycleOwnerRef state = (LifecycleOwnerRef) first;
             Function1 callback = (Function1) second;
             Function0 action = (Function0) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.AccessibilityObserver(state, callback, action, comp, ChangedFlags.update(1));
             return unit;
@@ -202,7 +202,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             String label = (String) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             CollectionUtils.LabeledField(label, callback, modifier, comp, ChangedFlags.update(1));
             return unit;
@@ -211,7 +211,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             MediaAttachment attachment = (MediaAttachment) first;
             String url = (String) second;
             String description = (String) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             // Each branch below gets its own replace group key, so switching between video and
             // image does not reuse the other branch's slots.
@@ -239,7 +239,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Modifier baseModifier = (Modifier) first;
             PointerState pointerState = (PointerState) second;
             ComposableContent content = (ComposableContent) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The pointer callback is created once per composition slot and then reused. It is
@@ -285,7 +285,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Function0 action = (Function0) first;
             String label = (String) second;
             ContentColors contentColors = (ContentColors) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextButtons.textButton(action, null, false, null, null, null, ComposableLambdas.lambda(-1492482394, new ButtonLabelLambda(label, contentColors), comp), comp, 805306368,
@@ -300,7 +300,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             InsetValues padding = (InsetValues) second;
             AppDimensions dimensions = (AppDimensions) first;
             ComposableContent content = (ComposableContent) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // A null padding means 16 dp on every side. dimensions must still be non-null, or
@@ -343,7 +343,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Modifier modifier = (Modifier) first;
             ScrollerConfig config = (ScrollerConfig) second;
             ComposableContent content = (ComposableContent) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             // Passes the fixed flag value 385 rather than 1, unlike most delegate cases.
             AppUtils.ScrollerContainer(modifier, config, content, comp, ChangedFlags.update(385));
@@ -353,7 +353,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Iterable tabs = (List) first;
             DeviceHealthTabType selectedTab = (DeviceHealthTabType) second;
             Function1 onSelect = (Function1) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Uses 4 dp of padding around the tab row.
@@ -409,7 +409,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             DetailsData details = (DetailsData) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             ResponseSelector.DetailsContent(details, callback, modifier, comp, ChangedFlags.update(9));
             return unit;
@@ -418,7 +418,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             ThemeProvider themeProvider = (ThemeProvider) first;
             GatewayFormSubmitActivity activity = (GatewayFormSubmitActivity) second;
             GatewayFormRequest formState = (GatewayFormRequest) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             // Read but not used in this case.
             int stability = GatewayFormSubmitActivity.K;
@@ -460,7 +460,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             GatewayFormRequest formState = (GatewayFormRequest) first;
             Context context = (Context) second;
             Function0 action = (Function0) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The callback is rebuilt when the context instance or the action changes.
@@ -484,7 +484,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             GatewayResult result = (GatewayResult) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             // Cases 9, 12, 22, 24, 26 and 27 pass the fixed value 9 instead of 1.
             ComposeHelpers.GatewayResultContent(result, callback, modifier, comp, ChangedFlags.update(9));
@@ -494,7 +494,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             MessageItem item = (MessageItem) first;
             String text = (String) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             ResponseSelector.MessageContent(item, text, modifier, comp, ChangedFlags.update(1));
             return unit;
@@ -503,7 +503,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Function1 callback = (Function1) first;
             Function0 action = (Function0) second;
             HistoryViewModel query = (HistoryViewModel) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.HistoryRoute(callback, action, query, comp, ChangedFlags.update(1));
             return unit;
@@ -512,7 +512,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             PagingItems data = (PagingItems) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.HistoryContent(data, callback, modifier, comp, ChangedFlags.update(1));
             return unit;
@@ -521,7 +521,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             HistoryItem entry = (HistoryItem) first;
             Function0 action = (Function0) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.HistoryListItem(entry, action, modifier, comp, ChangedFlags.update(1));
             return unit;
@@ -530,7 +530,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Function1 callback = (Function1) first;
             Modifier modifier = (Modifier) second;
             ButtonSpec spec = (ButtonSpec) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             ButtonsKt.ActionButtons(callback, modifier, spec, comp, ChangedFlags.update(1));
             return unit;
@@ -539,7 +539,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             StatusInfo status = (StatusInfo) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             ProfileKt.StatusCard(status, callback, modifier, comp, ChangedFlags.update(1));
             return unit;
@@ -548,7 +548,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Function0 onClick = (Function0) first;
             String title = (String) second;
             VectorIcon icon = (VectorIcon) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                EmptyModifier rowBase = EmptyModifier.INSTANCE;
@@ -596,7 +596,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             String title = (String) first;
             List payments = (List) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             PaymentViews.PaymentSection(title, payments, modifier, comp, ChangedFlags.update(1));
             return unit;
@@ -605,7 +605,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Modifier baseModifier = (Modifier) first;
             ScrollPosition scroll = (ScrollPosition) second;
             ComposableContent content = (ComposableContent) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Padding is applied first, then inset adjustment, then vertical scroll. Changing
@@ -642,7 +642,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             MoreState state = (MoreState) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             HistoryComposeUtils.MoreScreen(state, callback, modifier, comp, ChangedFlags.update(9));
             return unit;
@@ -651,7 +651,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Function0 action = (Function0) first;
             FooterState footerState = (FooterState) second;
             FooterStyle footerStyle = (FooterStyle) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             CollectionUtils.FooterBar(action, footerState, footerStyle, comp, ChangedFlags.update(1));
             return unit;
@@ -660,7 +660,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             ListBlock block = (ListBlock) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             ThemeAccess.ItemsPanel(block, callback, modifier, comp, ChangedFlags.update(9));
             return unit;
@@ -669,7 +669,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             PlanItem plan = (PlanItem) first;
             String text = (String) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             PlanViews.PlanRow(plan, text, modifier, comp, ChangedFlags.update(1));
             return unit;
@@ -678,7 +678,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             SectionData section = (SectionData) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             UiSupport.SectionContent(section, callback, modifier, comp, ChangedFlags.update(9));
             return unit;
@@ -687,7 +687,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             OverviewData overview = (OverviewData) first;
             Function1 callback = (Function1) second;
             Modifier modifier = (Modifier) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             BorderHelpers.OverviewCard(overview, callback, modifier, comp, ChangedFlags.update(9));
             return unit;
@@ -696,7 +696,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             Function0 primaryAction = (Function0) first;
             Function0 secondaryAction = (Function0) second;
             ActionBarStyle style = (ActionBarStyle) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             ((Integer) changed).getClass();
             ListKt.DualActionBar(primaryAction, secondaryAction, style, comp, ChangedFlags.update(1));
             return unit;
@@ -705,7 +705,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             ProfileState profileState = (ProfileState) first;
             Function1 onAction = (Function1) second;
             Function0 onLogout = (Function0) third;
-            UiComposer comp = (UiComposer) composer;
+            Composer comp = (Composer) composer;
             int flags = (Integer) changed;
             // Exactly one of three states is shown: the profile when present, otherwise the error
             // when present, otherwise a loading box. The profile takes priority even when an error

@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                 Function0 onBack = (Function0) this.onBack;
                 UiHandle onRetry = (UiHandle) this.onRetry;
                 List<PurchaseTerm> extra = (List<PurchaseTerm>) this.extra;
-                UiComposer snapshot = (UiComposer) accumulator;
+                Composer snapshot = (Composer) accumulator;
                 int acquire = (Integer) iteration;
                 if (snapshot.shouldExecute(acquire & 1, (acquire & 17) != 16)) {
                     Modifier sheetModifier = SizeModifiers.fillMaxHeight(EmptyModifier.INSTANCE, 0.85F);
@@ -127,7 +127,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                 Function1 onErrorModalDismiss = (Function1) this.onRetry;
                 Function1 onErrorModalPrimary = (Function1) this.onBack;
                 Context context = (Context) this.extra;
-                UiComposer snapshot2 = (UiComposer) accumulator;
+                Composer snapshot2 = (Composer) accumulator;
                 int acquire2 = (Integer) iteration;
                 if (snapshot2.shouldExecute(acquire2 & 1, (acquire2 & 17) != 16)) {
                     PaddingSpec contentPadding = ChunkRetainer.paddingValues(0.0F, BarInsets.topBarInset(snapshot2), 0.0F, StateFactory.bottomBarInset(snapshot2), 5);
@@ -277,7 +277,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                 String titleText = (String) this.onRetry;
                 String descriptionText = (String) this.onBack;
                 ComposableSlot navContent = (ComposableSlot) this.extra;
-                UiComposer snapshot3 = (UiComposer) accumulator;
+                Composer snapshot3 = (Composer) accumulator;
                 int flags = (Integer) iteration;
                 if (snapshot3.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier modifier4 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
@@ -320,7 +320,7 @@ public final class ComposeBlockLambda implements ComposeContent {
                 ModalController secondaryController = (ModalController) this.action;
                 HostState hostState = (HostState) this.onRetry;
                 PurchaseViewModel viewModel = (PurchaseViewModel) this.onBack;
-                UiComposer snapshot4 = (UiComposer) accumulator;
+                Composer snapshot4 = (Composer) accumulator;
                 int flags2 = (Integer) iteration;
                 if (snapshot4.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     PurchaseUiState state3 = (PurchaseUiState) ((ObservableValue) this.extra).getValue();

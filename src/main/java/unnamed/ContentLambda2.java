@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         ScreenContent mainContent = this.mainContent;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (variant) {
             case 0:

@@ -42,7 +42,7 @@ public final class ItemListContent implements ComposeContent {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Bit 0 of the changed flags says whether to force execution; when the masked bits
                 // equal 16 nothing changed and the group may be skipped.
@@ -55,7 +55,7 @@ public final class ItemListContent implements ComposeContent {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                     HistoryComposeUtils.SectionTitle(this.title, null, 0, composer2, 0, 6);

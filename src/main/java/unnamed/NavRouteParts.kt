@@ -64,7 +64,7 @@ internal fun routeScreen(composer: Composer, name: String, onBack: Action?) {
 
 object TouchTestScreenKt {
     @JvmStatic fun screenTouchTestScreen(route: TouchTestScope, onResult: ValueAction, onBack: Action, viewModel: Any?, config: Any?, composer: Composer, changed: Int) =
-        ScreenTouchTestKt.screenTouchTestScreen(route, onResult, onBack, viewModel as ScreenTouchTestViewModel?, config as TouchTestConfig?, composer as UiComposer, changed)
+        ScreenTouchTestKt.screenTouchTestScreen(route, onResult, onBack, viewModel as ScreenTouchTestViewModel?, config as TouchTestConfig?, composer as Composer, changed)
 }
 object HistoryScreenKt {
     @JvmStatic fun HistoryScreen(onOpen: ValueAction, onLogin: Action, modifier: Any?, composer: Composer, changed: Int) =

@@ -127,7 +127,7 @@ public final class PremiumPurchaseContent implements Function2 {
                     ProfileKt.b0(LayoutModifiers.a(1.2f), contentDescription);
 
             ButtonStyles.PrimaryButton(
-                    title, textStyle, buttonModifier, highlighted, selected, iconPainter, 0L, 0L, (UiComposer) composer, 0, 0xC0);
+                    title, textStyle, buttonModifier, highlighted, selected, iconPainter, 0L, 0L, (Composer) composer, 0, 0xC0);
 
             CoroutineUtils.g(composer, SizeKt.n(emptyModifier, 16f));
 

@@ -28,7 +28,7 @@ public final class PrimaryButtonRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ButtonStyles.PrimaryButton(text, onClick, modifier, enabled, progressVisible, border, containerColor, contentColor, (UiComposer) composer, changed | 1, defaults);
+        ButtonStyles.PrimaryButton(text, onClick, modifier, enabled, progressVisible, border, containerColor, contentColor, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class ScreenTouchTestKt {
                                                    Function0 onClose,
                                                    ScreenTouchTestViewModel viewModel,
                                                    TouchTestConfig config,
-                                                   UiComposer composer,
+                                                   Composer composer,
                                                    int changedFlags) {
         route.getClass();
         onResult.getClass();
@@ -196,7 +196,7 @@ public abstract class ScreenTouchTestKt {
                                                     Modifier modifier,
                                                     TouchTestConfig config,
                                                     MessageHostState messageHost,
-                                                    UiComposer composer,
+                                                    Composer composer,
                                                     int changedFlags) {
         state.getClass();
         onIntent.getClass();
@@ -395,7 +395,7 @@ public abstract class ScreenTouchTestKt {
                                                        long lineColor,
                                                        long fillColor,
                                                        Modifier modifier,
-                                                       UiComposer composer,
+                                                       Composer composer,
                                                        int changedFlags) {
         composer.startRestartGroup(1958989105);
         int dirty;
@@ -445,7 +445,7 @@ public abstract class ScreenTouchTestKt {
         }
     }
 
-    public static final void showTouchReturnDialog(Function0 onContinue, Function0 onBack, UiComposer composer, int changedFlags) {
+    public static final void showTouchReturnDialog(Function0 onContinue, Function0 onBack, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1977488190);
         // Change flags for both callbacks are always computed here, ignoring any caller-known
         // state.
@@ -484,7 +484,7 @@ public abstract class ScreenTouchTestKt {
         }
     }
 
-    public static final void touchExitHandler(int changedFlags, UiComposer composer) {
+    public static final void touchExitHandler(int changedFlags, Composer composer) {
         composer.startRestartGroup(292563131);
         // Without inputs, it runs only when the caller passes flags or forces it.
         if (!composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
@@ -532,7 +532,7 @@ public abstract class ScreenTouchTestKt {
                 120);
     }
 
-    public static final void touchTestLabel(Modifier modifier, UiComposer composer, int changedFlags) {
+    public static final void touchTestLabel(Modifier modifier, Composer composer, int changedFlags) {
         Modifier resolvedModifier;
         composer.startRestartGroup(-144153119);
         // Flags modifier slot as static, since the passed modifier is replaced by the empty

@@ -21,7 +21,7 @@ public final class SecondaryButtonRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ButtonStyles.SecondaryButton(text, onClick, modifier, enabled, (UiComposer) composer, changed | 1, defaults);
+        ButtonStyles.SecondaryButton(text, onClick, modifier, enabled, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
