@@ -585,7 +585,7 @@ object ce4 {
     /** A context's Density. */
     @JvmStatic fun h(context: Context): dr1 = object : dr1 {}
     @JvmField val l: Any = "Text"
-    @JvmField val c: Any = { composer: Any?, changed: Any? -> recordText(rc0.L(com.cyvevio.android.R.string.core_ui_retry, composer as js2), null, composer) }
+    @JvmField val c: Any = { composer: Any?, changed: Any? -> recordText(rc0.L(com.cyvevio.android.R.string.core_ui_retry, composer as Composer), null, composer) }
     @JvmStatic fun m(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
                      composer: Composer, changed: Int, defaults: Int) =
         recordBox("Button", ClickableElement.on(modifierOf(modifier), onClick, (defaults and 4) != 0 || enabled), content, composer)

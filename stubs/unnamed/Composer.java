@@ -42,10 +42,10 @@ public class Composer {
 
     private static final Object NODE_KEY = new Object();
 
-    /** True while the current group is new (nothing to reuse). js2 callers read it as S. */
+    /** True while the current group is new (nothing to reuse). short-name callers read it as S. */
     public boolean inserting;
     public boolean S;
-    /** Hash of the keys of the open groups (compound key hash); js2 callers read it as T. */
+    /** Hash of the keys of the open groups (compound key hash); short-name callers read it as T. */
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -127,9 +127,9 @@ public class Composer {
 
     public void startMovableGroup(int key, Object dataKey) { openGroup(java.util.Arrays.asList(key, dataKey), false); }
 
-    public js2 startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         openGroup(key, false);
-        return (js2) this;
+        return this;
     }
 
     public ny5 endRestartGroup() {
@@ -303,7 +303,7 @@ public class Composer {
     public boolean c(float value) { return changedFloat(value); }
     public void Z(int key) { startReplaceGroup(key); }
     public void q(boolean isNode) { end(isNode); }
-    public js2 b0(int key) { return startRestartGroup(key); }
+    public Composer b0(int key) { return startRestartGroup(key); }
     public ny5 s() { return endRestartGroup(); }
     public void d0() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }

@@ -16,7 +16,7 @@ public final class Composition {
     private static Handler handler;
 
     final Object host;
-    final js2 composer = new js2(this);
+    final Composer composer = new Composer(this);
     final Composer.Group root = new Composer.Group(0);
     final CompositionLocalMap rootLocals = new LocalValues();
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());

@@ -6,7 +6,7 @@ public final class fs8 {
         if (value == null) throw new IllegalStateException("Required value was null.");
     }
 
-    public static void j(String text, Object icon, Modifier modifier, js2 composer, int changed) {
+    public static void j(String text, Object icon, Modifier modifier, Composer composer, int changed) {
         TextComposables.record(text, modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
     }
 }

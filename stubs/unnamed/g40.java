@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 public final class g40 {
     /** The upload progress block: its percentage; a tap retries. */
-    public static void j(ProgressState progress, Function1 onChange, Function0 onClick, Modifier modifier, js2 composer, int changed) {
+    public static void j(ProgressState progress, Function1 onChange, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ScreenNode node = SectionNodes.text(composer, Math.round(progress.progress * 100) + "%", "progress");
         node.onClick = onClick;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ja3 {
-    public static void a(ec3 icon, String contentDescription, Modifier modifier, long tint, js2 composer, int changed, int defaults) {
+    public static void a(ec3 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.emit("Icon");
         node.text = contentDescription != null ? contentDescription : icon == null ? null : icon.a;
         node.applyModifier(modifier);

@@ -4,13 +4,13 @@ package unnamed;
 public final class np7 {
     public static final int b = 1;
 
-    public static wb3 d(Object model, n71 scale, js2 composer, int changed) {
+    public static wb3 d(Object model, n71 scale, Composer composer, int changed) {
         return model instanceof wb3 ? (wb3) model : new wb3(model, new w51());
     }
 
-    public static wb3 c(wb3 request, js2 composer) { return request; }
+    public static wb3 c(wb3 request, Composer composer) { return request; }
 
     public static void g(wb3 request) {}
 
-    public static Object a(js2 composer) { return Boolean.FALSE; }
+    public static Object a(Composer composer) { return Boolean.FALSE; }
 }

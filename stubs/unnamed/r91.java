@@ -11,7 +11,7 @@ public final class r91 {
     }
 
     /** A node's key hash set (then its apply action run). */
-    public static void s(int hash, js2 composer, lj setter, js2 composer2, ld action) {
+    public static void s(int hash, Composer composer, lj setter, Composer composer2, ld action) {
         Updater.set(setter, composer, hash);
         Updater.run(action, composer2);
     }
@@ -32,7 +32,7 @@ public final class r91 {
     }
 
     /** A when with no matching branch, after closing the group that key opened. */
-    public static RuntimeException d(int key, js2 composer, boolean isNode) {
+    public static RuntimeException d(int key, Composer composer, boolean isNode) {
         composer.Z(key);
         composer.q(isNode);
         return new kotlin.NoWhenBranchMatchedException();

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class rc0 {
     /** stringResource. */
-    public static String L(int id, js2 composer) {
+    public static String L(int id, Composer composer) {
         return ErrorKt.resolveString(id, composer);
     }
 
     /** stringResource with format arguments. */
-    public static String M(int id, Object[] args, js2 composer) {
+    public static String M(int id, Object[] args, Composer composer) {
         return UiResources.context().getString(id, args);
     }
 
@@ -18,7 +18,7 @@ public final class rc0 {
     }
 
     /** rememberScrollState. */
-    public static sm2 G(js2 composer) {
+    public static sm2 G(Composer composer) {
         Object state = composer.L();
         if (!(state instanceof sm2)) {
             state = new sm2();

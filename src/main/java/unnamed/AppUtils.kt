@@ -497,7 +497,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun rememberSaveableHolder(composer: js2): e96 {
+        fun rememberSaveableHolder(composer: Composer): e96 {
             composer.Z(1967007413)
             val inputs = arrayOfNulls<Any>(0)
             var factory = composer.L()
@@ -623,7 +623,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun styleFor(kind: tl4, composer: js2): fd2? {
+        fun styleFor(kind: tl4, composer: Composer): fd2? {
             val styles = (composer.j(ra4.b) as oa4).d
             // The style is chosen by the ordinal of kind; an ordinal beyond 5 goes to b81.b() and
             // returns null.
@@ -650,7 +650,7 @@ abstract class AppUtils {
             onSecondary: () -> Any?,
             onPrimary: () -> Any?,
             modifier: Modifier?,
-            composer: js2,
+            composer: Composer,
             changed: Int
         ) {
             composer.b0(1361227291)
@@ -723,7 +723,7 @@ abstract class AppUtils {
             onClose: (Any?) -> Any?,
             onBack: () -> Any?,
             viewModel: n9?,
-            composer: js2,
+            composer: Composer,
             changed: Int
         ) {
             composer.b0(-795996131)
@@ -836,7 +836,7 @@ abstract class AppUtils {
             onIntent: (Any?) -> Any?,
             modifier: Modifier?,
             snackbarHost: dt6,
-            composer: js2,
+            composer: Composer,
             changed: Int
         ) {
             val currentIndex = state.d
@@ -1066,7 +1066,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ContentSpacer(modifier: Modifier?, composer: js2, changed: Int) {
+        fun ContentSpacer(modifier: Modifier?, composer: Composer, changed: Int) {
             composer.b0(-1028370749)
             // The modifier slot is forced to unchanged, so only the composer's own skipping
             // decides whether the body runs.
@@ -1086,7 +1086,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun PlayerControls(player: n82, modifier: Modifier?, composer: js2, changed: Int) {
+        fun PlayerControls(player: n82, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.b0(1557721061)
             val dirty = changed or (if (composer.h(player)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1220,7 +1220,7 @@ abstract class AppUtils {
             enabled: Boolean,
             readOnly: Boolean,
             decorationBox: wy0,
-            composer: js2,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1743,7 +1743,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun TextFieldBox(modifier: Modifier?, manager: k97, content: wy0, composer: js2, changed: Int) {
+        fun TextFieldBox(modifier: Modifier?, manager: k97, content: wy0, composer: Composer, changed: Int) {
             composer.b0(2036174316)
             // The modifier uses equality and the manager uses identity when deciding whether they
             // changed.
@@ -1791,7 +1791,7 @@ abstract class AppUtils {
             onPrimary: () -> Any?,
             onSecondary: () -> Any?,
             modifier: Modifier?,
-            composer: js2,
+            composer: Composer,
             changed: Int
         ) {
             composer.b0(966198341)
@@ -1908,7 +1908,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun HomeSlider(items: ad3, onItemClick: (Any?) -> Any?, shape: fm6, modifier: Modifier?, composer: js2, changed: Int) {
+        fun HomeSlider(items: ad3, onItemClick: (Any?) -> Any?, shape: fm6, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.b0(1285546255)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -2040,7 +2040,7 @@ abstract class AppUtils {
             onItemClick: (Any?) -> Any?,
             onRetry: () -> Any?,
             modifier: Modifier?,
-            composer: js2,
+            composer: Composer,
             changed: Int
         ) {
             composer.b0(-404999225)
@@ -2087,7 +2087,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun BackEventHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: js2, changed: Int) {
+        fun BackEventHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
             composer.b0(-642000585)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -2178,7 +2178,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ActionSheet(active: Boolean, onSelect: (Any?) -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: js2, changed: Int) {
+        fun ActionSheet(active: Boolean, onSelect: (Any?) -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
             composer.b0(488676275)
             val dirty = changed or (if (composer.g(active)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onConfirm)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
@@ -2202,7 +2202,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun TextSelectionHandles(manager: k97, show: Boolean, composer: js2, changed: Int) {
+        fun TextSelectionHandles(manager: k97, show: Boolean, composer: Composer, changed: Int) {
             composer.b0(626339208)
             val dirty = (if (composer.h(manager)) 4 else 2) or changed or (if (composer.g(show)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2292,7 +2292,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun SliderItemCard(item: jr6, shape: fm6, onClick: () -> Any?, modifier: Modifier?, composer: js2, changed: Int) {
+        fun SliderItemCard(item: jr6, shape: fm6, onClick: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.b0(-1922920320)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.f(shape)) 32 else 16) or
                     (if (composer.h(onClick)) 256 else 128) or 0xc00
@@ -2316,7 +2316,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun PageIndicator(pagerState: om1, modifier: Modifier?, composer: js2, changed: Int) {
+        fun PageIndicator(pagerState: om1, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.b0(-2105365688)
             val dirty = (if (composer.f(pagerState)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2372,7 +2372,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun SliderErrorCard(onRetry: () -> Any?, shape: fm6, modifier: Modifier?, composer: js2, changed: Int) {
+        fun SliderErrorCard(onRetry: () -> Any?, shape: fm6, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.b0(965155127)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -2405,7 +2405,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun TextCursorHandle(manager: k97, composer: js2, changed: Int) {
+        fun TextCursorHandle(manager: k97, composer: Composer, changed: Int) {
             composer.b0(-1436003720)
             val dirty = (if (composer.h(manager)) 4 else 2) or changed
             if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
@@ -2560,7 +2560,7 @@ abstract class AppUtils {
         /** The focus handler's names (SelectionSyncAction): end or start the field's input session, and show its handles. */
         @JvmStatic fun disposeEffect(state: FieldState) { state.session = null }
         @JvmStatic fun bindSession(service: InputService, state: FieldState, value: FieldValue, options: InputOptions, mapping: OffsetMapping) { state.session = service }
-        @JvmStatic fun CursorHandles(manager: SelectionController, show: Boolean, composer: Composer, changed: Int) = TextSelectionHandles(manager, show, composer as js2, changed)
+        @JvmStatic fun CursorHandles(manager: SelectionController, show: Boolean, composer: Composer, changed: Int) = TextSelectionHandles(manager, show, composer as Composer, changed)
 
         @JvmStatic
         fun endInputSession(state: cy3) {

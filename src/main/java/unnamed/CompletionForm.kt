@@ -65,14 +65,14 @@ object tp5 {
         val node = composer.beginNode("TextField")
         node.applyModifier(modifierOf(modifier))
         node.testTag = "policy_completion_birth_date"
-        node.label = rc0.L(R.string.feature_profile_field_birth_date, composer as js2)
+        node.label = rc0.L(R.string.feature_profile_field_birth_date, composer as Composer)
         node.text = form.date
         node.onValueChange = vq2 { onEvent.invoke(DateChanged(it as String)) }
         composer.endNode()
     }
     /** The form's submit: once the form is valid, it asks to confirm the postal code (ToggleOption). */
     @JvmStatic fun j(form: CompletionFormState, onEvent: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) =
-        SectionNodes.button(composer, rc0.L(R.string.feature_completion_health_submit, composer as js2), { onEvent.invoke(ToggleOption.instance) },
+        SectionNodes.button(composer, rc0.L(R.string.feature_completion_health_submit, composer as Composer), { onEvent.invoke(ToggleOption.instance) },
             form.isValid(), "policy_completion_submit")
     @JvmStatic fun u(modifier: Modifier?, icon: Any?, title: String, subtitle: Any?, content: Any?, composer: Composer, changed: Int,
                      defaults: Int) {
@@ -89,7 +89,7 @@ class fw5(vararg a: Any?) : CapturedLambda(*a) {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val c = p1 as Composer
         ContentLambda3(0, ComponentState(), c.readLocal(e90.c) as d90).invoke(c, 0)
-        SectionNodes.button(c, rc0.L(R.string.feature_completion_health_submit, c as js2), captured[3], captured[1] as Boolean, "policy_completion_confirm")
+        SectionNodes.button(c, rc0.L(R.string.feature_completion_health_submit, c as Composer), captured[3], captured[1] as Boolean, "policy_completion_confirm")
         return SectionNodes.button(c, rc0.L(R.string.feature_completion_touch_return_back, c), captured[4], true, "policy_completion_confirm_back")
     }
 }

@@ -112,12 +112,12 @@ private fun stageContent(c: Composer, stage: CompletionStage?, onRetry: () -> Un
             c.emit("Text").text = stage.message.asString(context(c))
             if (stage.retry) button(c, text(c, R.string.core_ui_retry), "completion_retry", onClick = onRetry)
         }
-        is ReviewStage -> FeatureUiHelpers.ProcessingContent(if (stage.step == ReviewStep.ISSUANCE) va5.ISSUANCE else va5.REVIEW, home, null, c as js2, 0)
+        is ReviewStage -> FeatureUiHelpers.ProcessingContent(if (stage.step == ReviewStep.ISSUANCE) va5.ISSUANCE else va5.REVIEW, home, null, c as Composer, 0)
         FinishedStage -> {
-            FeatureUiHelpers.SuccessContent(null, c as js2, 0)
+            FeatureUiHelpers.SuccessContent(null, c as Composer, 0)
             button(c, text(c, R.string.feature_completion_result_back_home), "completion_home") { onHome.invoke() }
         }
-        ClosedStage -> FeatureUiHelpers.ResultStatusPage(o41.I(), 0L, text(c, R.string.feature_completion_status_cancelled), home, "completion_closed", null, c as js2, 0x6000)
+        ClosedStage -> FeatureUiHelpers.ResultStatusPage(o41.I(), 0L, text(c, R.string.feature_completion_status_cancelled), home, "completion_closed", null, c as Composer, 0x6000)
         else -> c.emit("Text").testTag = "completion_loading"
     }
 }
@@ -128,7 +128,7 @@ object GatewayScreenKt {
         val c = composer
         c.beginNode("Screen").testTag = "gateway_result"
         FeatureUiHelpers.ResultStatusPage(o41.I(), 0L, text(c, if (route.key == null) R.string.feature_completion_status_unknown else R.string.feature_completion_status_pending_payment),
-            callback { onHome.invoke() }, "gateway_result_status", null, c as js2, 0x6000)
+            callback { onHome.invoke() }, "gateway_result_status", null, c as Composer, 0x6000)
         c.endNode()
     }
 }
@@ -218,7 +218,7 @@ object FormScreenKt {
         (message.getValue() as String?)?.let { c.emit("Text").text = it }
         c.startReplaceGroup(if (state.confirming) 1 else 0)
         if (state.confirming) AppUtils.ActionSheet(!state.busy, onEvent, { onEvent.invoke(SubmitDate.instance) },
-            { onEvent.invoke(ClearErrors.instance) }, c as js2, 0)
+            { onEvent.invoke(ClearErrors.instance) }, c as Composer, 0)
         c.end(false)
         c.endNode()
     }

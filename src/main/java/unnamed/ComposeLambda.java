@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                 ProfileInfo profileInfo = (ProfileInfo) first;
                 String emptyText = (String) second;
                 String phoneEmptyText = (String) third;
-                js2 composer = (js2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // The content is skipped when the low bits of the change flags show nothing
                 // changed and the composer allows skipping.
@@ -171,7 +171,7 @@ public final class ComposeLambda implements Function2 {
                 ProfileInfo profileInfo2 = (ProfileInfo) first;
                 String emptyText2 = (String) second;
                 Modifier modifier2 = (Modifier) third;
-                js2 composer2 = (js2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Cases that forward to another composable pass flags of 1 to force a
                 // recomposition of that child.
@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function2 {
                 String text = (String) second;
                 Function0 action = (Function0) first;
                 Modifier modifier3 = (Modifier) third;
-                js2 composer3 = (js2) arg1;
+                Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ListKt.h(text, action, modifier3, composer3, qb1.M(1));
                 return unit;
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                 Spacing spacing = (Spacing) first;
                 Function0 action2 = (Function0) second;
                 zt0 colors = (zt0) third;
-                js2 composer4 = (js2) arg1;
+                Composer composer4 = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
                 // Builds a padded column with an icon row, entry text and a full-width button;
                 // each node is created when inserting or reused otherwise.
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function2 {
                 String label = (String) second;
                 ec3 icon = (ec3) first;
                 Modifier modifier4 = (Modifier) third;
-                js2 composer5 = (js2) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 IconLabels.IconLabel(label, icon, modifier4, composer5, qb1.M(1));
                 return unit;
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                 Spacing listState2 = (Spacing) first;
                 DeviceHealthState healthState = (DeviceHealthState) second;
                 Function1 callback = (Function1) third;
-                js2 composer6 = (js2) arg1;
+                Composer composer6 = (Composer) arg1;
                 int changed3 = ((Integer) arg2).intValue();
                 if (composer6.Q(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier fillWidth = uq6.d(modifier, 1.0f);
@@ -328,11 +328,11 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 6:
                 ((Integer) arg2).intValue();
-                RowKt.DeviceHealthReview((DeviceHealthState) first, (Function1) second, (Modifier) third, (js2) arg1, qb1.M(1));
+                RowKt.DeviceHealthReview((DeviceHealthState) first, (Function1) second, (Modifier) third, (Composer) arg1, qb1.M(1));
                 return unit;
             case 7:
                 ((Integer) arg2).intValue();
-                zc6.a((cs4) first, (hd2) second, (sa1) third, (js2) arg1, qb1.M(1));
+                zc6.a((cs4) first, (hd2) second, (sa1) third, (Composer) arg1, qb1.M(1));
                 return unit;
             case 8:
                 iz5 tracker = (iz5) first;
@@ -351,13 +351,13 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 9:
                 ((Integer) arg2).intValue();
-                ChunkRetainer.m((List) first, (Function1) second, (Function0) third, (js2) arg1, qb1.M(1));
+                ChunkRetainer.m((List) first, (Function1) second, (Function0) third, (Composer) arg1, qb1.M(1));
                 return unit;
             case 10:
                 Function0 action3 = (Function0) first;
                 Modifier modifier5 = (Modifier) second;
                 iw6 config = (iw6) third;
-                js2 composer7 = (js2) arg1;
+                Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 RowKt.t(action3, modifier5, config, composer7, qb1.M(1));
                 return unit;
@@ -365,7 +365,7 @@ public final class ComposeLambda implements Function2 {
                 zt0 colors2 = (zt0) first;
                 hj7 themeStyle = (hj7) second;
                 Function2 content = (Function2) third;
-                js2 composer8 = (js2) arg1;
+                Composer composer8 = (Composer) arg1;
                 int changed4 = ((Integer) arg2).intValue();
                 // The fallback flag is false, so the expression simply tests whether the change
                 // flags differ from 2.
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                 au7 item = (au7) first;
                 Function0 action4 = (Function0) second;
                 Modifier modifier6 = (Modifier) third;
-                js2 composer9 = (js2) arg1;
+                Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 kt7.a(item, action4, modifier6, composer9, qb1.M(1));
                 return unit;

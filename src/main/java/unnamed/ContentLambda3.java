@@ -56,7 +56,7 @@ public final class ContentLambda3 implements Function2 {
             case 0: {
                 ComponentState componentState = (ComponentState) first;
                 d90 colors = (d90) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Bit 0 of changed and whether the low two bits equal 2 decide if this body must
                 // run; when skipped, composer.T() marks the group as unchanged instead.
@@ -136,7 +136,7 @@ public final class ContentLambda3 implements Function2 {
             case 2: {
                 ComponentState componentState = (ComponentState) first;
                 wy0 content = (wy0) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
@@ -177,7 +177,7 @@ public final class ContentLambda3 implements Function2 {
             case 3: {
                 ComponentState componentState = (ComponentState) first;
                 Function0 onRetry = (Function0) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
@@ -220,7 +220,7 @@ public final class ContentLambda3 implements Function2 {
             case 4: {
                 ComponentState componentState = (ComponentState) first;
                 SocialLink socialLink = (SocialLink) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
@@ -261,7 +261,7 @@ public final class ContentLambda3 implements Function2 {
             case 5: {
                 Function0 callback = (Function0) first;
                 yl6 value = (yl6) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // M(1) forces the lowest changed bit so the callee recomposes its own body; the
                 // Integer from p2 is unboxed only for its null check.
@@ -271,7 +271,7 @@ public final class ContentLambda3 implements Function2 {
             case 6: {
                 Modifier modifier = (Modifier) first;
                 Function2 content = (Function2) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ho6.a(modifier, content, composer, qb1.M(1));
                 return unit;
@@ -279,7 +279,7 @@ public final class ContentLambda3 implements Function2 {
             case 7: {
                 f90 firstPart = (f90) first;
                 f90 secondPart = (f90) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Same pattern with 7 as the forced bits.
                 cw2.a(firstPart, secondPart, composer, qb1.M(7));
@@ -288,7 +288,7 @@ public final class ContentLambda3 implements Function2 {
             case 8: {
                 r83 owner = (r83) first;
                 Drawable drawable = (Drawable) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 owner.C(drawable, composer, qb1.M(49));
                 return unit;
@@ -296,7 +296,7 @@ public final class ContentLambda3 implements Function2 {
             case 9: {
                 lr2 content = (lr2) first;
                 q87 value = (q87) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
@@ -382,7 +382,7 @@ public final class ContentLambda3 implements Function2 {
             case 11: {
                 ip4 state = (ip4) first;
                 Function2 content = (Function2) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                     composer.T();
@@ -421,7 +421,7 @@ public final class ContentLambda3 implements Function2 {
             case 12: {
                 Function1 errorCallback = (Function1) first;
                 wr7 groupedDigitTextField = (wr7) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean enabled = (changed & 3) != 2;
                 if (composer.Q(changed & 1, enabled)) {
@@ -446,7 +446,7 @@ public final class ContentLambda3 implements Function2 {
             case 13: {
                 ComponentState componentState = (ComponentState) first;
                 UploadProgress progress = (UploadProgress) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = uq6.d(modifierScope, 1.0f);
@@ -496,7 +496,7 @@ public final class ContentLambda3 implements Function2 {
             default: {
                 ComponentState componentState = (ComponentState) first;
                 zt0 tint = (zt0) second;
-                js2 composer = (js2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // Builds the language icon once and caches it.

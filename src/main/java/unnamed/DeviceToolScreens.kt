@@ -109,7 +109,7 @@ object AdditionalMediaScreenKt {
     @JvmStatic fun AdditionalMediaScreen(route: ImageScope, onResult: ValueAction, onBack: Action, modifier: Any?, composer: Composer, changed: Int) {
         val back = object : () -> Any? { override fun invoke(): Any? = onBack.invoke() }
         val close = vq2 { onBack.invoke(); onResult.invoke(ButtonScope(route.id)) }
-        AppUtils.AdditionalMediaRoute(route, close, back, null, composer as js2, 0)
+        AppUtils.AdditionalMediaRoute(route, close, back, null, composer as Composer, 0)
     }
 }
 
@@ -149,7 +149,7 @@ class b9(vararg a: Any?) : CapturedLambda(*a) {
         val upload = action == z8.UPLOAD
         val label = if (upload) R.string.feature_completion_health_submit else R.string.feature_completion_touch_return_continue
         AppUtils.AdditionalMediaSection(UiResources.stringResource(label, c), captured[4] as Boolean, captured[5] as Boolean, upload,
-            { sheet.setValue(true) }, (if (upload) captured[7] else captured[8]) as () -> Any?, null, c as js2, 0)
+            { sheet.setValue(true) }, (if (upload) captured[7] else captured[8]) as () -> Any?, null, c as Composer, 0)
         return Unit
     }
 }

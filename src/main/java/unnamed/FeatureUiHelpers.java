@@ -346,7 +346,7 @@ public abstract class FeatureUiHelpers {
      * Reads field a of the oa4 provided for ra4.b. currentShapes and currentTypography read c and
      * b of the same value.
      */
-    public static zt0 currentColors(js2 composer) {
+    public static zt0 currentColors(Composer composer) {
         return ((oa4) composer.j(ra4.b)).a;
     }
 
@@ -457,11 +457,11 @@ public abstract class FeatureUiHelpers {
         return properties;
     }
 
-    public static zm6 currentShapes(js2 composer) {
+    public static zm6 currentShapes(Composer composer) {
         return ((oa4) composer.j(ra4.b)).c;
     }
 
-    public static hj7 currentTypography(js2 composer) {
+    public static hj7 currentTypography(Composer composer) {
         return ((oa4) composer.j(ra4.b)).b;
     }
 
@@ -660,7 +660,7 @@ public abstract class FeatureUiHelpers {
      * value in quotes, then the trail text. t5.a shows the fallback text. Any other body reaches
      * r91.d.
      */
-    public static final void RevisionIntroContent(u5 body, Modifier modifier, js2 composer, int changed) {
+    public static final void RevisionIntroContent(u5 body, Modifier modifier, Composer composer, int changed) {
         composer.b0(-2036488553);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1. Here 4 marks body as
         // changed and 2 as unchanged.
@@ -779,7 +779,7 @@ public abstract class FeatureUiHelpers {
         return paint.getTypeface();
     }
 
-    public static final void PaymentResultContent(sa5 content, Function1 onCompleteClick, Modifier modifier, js2 composer, int changed) {
+    public static final void PaymentResultContent(sa5 content, Function1 onCompleteClick, Modifier modifier, Composer composer, int changed) {
         composer.b0(238185136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1005,7 +1005,7 @@ public abstract class FeatureUiHelpers {
      * label must be non-null. The border is 1 wide in palette.n over a palette.m fill, using the
      * theme's c.d shape.
      */
-    public static final void StatusBadge(String label, Modifier modifier, js2 composer, int changed) {
+    public static final void StatusBadge(String label, Modifier modifier, Composer composer, int changed) {
         label.getClass();
         composer.b0(-2001743281);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x180;
@@ -1033,7 +1033,7 @@ public abstract class FeatureUiHelpers {
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
     }
 
-    public static final void ButtonTextContent(Modifier modifier, Function1 onClick, js2 composer, int changed) {
+    public static final void ButtonTextContent(Modifier modifier, Function1 onClick, Composer composer, int changed) {
         composer.b0(-932836462);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1120,7 +1120,7 @@ public abstract class FeatureUiHelpers {
      * While appliedDiscount.b is set, the button gets !loading and loading. DiscountApplyForm
      * fills the same positions from state.b and state.c.
      */
-    public static final void DiscountRemoveRow(xt1 appliedDiscount, Function0 onRemoveDiscountClick, Modifier modifier, js2 composer, int changed) {
+    public static final void DiscountRemoveRow(xt1 appliedDiscount, Function0 onRemoveDiscountClick, Modifier modifier, Composer composer, int changed) {
         composer.b0(2124808661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1245,7 +1245,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void DiscountApplyForm(yt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Modifier modifier, js2 composer, int changed) {
+    public static final void DiscountApplyForm(yt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Modifier modifier, Composer composer, int changed) {
         composer.b0(-838083902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,7 +1394,7 @@ public abstract class FeatureUiHelpers {
      * All three callbacks must be non-null. The section is full width and 64 high, and changes of
      * state go through sh1.g labelled "discountCodeSection".
      */
-    public static final void DiscountCodeSection(zt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Function0 onRemoveDiscountClick, Modifier modifier, js2 composer, int changed) {
+    public static final void DiscountCodeSection(zt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Function0 onRemoveDiscountClick, Modifier modifier, Composer composer, int changed) {
         onDiscountCodeChanged.getClass();
         onApplyDiscountClick.getClass();
         onRemoveDiscountClick.getClass();
@@ -1530,7 +1530,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void DropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, wy0 content, js2 composer, int changed) {
+    public static final void DropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, wy0 content, Composer composer, int changed) {
         composer.b0(1597265892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1694,7 +1694,7 @@ public abstract class FeatureUiHelpers {
      * Draws a 72 circle filled with 18% white and given a 2-wide white wb0 border, with a 40 white
      * icon inside.
      */
-    public static final void ResultIcon(ec3 icon, Modifier modifier, js2 composer, int changed) {
+    public static final void ResultIcon(ec3 icon, Modifier modifier, Composer composer, int changed) {
         composer.b0(-2121145835);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | 0x30;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1746,7 +1746,7 @@ public abstract class FeatureUiHelpers {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void ResultStatusPage(ec3 icon, long iconTint, String message, Function1 onBackHomeClick, String testTag, Modifier modifier, js2 composer, int changed) {
+    public static final void ResultStatusPage(ec3 icon, long iconTint, String message, Function1 onBackHomeClick, String testTag, Modifier modifier, Composer composer, int changed) {
         composer.b0(-137372393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1823,7 +1823,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void PaymentResultScreen(hb5 route, Function1 onCompleteClick, Function0 onBackHomeClick, nb5 viewModel, js2 composer, int changed) {
+    public static final void PaymentResultScreen(hb5 route, Function1 onCompleteClick, Function0 onBackHomeClick, nb5 viewModel, Composer composer, int changed) {
         route.getClass();
         onCompleteClick.getClass();
         onBackHomeClick.getClass();
@@ -1916,7 +1916,7 @@ public abstract class FeatureUiHelpers {
      * processing stage, ta5.a awaiting payment and ua5.a cancelled. xa5 shows a retry when b is
      * set and a status page otherwise. Anything else reaches r91.d.
      */
-    public static final void PaymentResultStateContent(lb5 uiState, Function1 onIntent, Modifier modifier, js2 composer, int changed) {
+    public static final void PaymentResultStateContent(lb5 uiState, Function1 onIntent, Modifier modifier, Composer composer, int changed) {
         uiState.getClass();
         onIntent.getClass();
         composer.b0(-1720975950);
@@ -2012,7 +2012,7 @@ public abstract class FeatureUiHelpers {
      * Draws a full-width surface with a fill of 20% background and a 1-wide border of 16% tint,
      * each combined with palette.a through o41.v.
      */
-    public static final void FactRow(ec3 icon, String label, String value, long tint, long background, Modifier modifier, js2 composer, int changed) {
+    public static final void FactRow(ec3 icon, String label, String value, long tint, long background, Modifier modifier, Composer composer, int changed) {
         composer.b0(-1085384924);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.e(tint) ? 2048 : 1024)
                 | (composer.e(background) ? 16384 : 8192) | 0x30000;
@@ -2039,7 +2039,7 @@ public abstract class FeatureUiHelpers {
      * stage is compared by ordinal. Only ordinals 0 and 1 have status text; any other ordinal goes
      * to b81.b() and returns.
      */
-    public static final void ProcessingContent(va5 stage, Function1 onBackHomeClick, Modifier modifier, js2 composer, int changed) {
+    public static final void ProcessingContent(va5 stage, Function1 onBackHomeClick, Modifier modifier, Composer composer, int changed) {
         composer.b0(1416762364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2155,7 +2155,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void ProcessingHeader(Modifier modifier, js2 composer, int changed) {
+    public static final void ProcessingHeader(Modifier modifier, Composer composer, int changed) {
         composer.b0(-795118666);
         int dirty = changed | 6;
         Modifier resolvedModifier;
@@ -2218,7 +2218,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void RevisionNote(String message, Modifier modifier, js2 composer, int changed) {
+    public static final void RevisionNote(String message, Modifier modifier, Composer composer, int changed) {
         composer.b0(-1667164878);
         int dirty = (composer.f(message) ? 4 : 2) | changed | 0x30;
         Modifier resolvedModifier;
@@ -2254,7 +2254,7 @@ public abstract class FeatureUiHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void AsyncImageContent(xt source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, ta alignment, n71 contentScale, wy0 content, js2 composer, int changed, int changed1) {
+    public static final void AsyncImageContent(xt source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, ta alignment, n71 contentScale, wy0 content, Composer composer, int changed, int changed1) {
         composer.b0(-205779950);
         boolean sourceChanged = composer.f(source);
         int dirty = changed | (sourceChanged ? 4 : 2);
@@ -2357,7 +2357,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void ImagePainterBox(fy5 props, Modifier modifier, k75 painter, String contentDescription, ta alignment, n71 contentScale, float alpha, boolean clipToBounds, js2 composer, int changed) {
+    public static final void ImagePainterBox(fy5 props, Modifier modifier, k75 painter, String contentDescription, ta alignment, n71 contentScale, float alpha, boolean clipToBounds, Composer composer, int changed) {
         composer.b0(-1375825518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2451,7 +2451,7 @@ public abstract class FeatureUiHelpers {
         }
     }
 
-    public static final void SuccessContent(Modifier modifier, js2 composer, int changed) {
+    public static final void SuccessContent(Modifier modifier, Composer composer, int changed) {
         composer.b0(-1589509110);
         int dirty = changed | 6;
         Modifier resolvedModifier;

@@ -57,7 +57,7 @@ object ToolScreensKt {
             }
             val onItem = remember(c, state) { object : (Any?) -> Any? { override fun invoke(item: Any?): Any? = vm.onSliderClick(state.sliders.first { it.id == (item as jr6).a }) } }
             val onRetry = remember(c) { object : () -> Any? { override fun invoke(): Any? = vm.retry() } }
-            AppUtils.HomeSliderSection(slider as yr6, onItem, onRetry, null, c as js2, 0)
+            AppUtils.HomeSliderSection(slider as yr6, onItem, onRetry, null, c as Composer, 0)
             val onPurchase = remember(c) { object : () -> Any? { override fun invoke(): Any? = vm.onPurchaseClick() } }
             ComposeLambda(c.readLocal(SpacingLocals.LOCAL_SPACING), onPurchase, (c.readLocal(ra4.b) as oa4).a, 3).invoke(c, 0)
         }

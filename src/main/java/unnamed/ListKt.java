@@ -9,7 +9,7 @@ public final class ListKt extends ListLibs {
      * composes it again.
      */
     public static void ProfileDetails(ProfileInfo profile, String emptyText, Modifier modifier, Composer composer, int changed) {
-        js2 c = composer.startRestartGroup(-1105212402);
+        Composer c = composer.startRestartGroup(-1105212402);
         c.beginNode("Column").applyModifier(modifier);
         new ComposeLambda(profile, emptyText, emptyText, 0).invoke(c, changed);
         c.endNode();

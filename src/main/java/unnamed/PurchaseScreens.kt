@@ -128,5 +128,5 @@ object DialogScreenKt { @JvmStatic fun DialogScreen(onBack: Action, modifier: An
 object PaymentResultScreenKt {
     @JvmStatic fun PaymentResultScreen(route: PaymentResultRoute, navigator: Navigator, composer: Composer) =
         FeatureUiHelpers.PaymentResultScreen(route, object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = navigator.navigate(SummaryScope(p1 as Long)) },
-            object : () -> Any? { override fun invoke(): Any? = navigator.goHome() }, null, composer as js2, 0)
+            object : () -> Any? { override fun invoke(): Any? = navigator.goHome() }, null, composer as Composer, 0)
 }

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements lr2 {
                     ItemsHolder itemsHolder = (ItemsHolder) second;
                     Function1 onEvent = (Function1) third;
                     kd0 boxScope = (kd0) scopeArg;
-                    js2 composer = (js2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boxScope.getClass();
                     // The second argument is false only when (flags & 0x11) is exactly 16, meaning
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements lr2 {
                     LinkedHashMap map = (LinkedHashMap) second;
                     Function1 onEvent = (Function1) third;
                     kd0 boxScope = (kd0) scopeArg;
-                    js2 composer = (js2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements lr2 {
                     String code = (String) second;
                     Function1 onEvent = (Function1) third;
                     lu0 columnScope = (lu0) scopeArg;
-                    js2 composer = (js2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements lr2 {
                     ItemsWrapper itemsWrapper = (ItemsWrapper) second;
                     vx6 loggedIn = (vx6) third;
                     cl rowScope = (cl) scopeArg;
-                    js2 composer = (js2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements lr2 {
                     Function1 onEvent = (Function1) third;
                     Spacing spacing = (Spacing) first;
                     lu0 columnScope = (lu0) scopeArg;
-                    js2 composer = (js2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements lr2 {
                     Spacing spacing = (Spacing) first;
                     Iterable lines = (List) third;
                     lu0 columnScope = (lu0) scopeArg;
-                    js2 composer = (js2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -726,7 +726,7 @@ public final class ScreenContentLambda implements lr2 {
                     PaymentType paymentType = (PaymentType) second;
                     Function1 onEvent = (Function1) third;
                     lu0 columnScope = (lu0) scopeArg;
-                    js2 composer = (js2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements lr2 {
                     Function1 onEvent = (Function1) third;
                     Spacing spacing = (Spacing) first;
                     lu0 columnScope = (lu0) scopeArg;
-                    js2 composer = (js2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -845,7 +845,7 @@ public final class ScreenContentLambda implements lr2 {
         Set highlightedKeys = (Set) this.second;
         Function1 onEvent = (Function1) this.third;
         lu0 columnScope = (lu0) scopeArg;
-        js2 composer = (js2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements lr2 {
         Function1 onEvent = (Function1) this.third;
         PurchaseState purchaseState = (PurchaseState) this.second;
         kd0 boxScope = (kd0) scopeArg;
-        js2 composer = (js2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
         boolean enabledFallback = true;
@@ -966,7 +966,7 @@ public final class ScreenContentLambda implements lr2 {
         PurchaseDetail detail = (PurchaseDetail) this.second;
         String quantityLabel = (String) this.third;
         cl rowScope = (cl) scopeArg;
-        js2 composer = (js2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         rowScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda implements lr2 {
         TermsState termsState = (TermsState) this.second;
         Function1 onEvent = (Function1) this.third;
         kd0 boxScope = (kd0) scopeArg;
-        js2 composer = (js2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
         // When bits 1 and 2 of the flags are both clear, the code checks whether boxScope changed
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda implements lr2 {
         String postalCode = formState.postalCode;
         Function1 onEvent = (Function1) this.third;
         lu0 columnScope = (lu0) scopeArg;
-        js2 composer = (js2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1261,7 +1261,7 @@ public final class ScreenContentLambda implements lr2 {
         Function1 onEvent = (Function1) this.third;
         ProfileState profileState = (ProfileState) this.second;
         kd0 boxScope = (kd0) scopeArg;
-        js2 composer = (js2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {

@@ -16,7 +16,7 @@ public final class kb5 extends CapturedLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        js2 c = (js2) composer;
+        Composer c = (Composer) composer;
         ja3.a(icon, null, uq6.j(EmptyModifier.INSTANCE, 24f), tint, c, 0, 0);
         TextComposables.record(label, EmptyModifier.INSTANCE, c);
         TextComposables.record(value, EmptyModifier.INSTANCE, c);

@@ -16,7 +16,7 @@ public final class vt1 extends CapturedLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        js2 cmp = (js2) composer;
+        Composer cmp = (Composer) composer;
         if (state instanceof Integer) {
             jr6 item = (jr6) ((ad3) a).get((Integer) state);
             AppUtils.SliderItemCard(item, (fm6) b, () -> ((Function1) c).invoke(item), EmptyModifier.INSTANCE, cmp, 0);
