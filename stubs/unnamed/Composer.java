@@ -296,11 +296,6 @@ public class Composer {
     public void j0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
-    public boolean g(boolean value) { return changedBoolean(value); }
-    public boolean d(int value) { return changedInt(value); }
-    public boolean e(long value) { return changedLong(value); }
-    public boolean e(float value) { return changedFloat(value); }
-    public boolean c(float value) { return changedFloat(value); }
     public void Z(int key) { startReplaceGroup(key); }
     public void q(boolean isNode) { end(isNode); }
     public Composer b0(int key) { return startRestartGroup(key); }
@@ -310,7 +305,4 @@ public class Composer {
     public void m0() { useNode(); }
     public LocalValues l() { return currentLocals(); }
     public Object j(Object key) { return consume(key); }
-    public void V() { startDefaults(); }
-    public void r() { endDefaults(); }
-    public boolean y() { return getDefaultsInvalid(); }
 }

@@ -657,8 +657,8 @@ abstract class AppUtils {
             // Each parameter adds its own pair of bits, the higher when the composer reports a
             // change and the lower when it does not; the constant 0x180000 marks the modifier slot
             // as fixed.
-            val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
-                    (if (composer.g(loading)) 256 else 128) or (if (composer.g(showSecondary)) 2048 else 1024) or
+            val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.changedBoolean(enabled)) 32 else 16) or
+                    (if (composer.changedBoolean(loading)) 256 else 128) or (if (composer.changedBoolean(showSecondary)) 2048 else 1024) or
                     (if (composer.h(onSecondary)) 16384 else 8192) or (if (composer.h(onPrimary)) 131072 else 65536) or
                     0x180000
             val resultModifier: Modifier?
@@ -750,11 +750,11 @@ abstract class AppUtils {
             }
             val finalModel: hq4?
             if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
-                composer.V()
+                composer.startDefaults()
                 val empty = d01.a
                 val dirtyAfterDefaults: Int
                 val model: hq4?
-                if ((changed and 1) != 0 && !composer.y()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.T()
                     dirtyAfterDefaults = dirty and 0x1c00.inv()
                     model = viewModel
@@ -780,7 +780,7 @@ abstract class AppUtils {
                     model = tv2.V(oz5.a(n9::class.java), owner.e(), extras, scope, initializer) as n9
                     dirtyAfterDefaults = dirty and 0x1c00.inv()
                 }
-                composer.r()
+                composer.endDefaults()
                 val uiState = cn0.z(model!!.c, composer)
                 val context = composer.j(ge.b) as Context
                 var hostValue = composer.L()
@@ -1258,14 +1258,14 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.f(cursorBrush)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.g(softWrap)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changedBoolean(softWrap)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.d(maxLines)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changedInt(maxLines)) 536870912 else 268435456)
             }
             var dirty1: Int
             if ((changed1 and 6) == 0) {
-                dirty1 = changed1 or (if (composer.d(minLines)) 4 else 2)
+                dirty1 = changed1 or (if (composer.changedInt(minLines)) 4 else 2)
             } else {
                 dirty1 = changed1
             }
@@ -1276,10 +1276,10 @@ abstract class AppUtils {
                 dirty1 = dirty1 or (if (composer.f(keyboardActions)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.g(enabled)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changedBoolean(enabled)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
-                dirty1 = dirty1 or (if (composer.g(readOnly)) 16384 else 8192)
+                dirty1 = dirty1 or (if (composer.changedBoolean(readOnly)) 16384 else 8192)
             }
             // The decorationBox test is inverted relative to the others; an unchanged composer
             // result sets the higher bit 131072 instead of 65536.
@@ -1291,11 +1291,11 @@ abstract class AppUtils {
             // The body is skipped only when every parameter in both dirty words is reported as
             // unchanged.
             if (composer.Q(dirty and 1, (dirty and 0x12492493) != 306783378 || (finalDirty1 and 0x92493) != 599186)) {
-                composer.V()
-                if ((changed and 1) != 0 && !composer.y()) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.T()
                 }
-                composer.r()
+                composer.endDefaults()
                 var focusValue = composer.L()
                 val empty = d01.a
                 if (focusValue === empty) {
@@ -1340,7 +1340,7 @@ abstract class AppUtils {
                 composer.Z(-213744626)
                 val saverInputs = arrayOf<Any?>(orientation)
                 val saver = d97.g
-                val orientationChanged = composer.d(orientation.ordinal)
+                val orientationChanged = composer.changedInt(orientation.ordinal)
                 var scrollerInit = composer.L()
                 if (orientationChanged || scrollerInit === empty) {
                     scrollerInit = s6(11, orientation)
@@ -1658,7 +1658,7 @@ abstract class AppUtils {
                     handwritingEnabled = true
                 }
                 val editableNow = editableState.getValue() as Boolean
-                val handwritingChanged = composer.g(handwritingEnabled) or composer.h(textInputNode)
+                val handwritingChanged = composer.changedBoolean(handwritingEnabled) or composer.h(textInputNode)
                 var handwritingValue = composer.L()
                 if (handwritingChanged || handwritingValue === empty) {
                     handwritingValue = k81(1, textInputNode, handwritingEnabled)
@@ -1796,9 +1796,9 @@ abstract class AppUtils {
         ) {
             composer.b0(966198341)
             val dirty = changed or (if (composer.f(step)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
-                    (if (composer.d(if (action == null) -1 else action.ordinal)) 256 else 128) or
-                    (if (composer.g(canContinue)) 2048 else 1024) or (if (composer.g(showProgress)) 16384 else 8192) or
-                    (if (composer.g(enabled)) 131072 else 65536) or
+                    (if (composer.changedInt(if (action == null) -1 else action.ordinal)) 256 else 128) or
+                    (if (composer.changedBoolean(canContinue)) 2048 else 1024) or (if (composer.changedBoolean(showProgress)) 16384 else 8192) or
+                    (if (composer.changedBoolean(enabled)) 131072 else 65536) or
                     (if (composer.h(onMediaSelected)) 1048576 else 524288) or
                     (if (composer.h(onPrimary)) 8388608 else 4194304) or
                     (if (composer.h(onSecondary)) 67108864 else 33554432) or 0x30000000
@@ -2091,7 +2091,7 @@ abstract class AppUtils {
             composer.b0(-642000585)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(enabled)) 4 else 2) or changed
+                dirty = (if (composer.changedBoolean(enabled)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -2133,7 +2133,7 @@ abstract class AppUtils {
                 val compositeKey = composer.T
                 // The callback is rebuilt when the dispatcher or the composite key changes, so
                 // each call site keeps its own callback.
-                val callbackChanged = composer.f(dispatcher) or composer.e(compositeKey)
+                val callbackChanged = composer.f(dispatcher) or composer.changedLong(compositeKey)
                 var callbackValue = composer.L()
                 if (callbackChanged || callbackValue === empty) {
                     val callbackInfo = kl5(owner, compositeKey)
@@ -2180,7 +2180,7 @@ abstract class AppUtils {
         @JvmStatic
         fun ActionSheet(active: Boolean, onSelect: (Any?) -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
             composer.b0(488676275)
-            val dirty = changed or (if (composer.g(active)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or
+            val dirty = changed or (if (composer.changedBoolean(active)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onConfirm)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
             if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
                 val spacing = composer.j(uv6.a) as tv6
@@ -2204,7 +2204,7 @@ abstract class AppUtils {
         @JvmStatic
         fun TextSelectionHandles(manager: k97, show: Boolean, composer: Composer, changed: Int) {
             composer.b0(626339208)
-            val dirty = (if (composer.h(manager)) 4 else 2) or changed or (if (composer.g(show)) 32 else 16)
+            val dirty = (if (composer.h(manager)) 4 else 2) or changed or (if (composer.changedBoolean(show)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
                 if (show) {
                     composer.Z(1530097388)
@@ -2354,7 +2354,7 @@ abstract class AppUtils {
                 Updater.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 val indicatorSize = uq6.k(EmptyModifier.INSTANCE, width, 8.0f)
                 val stateChanged = (dirty and 0xe) == 4
-                val drawChanged = composer.d(pageCount) or stateChanged
+                val drawChanged = composer.changedInt(pageCount) or stateChanged
                 var drawDots = composer.L()
                 if (drawChanged || drawDots === empty) {
                     drawDots = f43(pagerState, pageCount, activeColor, inactiveColor)
@@ -2446,7 +2446,7 @@ abstract class AppUtils {
                         val bottom = cursorRect.d
                         val position = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                                 (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL)
-                        val positionChanged = composer.e(position)
+                        val positionChanged = composer.changedLong(position)
                         var providerValue = composer.L()
                         if (positionChanged || providerValue === empty) {
                             providerValue = h91(position)
@@ -2461,7 +2461,7 @@ abstract class AppUtils {
                         }
                         val handler = handlerValue as PointerInputEventHandler
                         val pointerModifier = m47.a(EmptyModifier.INSTANCE, dragObserver, handler)
-                        val semanticsChanged = composer.e(position)
+                        val semanticsChanged = composer.changedLong(position)
                         var semanticsValue = composer.L()
                         if (semanticsChanged || semanticsValue === empty) {
                             semanticsValue = qe(position, 2)

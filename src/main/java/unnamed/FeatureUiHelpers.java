@@ -1534,7 +1534,7 @@ public abstract class FeatureUiHelpers {
         composer.b0(1597265892);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1616,7 +1616,7 @@ public abstract class FeatureUiHelpers {
                 composer.j0(rememberedScope);
             }
             n92 boxScope = (n92) rememberedScope;
-            boolean boundsChanged = composer.h(windowBounds) | composer.d(verticalMargin);
+            boolean boundsChanged = composer.h(windowBounds) | composer.changedInt(verticalMargin);
             Object rememberedPositioned = composer.L();
             if (boundsChanged || rememberedPositioned == empty) {
                 rememberedPositioned = new ju0(windowBounds, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight);
@@ -1649,7 +1649,7 @@ public abstract class FeatureUiHelpers {
             // key.
             if (expanded) {
                 composer.Z(209857027);
-                boolean heightChanged = composer.h(windowBounds) | composer.d(verticalMargin);
+                boolean heightChanged = composer.h(windowBounds) | composer.changedInt(verticalMargin);
                 Object rememberedUpdate = composer.L();
                 if (heightChanged || rememberedUpdate == empty) {
                     rememberedUpdate = new j92(windowBounds, verticalMargin, anchorCoordinates, menuMaxHeight);
@@ -1755,7 +1755,7 @@ public abstract class FeatureUiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(iconTint) ? 32 : 16;
+            dirty |= composer.changedLong(iconTint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(message) ? 256 : 128;
@@ -1846,13 +1846,13 @@ public abstract class FeatureUiHelpers {
         }
         hq4 resolvedViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.V();
+            composer.startDefaults();
             p23 empty = d01.a;
             int dirty2;
-            // When bit 0 of changed is set and composer.y() is false, the passed viewModel is
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed viewModel is
             // kept. Otherwise an nb5 is looked up for the current ViewModelStoreOwner with
             // parameters built from route.
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.T();
                 dirty2 = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
@@ -1877,7 +1877,7 @@ public abstract class FeatureUiHelpers {
                 resolvedViewModel = (nb5) tv2.V(oz5.a(nb5.class), storeOwner.e(), extras, koinScope, parameters);
                 dirty2 = dirty & ~0x1c00;
             }
-            composer.r();
+            composer.endDefaults();
             vx6 uiState = cn0.z(resolvedViewModel.c, composer);
             hn0 effects = resolvedViewModel.e;
             // The handler is rebuilt if either callback changed, and i68.c receives it together
@@ -2014,8 +2014,8 @@ public abstract class FeatureUiHelpers {
      */
     public static final void FactRow(ec3 icon, String label, String value, long tint, long background, Modifier modifier, Composer composer, int changed) {
         composer.b0(-1085384924);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.e(tint) ? 2048 : 1024)
-                | (composer.e(background) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.changedLong(tint) ? 2048 : 1024)
+                | (composer.changedLong(background) ? 16384 : 8192) | 0x30000;
         Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
@@ -2043,7 +2043,7 @@ public abstract class FeatureUiHelpers {
         composer.b0(1416762364);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.d(stage.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.changedInt(stage.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -2262,11 +2262,11 @@ public abstract class FeatureUiHelpers {
         // The constant arguments 1.0F, null, 1 and true still occupy dirty slots and are compared
         // on every pass.
         int dirty1 = dirty | (descriptionChanged ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(transform) ? 2048 : 1024) | (composer.h(onState) ? 16384 : 8192)
-                | (composer.f(alignment) ? 131072 : 65536) | (composer.c(1.0F) ? 8388608 : 4194304) | (composer.f(null) ? 67108864 : 33554432)
-                | (composer.d(1) ? 536870912 : 268435456);
+                | (composer.f(alignment) ? 131072 : 65536) | (composer.changedFloat(1.0F) ? 8388608 : 4194304) | (composer.f(null) ? 67108864 : 33554432)
+                | (composer.changedInt(1) ? 536870912 : 268435456);
         int dirtyExtra;
         if ((changed1 & 6) == 0) {
-            dirtyExtra = changed1 | (composer.g(true) ? 4 : 2);
+            dirtyExtra = changed1 | (composer.changedBoolean(true) ? 4 : 2);
         } else {
             dirtyExtra = changed1;
         }
@@ -2393,10 +2393,10 @@ public abstract class FeatureUiHelpers {
         k75 resolvedPainter;
         Modifier resolvedModifier;
         if (composer.Q(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
-            composer.V();
+            composer.startDefaults();
             // On the default path the painter, description, alignment and scale come from props.
             // The modifier becomes EmptyModifier.INSTANCE, alpha 1.0 and clipping true, whatever the caller passed.
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.T();
                 resolvedModifier = modifier;
                 resolvedPainter = painter;
@@ -2415,7 +2415,7 @@ public abstract class FeatureUiHelpers {
                 alpha = 1.0F;
                 clipToBounds = true;
             }
-            composer.r();
+            composer.endDefaults();
             Modifier painterModifier = resolvedModifier.then(new j27(resolvedPainter, resolvedAlignment, resolvedScale, alpha, clipToBounds, resolvedDescription));
             int unusedDefault = np7.b;
             xe layoutPolicy = xe.k;
