@@ -298,8 +298,6 @@ public class Composer {
     public boolean h(Object value) { return changedInstance(value); }
     public void Z(int key) { startReplaceGroup(key); }
     public void q(boolean isNode) { end(isNode); }
-    public Composer b0(int key) { return startRestartGroup(key); }
-    public ny5 s() { return endRestartGroup(); }
     public void d0() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }
     public void m0() { useNode(); }

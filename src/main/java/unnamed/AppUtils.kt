@@ -653,7 +653,7 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            composer.b0(1361227291)
+            composer.startRestartGroup(1361227291)
             // Each parameter adds its own pair of bits, the higher when the composer reports a
             // change and the lower when it does not; the constant 0x180000 marks the modifier slot
             // as fixed.
@@ -709,7 +709,7 @@ abstract class AppUtils {
                 composer.T()
                 resultModifier = modifier
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // Registers how to run this function again on recomposition, with the original
                 // changed flags.
@@ -726,7 +726,7 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            composer.b0(-795996131)
+            composer.startRestartGroup(-795996131)
             var dirty: Int
             // The value of an argument is compared only when the caller has not already supplied
             // its bits; bit 8 of changed chooses comparison by identity over comparison by
@@ -824,7 +824,7 @@ abstract class AppUtils {
                 composer.T()
                 finalModel = viewModel
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = f9(args, onClose, onBack, finalModel, changed, 0)
             }
@@ -843,7 +843,7 @@ abstract class AppUtils {
             val error = state.b
             val uploading = state.e
             val steps = state.c
-            composer.b0(627931654)
+            composer.startRestartGroup(627931654)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onIntent)) 32 else 16) or 0x180
             val resultModifier: Modifier?
             if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -1059,7 +1059,7 @@ abstract class AppUtils {
                 composer.T()
                 resultModifier = modifier
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = sm7(state, onIntent, resultModifier, snackbarHost, changed, 2)
             }
@@ -1067,7 +1067,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun ContentSpacer(modifier: Modifier?, composer: Composer, changed: Int) {
-            composer.b0(-1028370749)
+            composer.startRestartGroup(-1028370749)
             // The modifier slot is forced to unchanged, so only the composer's own skipping
             // decides whether the body runs.
             val dirty = changed or 6
@@ -1079,7 +1079,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = o6(resultModifier, changed, 4)
             }
@@ -1087,7 +1087,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun PlayerControls(player: n82, modifier: Modifier?, composer: Composer, changed: Int) {
-            composer.b0(1557721061)
+            composer.startRestartGroup(1557721061)
             val dirty = changed or (if (composer.h(player)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
                 val contentColor = rt0.c
@@ -1196,7 +1196,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = g43(changed, 2, player, modifier)
             }
@@ -1227,7 +1227,7 @@ abstract class AppUtils {
             val selection = value.b
             val composition = value.c
             val text = value.a
-            composer.b0(31062401)
+            composer.startRestartGroup(31062401)
             var dirty: Int
             // Each group of two bits records one parameter's change state; the composer is queried
             // only when the caller left that group as zero.
@@ -1732,7 +1732,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = i60(
                     value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
@@ -1744,7 +1744,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun TextFieldBox(modifier: Modifier?, manager: k97, content: wy0, composer: Composer, changed: Int) {
-            composer.b0(2036174316)
+            composer.startRestartGroup(2036174316)
             // The modifier uses equality and the manager uses identity when deciding whether they
             // changed.
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(manager)) 32 else 16)
@@ -1773,7 +1773,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ox7(modifier, manager, content, changed, 7)
             }
@@ -1794,7 +1794,7 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            composer.b0(966198341)
+            composer.startRestartGroup(966198341)
             val dirty = changed or (if (composer.f(step)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
                     (if (composer.changedInt(if (action == null) -1 else action.ordinal)) 256 else 128) or
                     (if (composer.changedBoolean(canContinue)) 2048 else 1024) or (if (composer.changedBoolean(showProgress)) 16384 else 8192) or
@@ -1898,7 +1898,7 @@ abstract class AppUtils {
                 composer.T()
                 resultModifier = modifier
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = b9(
                     step, title, action, canContinue, showProgress, enabled, onMediaSelected, onPrimary, onSecondary,
@@ -1909,7 +1909,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun HomeSlider(items: ad3, onItemClick: (Any?) -> Any?, shape: fm6, modifier: Modifier?, composer: Composer, changed: Int) {
-            composer.b0(1285546255)
+            composer.startRestartGroup(1285546255)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.h(items)) 4 else 2) or changed
@@ -2028,7 +2028,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = f9(items, onItemClick, shape, modifier, changed, 12)
             }
@@ -2043,7 +2043,7 @@ abstract class AppUtils {
             composer: Composer,
             changed: Int
         ) {
-            composer.b0(-404999225)
+            composer.startRestartGroup(-404999225)
             val dirty = changed or (if (composer.f(sliderState)) 4 else 2) or
                     (if (composer.h(onItemClick)) 32 else 16) or (if (composer.h(onRetry)) 256 else 128)
             if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -2080,7 +2080,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = sm7(sliderState, onItemClick, onRetry, modifier, changed, 9)
             }
@@ -2088,7 +2088,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun BackEventHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
-            composer.b0(-642000585)
+            composer.startRestartGroup(-642000585)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.changedBoolean(enabled)) 4 else 2) or changed
@@ -2171,7 +2171,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ll5(enabled, onBack, changed, 0)
             }
@@ -2179,7 +2179,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun ActionSheet(active: Boolean, onSelect: (Any?) -> Any?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
-            composer.b0(488676275)
+            composer.startRestartGroup(488676275)
             val dirty = changed or (if (composer.changedBoolean(active)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onConfirm)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
             if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -2195,7 +2195,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = lh3(active, onSelect, onConfirm, onDismiss, changed, 8)
             }
@@ -2203,7 +2203,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun TextSelectionHandles(manager: k97, show: Boolean, composer: Composer, changed: Int) {
-            composer.b0(626339208)
+            composer.startRestartGroup(626339208)
             val dirty = (if (composer.h(manager)) 4 else 2) or changed or (if (composer.changedBoolean(show)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
                 if (show) {
@@ -2285,7 +2285,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = d9(manager, show, changed, 2)
             }
@@ -2293,7 +2293,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun SliderItemCard(item: jr6, shape: fm6, onClick: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
-            composer.b0(-1922920320)
+            composer.startRestartGroup(-1922920320)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.f(shape)) 32 else 16) or
                     (if (composer.h(onClick)) 256 else 128) or 0xc00
             val resultModifier: Modifier?
@@ -2309,7 +2309,7 @@ abstract class AppUtils {
                 composer.T()
                 resultModifier = modifier
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = sm7(item, shape, onClick, resultModifier, changed, 10)
             }
@@ -2317,7 +2317,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun PageIndicator(pagerState: om1, modifier: Modifier?, composer: Composer, changed: Int) {
-            composer.b0(-2105365688)
+            composer.startRestartGroup(-2105365688)
             val dirty = (if (composer.f(pagerState)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
                 val activeColor = rt0.c
@@ -2365,7 +2365,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = g43(changed, 18, pagerState, modifier)
             }
@@ -2373,7 +2373,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun SliderErrorCard(onRetry: () -> Any?, shape: fm6, modifier: Modifier?, composer: Composer, changed: Int) {
-            composer.b0(965155127)
+            composer.startRestartGroup(965155127)
             var dirty: Int
             if ((changed and 6) == 0) {
                 dirty = (if (composer.h(onRetry)) 4 else 2) or changed
@@ -2398,7 +2398,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = qh(onRetry, shape, modifier, changed, 9)
             }
@@ -2406,7 +2406,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun TextCursorHandle(manager: k97, composer: Composer, changed: Int) {
-            composer.b0(-1436003720)
+            composer.startRestartGroup(-1436003720)
             val dirty = (if (composer.h(manager)) 4 else 2) or changed
             if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
                 val state = manager.d
@@ -2480,7 +2480,7 @@ abstract class AppUtils {
             } else {
                 composer.T()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = kg(changed, 4, manager)
             }

@@ -661,7 +661,7 @@ public abstract class FeatureUiHelpers {
      * r91.d.
      */
     public static final void RevisionIntroContent(u5 body, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-2036488553);
+        composer.startRestartGroup(-2036488553);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1. Here 4 marks body as
         // changed and 2 as unchanged.
         int dirty = changed | (composer.f(body) ? 4 : 2);
@@ -721,7 +721,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d keeps the original arguments and changed, not dirty.
             scope.d = new g43(changed, 27, body, modifier);
@@ -780,7 +780,7 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final void PaymentResultContent(sa5 content, Function1 onCompleteClick, Modifier modifier, Composer composer, int changed) {
-        composer.b0(238185136);
+        composer.startRestartGroup(238185136);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses composer.h instead of composer.f for comparing content.
@@ -985,7 +985,7 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedModifier = modifier;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qh(content, onCompleteClick, resolvedModifier, changed, 16);
         }
@@ -1007,7 +1007,7 @@ public abstract class FeatureUiHelpers {
      */
     public static final void StatusBadge(String label, Modifier modifier, Composer composer, int changed) {
         label.getClass();
-        composer.b0(-2001743281);
+        composer.startRestartGroup(-2001743281);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x180;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             d90 palette = (d90) composer.j(e90.c);
@@ -1016,7 +1016,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new r6(label, modifier, changed, 1);
         }
@@ -1034,14 +1034,14 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final void ButtonTextContent(Modifier modifier, Function1 onClick, Composer composer, int changed) {
-        composer.b0(-932836462);
+        composer.startRestartGroup(-932836462);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             d28.g(composer, o41.y(modifier, onClick));
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new g43(changed, 6, modifier, onClick);
         }
@@ -1121,7 +1121,7 @@ public abstract class FeatureUiHelpers {
      * fills the same positions from state.b and state.c.
      */
     public static final void DiscountRemoveRow(xt1 appliedDiscount, Function0 onRemoveDiscountClick, Modifier modifier, Composer composer, int changed) {
-        composer.b0(2124808661);
+        composer.startRestartGroup(2124808661);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(appliedDiscount) ? 4 : 2) | changed;
@@ -1171,7 +1171,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qh(appliedDiscount, onRemoveDiscountClick, modifier, changed, 6);
         }
@@ -1246,7 +1246,7 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final void DiscountApplyForm(yt1 state, Function1 onDiscountCodeChanged, Function0 onApplyDiscountClick, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-838083902);
+        composer.startRestartGroup(-838083902);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -1302,7 +1302,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new f9(state, onDiscountCodeChanged, onApplyDiscountClick, modifier, changed, 7);
         }
@@ -1398,7 +1398,7 @@ public abstract class FeatureUiHelpers {
         onDiscountCodeChanged.getClass();
         onApplyDiscountClick.getClass();
         onRemoveDiscountClick.getClass();
-        composer.b0(-1713135495);
+        composer.startRestartGroup(-1713135495);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDiscountCodeChanged) ? 32 : 16) | (composer.h(onApplyDiscountClick) ? 256 : 128) | (composer.h(onRemoveDiscountClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1448,7 +1448,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wt1(state, onDiscountCodeChanged, onApplyDiscountClick, onRemoveDiscountClick, modifier, changed, 0);
         }
@@ -1531,7 +1531,7 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final void DropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, wy0 content, Composer composer, int changed) {
-        composer.b0(1597265892);
+        composer.startRestartGroup(1597265892);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed;
@@ -1680,7 +1680,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new k92(expanded, onExpandedChange, modifier, content, changed, 0);
         }
@@ -1695,7 +1695,7 @@ public abstract class FeatureUiHelpers {
      * icon inside.
      */
     public static final void ResultIcon(ec3 icon, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-2121145835);
+        composer.startRestartGroup(-2121145835);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | 0x30;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1728,7 +1728,7 @@ public abstract class FeatureUiHelpers {
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new j33(icon, modifier, changed, 1);
         }
@@ -1747,7 +1747,7 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final void ResultStatusPage(ec3 icon, long iconTint, String message, Function1 onBackHomeClick, String testTag, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-137372393);
+        composer.startRestartGroup(-137372393);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -1817,7 +1817,7 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedModifier = modifier;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ib5(icon, iconTint, message, onBackHomeClick, testTag, resolvedModifier, changed);
         }
@@ -1827,7 +1827,7 @@ public abstract class FeatureUiHelpers {
         route.getClass();
         onCompleteClick.getClass();
         onBackHomeClick.getClass();
-        composer.b0(-1048159453);
+        composer.startRestartGroup(-1048159453);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.f(route) : composer.h(route)) ? 4 : 2) | changed;
@@ -1905,7 +1905,7 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedViewModel = viewModel;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new f9(route, onCompleteClick, onBackHomeClick, resolvedViewModel, changed, 17);
         }
@@ -1919,7 +1919,7 @@ public abstract class FeatureUiHelpers {
     public static final void PaymentResultStateContent(lb5 uiState, Function1 onIntent, Modifier modifier, Composer composer, int changed) {
         uiState.getClass();
         onIntent.getClass();
-        composer.b0(-1720975950);
+        composer.startRestartGroup(-1720975950);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2002,7 +2002,7 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedModifier = modifier;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ox7(uiState, onIntent, resolvedModifier, changed, 24);
         }
@@ -2013,7 +2013,7 @@ public abstract class FeatureUiHelpers {
      * each combined with palette.a through o41.v.
      */
     public static final void FactRow(ec3 icon, String label, String value, long tint, long background, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-1085384924);
+        composer.startRestartGroup(-1085384924);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.changedLong(tint) ? 2048 : 1024)
                 | (composer.changedLong(background) ? 16384 : 8192) | 0x30000;
         Modifier resolvedModifier;
@@ -2029,7 +2029,7 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedModifier = modifier;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ht6(icon, label, value, tint, background, resolvedModifier, changed);
         }
@@ -2040,7 +2040,7 @@ public abstract class FeatureUiHelpers {
      * to b81.b() and returns.
      */
     public static final void ProcessingContent(va5 stage, Function1 onBackHomeClick, Modifier modifier, Composer composer, int changed) {
-        composer.b0(1416762364);
+        composer.startRestartGroup(1416762364);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInt(stage.ordinal()) ? 4 : 2);
@@ -2149,14 +2149,14 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedModifier = modifier;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qh(stage, onBackHomeClick, resolvedModifier, changed, 15);
         }
     }
 
     public static final void ProcessingHeader(Modifier modifier, Composer composer, int changed) {
-        composer.b0(-795118666);
+        composer.startRestartGroup(-795118666);
         int dirty = changed | 6;
         Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -2212,14 +2212,14 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedModifier = modifier;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new o6(resolvedModifier, changed, 14);
         }
     }
 
     public static final void RevisionNote(String message, Modifier modifier, Composer composer, int changed) {
-        composer.b0(-1667164878);
+        composer.startRestartGroup(-1667164878);
         int dirty = (composer.f(message) ? 4 : 2) | changed | 0x30;
         Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2237,7 +2237,7 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedModifier = modifier;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new r6(message, resolvedModifier, changed, 4);
         }
@@ -2255,7 +2255,7 @@ public abstract class FeatureUiHelpers {
     }
 
     public static final void AsyncImageContent(xt source, String contentDescription, Modifier modifier, Function1 transform, Function1 onState, ta alignment, n71 contentScale, wy0 content, Composer composer, int changed, int changed1) {
-        composer.b0(-205779950);
+        composer.startRestartGroup(-205779950);
         boolean sourceChanged = composer.f(source);
         int dirty = changed | (sourceChanged ? 4 : 2);
         boolean descriptionChanged = composer.f(contentDescription);
@@ -2351,14 +2351,14 @@ public abstract class FeatureUiHelpers {
         } else {
             composer.T();
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h27(source, contentDescription, modifier, transform, onState, alignment, contentScale, content, changed, changed1);
         }
     }
 
     public static final void ImagePainterBox(fy5 props, Modifier modifier, k75 painter, String contentDescription, ta alignment, n71 contentScale, float alpha, boolean clipToBounds, Composer composer, int changed) {
-        composer.b0(-1375825518);
+        composer.startRestartGroup(-1375825518);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(props) ? 4 : 2) | changed;
@@ -2445,14 +2445,14 @@ public abstract class FeatureUiHelpers {
             resolvedAlignment = alignment;
             resolvedScale = contentScale;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new i27(props, resolvedModifier, resolvedPainter, resolvedDescription, resolvedAlignment, resolvedScale, alpha, clipToBounds, changed);
         }
     }
 
     public static final void SuccessContent(Modifier modifier, Composer composer, int changed) {
-        composer.b0(-1589509110);
+        composer.startRestartGroup(-1589509110);
         int dirty = changed | 6;
         Modifier resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -2508,7 +2508,7 @@ public abstract class FeatureUiHelpers {
             composer.T();
             resolvedModifier = modifier;
         }
-        ny5 scope = composer.s();
+        ny5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new o6(resolvedModifier, changed, 15);
         }
