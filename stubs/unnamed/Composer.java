@@ -42,9 +42,8 @@ public class Composer {
 
     private static final Object NODE_KEY = new Object();
 
-    /** True while the current group is new (nothing to reuse). short-name callers read it as S. */
+    /** True while the current group is new (nothing to reuse). */
     public boolean inserting;
-    public boolean S;
     /** Hash of the keys of the open groups (compound key hash); short-name callers read it as T. */
     public long T;
     public long compoundKeyHash;
@@ -71,7 +70,7 @@ public class Composer {
 
     private void push(Group g, boolean fresh, boolean node, CompositionLocalMap locals) {
         frames.push(new Frame(g, fresh, node, locals));
-        inserting = S = fresh;
+        inserting = fresh;
         T = T * 31 + Objects.hashCode(g.key);
         compoundKeyHash = compositeKeyHash = T;
     }
@@ -81,7 +80,7 @@ public class Composer {
         for (Object o : f.old) if (!f.used.containsKey(o)) composition.forget(o);
         if (f.node && f.uiNode != null) parent = f.uiNode.parent;
         Frame top = frames.peek();
-        inserting = S = top != null && top.fresh;
+        inserting = top != null && top.fresh;
         T = top == null ? 0 : (T - Objects.hashCode(f.group.key)) / 31;
         compoundKeyHash = compositeKeyHash = T;
     }
@@ -298,9 +297,6 @@ public class Composer {
     public boolean h(Object value) { return changedInstance(value); }
     public void Z(int key) { startReplaceGroup(key); }
     public void q(boolean isNode) { end(isNode); }
-    public void d0() { startReusableNode(); }
-    public void k(Object factory) { createNode(factory); }
-    public void m0() { useNode(); }
     public LocalValues l() { return currentLocals(); }
     public Object j(Object key) { return consume(key); }
 }

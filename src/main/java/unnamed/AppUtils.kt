@@ -671,14 +671,14 @@ abstract class AppUtils {
                 val locals = composer.l()
                 val materialized = lu4.I(composer, fillWidth)
                 val constructor = NodeSetters.CONSTRUCTOR
-                composer.d0()
+                composer.startReusableNode()
                 // A new node is created while the composer is inserting and the existing node is
                 // reused otherwise; the Updater setters below then update measure policy, locals, key
                 // hash and modifier.
-                if (composer.S) {
-                    composer.k(constructor)
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, column)
                 Updater.set(NodeSetters.SET_LOCALS, composer, locals)
@@ -883,11 +883,11 @@ abstract class AppUtils {
                         val locals = composer.l()
                         val materialized = lu4.I(composer, fillMax)
                         val constructor = NodeSetters.CONSTRUCTOR
-                        composer.d0()
-                        if (composer.S) {
-                            composer.k(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.m0()
+                            composer.useNode()
                         }
                         val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                         Updater.set(setMeasurePolicy, composer, box)
@@ -909,11 +909,11 @@ abstract class AppUtils {
                         val columnKeyHash = java.lang.Long.hashCode(composer.T)
                         val columnLocals = composer.l()
                         val columnMaterialized = lu4.I(composer, contentModifier)
-                        composer.d0()
-                        if (composer.S) {
-                            composer.k(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.m0()
+                            composer.useNode()
                         }
                         Updater.set(setMeasurePolicy, composer, column)
                         Updater.set(setLocals, composer, columnLocals)
@@ -1140,11 +1140,11 @@ abstract class AppUtils {
                 val locals = composer.l()
                 val materialized = lu4.I(composer, background)
                 val constructor = NodeSetters.CONSTRUCTOR
-                composer.d0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                 Updater.set(setMeasurePolicy, composer, column)
@@ -1164,11 +1164,11 @@ abstract class AppUtils {
                 val rowKeyHash = java.lang.Long.hashCode(composer.T)
                 val rowLocals = composer.l()
                 val rowMaterialized = lu4.I(composer, rowModifier)
-                composer.d0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 Updater.set(setMeasurePolicy, composer, row)
                 Updater.set(setLocals, composer, rowLocals)
@@ -1754,11 +1754,11 @@ abstract class AppUtils {
                 val locals = composer.l()
                 val materialized = lu4.I(composer, modifier)
                 val constructor = NodeSetters.CONSTRUCTOR
-                composer.d0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, box)
                 Updater.set(NodeSetters.SET_LOCALS, composer, locals)
@@ -1967,11 +1967,11 @@ abstract class AppUtils {
                 val locals = composer.l()
                 val materialized = lu4.I(composer, pagerModifier)
                 val constructor = NodeSetters.CONSTRUCTOR
-                composer.d0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                 Updater.set(setMeasurePolicy, composer, box)
@@ -2002,11 +2002,11 @@ abstract class AppUtils {
                 val overlayKeyHash = java.lang.Long.hashCode(composer.T)
                 val overlayLocals = composer.l()
                 val overlayMaterialized = lu4.I(composer, overlayModifier)
-                composer.d0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 Updater.set(setMeasurePolicy, composer, overlayBox)
                 Updater.set(setLocals, composer, overlayLocals)
@@ -2340,11 +2340,11 @@ abstract class AppUtils {
                 val locals = composer.l()
                 val materialized = lu4.I(composer, container)
                 val constructor = NodeSetters.CONSTRUCTOR
-                composer.d0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, box)
                 Updater.set(NodeSetters.SET_LOCALS, composer, locals)

@@ -202,13 +202,13 @@ public final class ComposeLambda implements Function2 {
                     Modifier columnModifier = lu4.I(composer4, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                    composer4.d0();
+                    composer4.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composer4.S) {
-                        composer4.k(nodeFactory);
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     // The measure policy, locals, hash and modifier are set on the current node in
                     // a fixed order that all three nested layouts follow.
@@ -221,11 +221,11 @@ public final class ComposeLambda implements Function2 {
                     int rowHash = Long.hashCode(composer4.T);
                     LocalValues rowLocals = composer4.l();
                     Modifier rowModifier = lu4.I(composer4, modifier);
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer4, rowPolicy);
                     Updater.set(NodeSetters.SET_LOCALS, composer4, rowLocals);
@@ -238,11 +238,11 @@ public final class ComposeLambda implements Function2 {
                     int boxHash = Long.hashCode(composer4.T);
                     LocalValues boxLocals = composer4.l();
                     Modifier boxModifier = lu4.I(composer4, iconBackground);
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer4, boxPolicy);
                     Updater.set(NodeSetters.SET_LOCALS, composer4, boxLocals);
@@ -287,11 +287,11 @@ public final class ComposeLambda implements Function2 {
                     Modifier sectionModifier = lu4.I(composer6, fillWidth);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
-                    composer6.d0();
-                    if (composer6.S) {
-                        composer6.k(nodeFactory2);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory2);
                     } else {
-                        composer6.m0();
+                        composer6.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer6, sectionPolicy);
                     Updater.set(NodeSetters.SET_LOCALS, composer6, sectionLocals);

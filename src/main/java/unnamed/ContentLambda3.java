@@ -152,11 +152,11 @@ public final class ContentLambda3 implements Function2 {
                     // The node is created through factory only while the composer reports S true;
                     // otherwise the existing node is reused, and the Updater setters below must run
                     // after this choice in every layout body.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // These five setters apply layout policy, locals, the composite hash, a side
                     // step and the modifier, in this fixed order; the same sequence is repeated in
@@ -191,11 +191,11 @@ public final class ContentLambda3 implements Function2 {
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -235,11 +235,11 @@ public final class ContentLambda3 implements Function2 {
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -401,11 +401,11 @@ public final class ContentLambda3 implements Function2 {
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -458,11 +458,11 @@ public final class ContentLambda3 implements Function2 {
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCALS, composer, localMap);

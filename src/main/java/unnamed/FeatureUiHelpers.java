@@ -808,11 +808,11 @@ public abstract class FeatureUiHelpers {
             Modifier boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             lj setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, boxPolicy);
@@ -835,11 +835,11 @@ public abstract class FeatureUiHelpers {
             int columnHash = Long.hashCode(composer.T);
             LocalValues columnLocalMap = composer.l();
             Modifier columnModifier = lu4.I(composer, scrollModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
@@ -853,11 +853,11 @@ public abstract class FeatureUiHelpers {
             int factsHash = Long.hashCode(composer.T);
             LocalValues factsLocalMap = composer.l();
             Modifier factsModifier = lu4.I(composer, padded);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, factsPolicy);
             Updater.set(setLocalMap, composer, factsLocalMap);
@@ -1143,11 +1143,11 @@ public abstract class FeatureUiHelpers {
             Modifier rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -1271,11 +1271,11 @@ public abstract class FeatureUiHelpers {
             Modifier rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -1409,11 +1409,11 @@ public abstract class FeatureUiHelpers {
             Modifier boxModifier = lu4.I(composer, sectionModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -1629,11 +1629,11 @@ public abstract class FeatureUiHelpers {
             Modifier materialized = lu4.I(composer, boxModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -1710,11 +1710,11 @@ public abstract class FeatureUiHelpers {
             Modifier materialized = lu4.I(composer, decorated);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -1778,11 +1778,11 @@ public abstract class FeatureUiHelpers {
             Modifier materialized = lu4.I(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -1930,11 +1930,11 @@ public abstract class FeatureUiHelpers {
             Modifier materialized = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -2058,11 +2058,11 @@ public abstract class FeatureUiHelpers {
             Modifier boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             lj setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, boxPolicy);
@@ -2082,11 +2082,11 @@ public abstract class FeatureUiHelpers {
             int columnHash = Long.hashCode(composer.T);
             LocalValues columnLocalMap = composer.l();
             Modifier columnModifier = lu4.I(composer, scrollModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
@@ -2100,11 +2100,11 @@ public abstract class FeatureUiHelpers {
             int factsHash = Long.hashCode(composer.T);
             LocalValues factsLocalMap = composer.l();
             Modifier factsModifier = lu4.I(composer, padded);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, factsPolicy);
             Updater.set(setLocalMap, composer, factsLocalMap);
@@ -2183,11 +2183,11 @@ public abstract class FeatureUiHelpers {
             Modifier materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -2324,11 +2324,11 @@ public abstract class FeatureUiHelpers {
                 Modifier materialized = lu4.I(composer, modifier);
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                 Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -2424,11 +2424,11 @@ public abstract class FeatureUiHelpers {
             LocalValues localMap = composer.l();
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -2476,11 +2476,11 @@ public abstract class FeatureUiHelpers {
             Modifier materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);

@@ -116,13 +116,13 @@ public final class PaymentSection implements ComposeContent {
                     Modifier modifierResult = lu4.I(composer2, clickable);
                     ComposeNodes.companion.getClass();
                     Function0 constructorFn = ComposeNodeSetters.constructorFn;
-                    composer2.d0();
+                    composer2.startReusableNode();
                     // While inserting a new node is built from the constructor; otherwise the
                     // existing node is reused.
-                    if (composer2.S) {
-                        composer2.k(constructorFn);
+                    if (composer2.inserting) {
+                        composer2.createNode(constructorFn);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     Updater.set(ComposeNodeSetters.setFirst, composer2, shapeState);
                     Updater.set(ComposeNodeSetters.setSecond, composer2, compositionScope);

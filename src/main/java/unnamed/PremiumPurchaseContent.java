@@ -96,11 +96,11 @@ public final class PremiumPurchaseContent implements Function2 {
             ComposeUiNode.companion.getClass();
             final ComposeUiNodeFactory node = ComposeNodes.b;
 
-            composer.d0();
-            if (composer.S) {
-                composer.k(node);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             final Setter setMeasure = ComposeNodes.f;
@@ -141,12 +141,12 @@ public final class PremiumPurchaseContent implements Function2 {
             final CompositionLocalMap columnProviders = composer.l();
             final Modifier modifierColumnFillWidth = ResultKt.I(composer, modifierListColumnWeight);
 
-            composer.d0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(node);
+            if (composer.inserting) {
+                composer.createNode(node);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             ComposerKt.c(setMeasure, composer, colMeasurePolicy);
@@ -187,11 +187,11 @@ public final class PremiumPurchaseContent implements Function2 {
             final CompositionLocalMap priceRowProviders = composer.l();
             final Modifier priceRowModifier = ResultKt.I(composer, emptyModifier);
 
-            composer.d0();
-            if (composer.S) {
-                composer.k(node);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             ComposerKt.c(setMeasure, composer, rowMeasurePolicy2);

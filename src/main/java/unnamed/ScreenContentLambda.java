@@ -106,11 +106,11 @@ public final class ScreenContentLambda implements lr2 {
                         // The node is created only when S is true and reused otherwise. The Updater
                         // setters then apply the policy, local map, key and modifier in this fixed
                         // order.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -681,11 +681,11 @@ public final class ScreenContentLambda implements lr2 {
                             Modifier materialized = lu4.I(composer, modifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(factory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -857,11 +857,11 @@ public final class ScreenContentLambda implements lr2 {
             Modifier materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
@@ -981,11 +981,11 @@ public final class ScreenContentLambda implements lr2 {
             Modifier materialized = lu4.I(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             lj measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(measurePolicySetter, composer, measurePolicy);
@@ -1002,11 +1002,11 @@ public final class ScreenContentLambda implements lr2 {
             int innerHashCode = Long.hashCode(composer.T);
             LocalValues innerLocalMap = composer.l();
             Modifier innerMaterialized = lu4.I(composer, modifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(measurePolicySetter, composer, innerPolicy);
             Updater.set(localMapSetter, composer, innerLocalMap);
@@ -1187,11 +1187,11 @@ public final class ScreenContentLambda implements lr2 {
             Modifier materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
