@@ -297,6 +297,5 @@ public class Composer {
     public boolean h(Object value) { return changedInstance(value); }
     public void Z(int key) { startReplaceGroup(key); }
     public void q(boolean isNode) { end(isNode); }
-    public LocalValues l() { return currentLocals(); }
     public Object j(Object key) { return consume(key); }
 }

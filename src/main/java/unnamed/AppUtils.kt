@@ -668,7 +668,7 @@ abstract class AppUtils {
                 val fillWidth = uq6.d(base, 1.0f)
                 val column = ColumnKt.columnMeasurePolicy(cs(8.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 0)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, fillWidth)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -880,7 +880,7 @@ abstract class AppUtils {
                         val fillMax = uq6.c
                         val box = ad0.d(Alignment.TopStart, false)
                         val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                        val locals = composer.l()
+                        val locals = composer.currentLocals()
                         val materialized = lu4.I(composer, fillMax)
                         val constructor = NodeSetters.CONSTRUCTOR
                         composer.startReusableNode()
@@ -907,7 +907,7 @@ abstract class AppUtils {
                         )
                         val column = ColumnKt.columnMeasurePolicy(cs(16.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 0)
                         val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                        val columnLocals = composer.l()
+                        val columnLocals = composer.currentLocals()
                         val columnMaterialized = lu4.I(composer, contentModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -1137,7 +1137,7 @@ abstract class AppUtils {
                 val background = sh1.e0(ug3.m(fillWidth, r83.I(stops), null, 6), 4.0f, 6.0f)
                 val column = ColumnKt.columnMeasurePolicy(cs(2.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 6)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, background)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1162,7 +1162,7 @@ abstract class AppUtils {
                 val centerVertically = Alignment.CenterVertically
                 val row = v76.a(cs(2.0f, true, rz1(10)), centerVertically, composer, 54)
                 val rowKeyHash = java.lang.Long.hashCode(composer.T)
-                val rowLocals = composer.l()
+                val rowLocals = composer.currentLocals()
                 val rowMaterialized = lu4.I(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1751,7 +1751,7 @@ abstract class AppUtils {
             if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
                 val box = ad0.d(Alignment.TopStart, true)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, modifier)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -1964,7 +1964,7 @@ abstract class AppUtils {
                 val topStart = Alignment.TopStart
                 val box = ad0.d(topStart, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, pagerModifier)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -2000,7 +2000,7 @@ abstract class AppUtils {
                 val overlayModifier = ov0.F(sh1.f0(yc0(Alignment.Center, true), 16.0f, 0.0f, 2), shape)
                 val overlayBox = ad0.d(topStart, false)
                 val overlayKeyHash = java.lang.Long.hashCode(composer.T)
-                val overlayLocals = composer.l()
+                val overlayLocals = composer.currentLocals()
                 val overlayMaterialized = lu4.I(composer, overlayModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2337,7 +2337,7 @@ abstract class AppUtils {
                 val container = sh1.e0(o41.y(clipped, drawBackground as kotlin.jvm.functions.Function1<Any?, Any?>), 12.0f, 8.0f)
                 val box = ad0.d(Alignment.TopStart, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, container)
                 val constructor = NodeSetters.CONSTRUCTOR
                 composer.startReusableNode()

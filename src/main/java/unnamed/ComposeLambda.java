@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer4, 0);
                     int columnHash = Long.hashCode(composer4.T);
-                    LocalValues columnLocals = composer4.l();
+                    LocalValues columnLocals = composer4.currentLocals();
                     Modifier columnModifier = lu4.I(composer4, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer4, columnModifier);
                     w76 rowPolicy = v76.a(cw2.a, Alignment.CenterVertically, composer4, 48);
                     int rowHash = Long.hashCode(composer4.T);
-                    LocalValues rowLocals = composer4.l();
+                    LocalValues rowLocals = composer4.currentLocals();
                     Modifier rowModifier = lu4.I(composer4, modifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier iconBackground = ComposableLambdas.n(uq6.j(modifier, 56.0f), rt0.b(0.6f, colors.c), m76.a);
                     ac4 boxPolicy = ad0.d(Alignment.Center, false);
                     int boxHash = Long.hashCode(composer4.T);
-                    LocalValues boxLocals = composer4.l();
+                    LocalValues boxLocals = composer4.currentLocals();
                     Modifier boxModifier = lu4.I(composer4, iconBackground);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                     // The section column spaces its children 16 apart.
                     MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0f, true, new Check(10)), Alignment.CenterHorizontally, composer6, 0);
                     int sectionHash = Long.hashCode(composer6.T);
-                    LocalValues sectionLocals = composer6.l();
+                    LocalValues sectionLocals = composer6.currentLocals();
                     Modifier sectionModifier = lu4.I(composer6, fillWidth);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;

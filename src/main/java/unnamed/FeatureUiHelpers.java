@@ -804,7 +804,7 @@ public abstract class FeatureUiHelpers {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -833,7 +833,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            LocalValues columnLocalMap = composer.l();
+            LocalValues columnLocalMap = composer.currentLocals();
             Modifier columnModifier = lu4.I(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -851,7 +851,7 @@ public abstract class FeatureUiHelpers {
             Modifier padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
-            LocalValues factsLocalMap = composer.l();
+            LocalValues factsLocalMap = composer.currentLocals();
             Modifier factsModifier = lu4.I(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1139,7 +1139,7 @@ public abstract class FeatureUiHelpers {
             l70 verticalAlignment = Alignment.CenterVertically;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -1267,7 +1267,7 @@ public abstract class FeatureUiHelpers {
             l70 verticalAlignment = Alignment.CenterVertically;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -1405,7 +1405,7 @@ public abstract class FeatureUiHelpers {
             Modifier sectionModifier = uq6.e(uq6.d(modifier, 1.0F), 64.0F);
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier boxModifier = lu4.I(composer, sectionModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -1625,7 +1625,7 @@ public abstract class FeatureUiHelpers {
             Modifier boxModifier = g40.J(modifier, (Function1) rememberedPositioned);
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, boxModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -1706,7 +1706,7 @@ public abstract class FeatureUiHelpers {
             Modifier decorated = applyShadowClip(ug3.n(sized, background, circle), 2.0F, new zu6(white), circle);
             ac4 boxPolicy = ad0.d(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, decorated);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -1774,7 +1774,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, columnModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -1926,7 +1926,7 @@ public abstract class FeatureUiHelpers {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -2054,7 +2054,7 @@ public abstract class FeatureUiHelpers {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -2080,7 +2080,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            LocalValues columnLocalMap = composer.l();
+            LocalValues columnLocalMap = composer.currentLocals();
             Modifier columnModifier = lu4.I(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2098,7 +2098,7 @@ public abstract class FeatureUiHelpers {
             Modifier padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
             int factsHash = Long.hashCode(composer.T);
-            LocalValues factsLocalMap = composer.l();
+            LocalValues factsLocalMap = composer.currentLocals();
             Modifier factsModifier = lu4.I(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2179,7 +2179,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -2320,7 +2320,7 @@ public abstract class FeatureUiHelpers {
                 composer.Z(-1471259157);
                 ac4 boxPolicy = ad0.d(alignment, true);
                 int hashCode = Long.hashCode(composer.T);
-                LocalValues localMap = composer.l();
+                LocalValues localMap = composer.currentLocals();
                 Modifier materialized = lu4.I(composer, modifier);
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -2421,7 +2421,7 @@ public abstract class FeatureUiHelpers {
             xe layoutPolicy = xe.k;
             int hashCode = Long.hashCode(composer.T);
             Modifier materialized = lu4.I(composer, painterModifier);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2472,7 +2472,7 @@ public abstract class FeatureUiHelpers {
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;

@@ -112,7 +112,7 @@ public final class PaymentSection implements ComposeContent {
                     // The compound key hash is captured before the node starts so the node setters
                     // can store it.
                     int hashCode = Long.hashCode(composer2.T);
-                    CompositionScope compositionScope = composer2.l();
+                    CompositionScope compositionScope = composer2.currentLocals();
                     Modifier modifierResult = lu4.I(composer2, clickable);
                     ComposeNodes.companion.getClass();
                     Function0 constructorFn = ComposeNodeSetters.constructorFn;

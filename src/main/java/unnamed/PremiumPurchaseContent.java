@@ -90,7 +90,7 @@ public final class PremiumPurchaseContent implements Function2 {
                     LayoutKt.a(Arrangement.a, Alignment.B, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
 
-            final CompositionLocalMap rowProviders = composer.l();
+            final CompositionLocalMap rowProviders = composer.currentLocals();
             final Modifier columnModifiers = ResultKt.I(composer, dimensions);
 
             ComposeUiNode.companion.getClass();
@@ -138,7 +138,7 @@ public final class PremiumPurchaseContent implements Function2 {
 
             final int columnKeyHash = Long.hashCode(composer.T);
 
-            final CompositionLocalMap columnProviders = composer.l();
+            final CompositionLocalMap columnProviders = composer.currentLocals();
             final Modifier modifierColumnFillWidth = ResultKt.I(composer, modifierListColumnWeight);
 
             composer.startReusableNode();
@@ -184,7 +184,7 @@ public final class PremiumPurchaseContent implements Function2 {
                     LayoutKt.a(Arrangement.a, Alignment.B, composer, 48);
 
             final int priceRowKeyHash = Long.hashCode(composer.T);
-            final CompositionLocalMap priceRowProviders = composer.l();
+            final CompositionLocalMap priceRowProviders = composer.currentLocals();
             final Modifier priceRowModifier = ResultKt.I(composer, emptyModifier);
 
             composer.startReusableNode();

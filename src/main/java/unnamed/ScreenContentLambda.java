@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements lr2 {
                         Modifier columnModifier = rc0.R(uq6.c, rc0.G(composer));
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        LocalValues localMap = composer.l();
+                        LocalValues localMap = composer.currentLocals();
                         Modifier materialized = lu4.I(composer, columnModifier);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements lr2 {
                         for (String line : (Iterable<String>) lines) {
                             w76 rowPolicy = v76.a(cw2.a, Alignment.Top, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
-                            LocalValues localMap = composer.l();
+                            LocalValues localMap = composer.currentLocals();
                             Modifier materialized = lu4.I(composer, modifier);
                             ComposeUiNode.companion.getClass();
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda implements lr2 {
             ((Spacing) composer.j(uv6.a)).getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(4.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
@@ -977,7 +977,7 @@ public final class ScreenContentLambda implements lr2 {
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements lr2 {
             Updater.set(modifierSetter, composer, materialized);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new cs(8.0F, true, new rz1(10)), alignment, composer, 0);
             int innerHashCode = Long.hashCode(composer.T);
-            LocalValues innerLocalMap = composer.l();
+            LocalValues innerLocalMap = composer.currentLocals();
             Modifier innerMaterialized = lu4.I(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1183,7 +1183,7 @@ public final class ScreenContentLambda implements lr2 {
             d28.g(composer, uq6.e(modifier, 16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localMap = composer.l();
+            LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
