@@ -289,7 +289,6 @@ public class Composer {
     public RecomposeScope getRecomposeScope() { return new ny5(); }
 
     // ---- the short names that the decompiled code calls ----
-    public boolean Q(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     public void T() { skipToGroupEnd(); }
     public Object L() { return rememberedValue(); }
     public void j0(Object value) { updateRememberedValue(value); }

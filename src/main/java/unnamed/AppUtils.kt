@@ -662,7 +662,7 @@ abstract class AppUtils {
                     (if (composer.h(onSecondary)) 16384 else 8192) or (if (composer.h(onPrimary)) 131072 else 65536) or
                     0x180000
             val resultModifier: Modifier?
-            if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val base = EmptyModifier.INSTANCE
                 val fillWidth = uq6.d(base, 1.0f)
@@ -749,7 +749,7 @@ abstract class AppUtils {
                 dirty = dirty or 0x400
             }
             val finalModel: hq4?
-            if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 composer.startDefaults()
                 val empty = d01.a
                 val dirtyAfterDefaults: Int
@@ -846,7 +846,7 @@ abstract class AppUtils {
             composer.startRestartGroup(627931654)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onIntent)) 32 else 16) or 0x180
             val resultModifier: Modifier?
-            if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val loading = state.a
                 val base = EmptyModifier.INSTANCE
@@ -1072,7 +1072,7 @@ abstract class AppUtils {
             // decides whether the body runs.
             val dirty = changed or 6
             var resultModifier = modifier
-            if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val base = EmptyModifier.INSTANCE
                 wd3.a(6, 0, composer, base)
                 resultModifier = base
@@ -1089,7 +1089,7 @@ abstract class AppUtils {
         fun PlayerControls(player: n82, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1557721061)
             val dirty = changed or (if (composer.h(player)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
-            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val contentColor = rt0.c
                 val dimmedContent = rt0.b(0.72f, contentColor)
                 val clearColor = rt0.g
@@ -1290,7 +1290,7 @@ abstract class AppUtils {
             }) or 0x180000
             // The body is skipped only when every parameter in both dirty words is reported as
             // unchanged.
-            if (composer.Q(dirty and 1, (dirty and 0x12492493) != 306783378 || (finalDirty1 and 0x92493) != 599186)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (finalDirty1 and 0x92493) != 599186)) {
                 composer.startDefaults()
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.T()
@@ -1748,7 +1748,7 @@ abstract class AppUtils {
             // The modifier uses equality and the manager uses identity when deciding whether they
             // changed.
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(manager)) 32 else 16)
-            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val box = ad0.d(Alignment.TopStart, true)
                 val compositeKeyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.currentLocals()
@@ -1803,7 +1803,7 @@ abstract class AppUtils {
                     (if (composer.h(onPrimary)) 8388608 else 4194304) or
                     (if (composer.h(onSecondary)) 67108864 else 33554432) or 0x30000000
             val resultModifier: Modifier?
-            if (composer.Q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val keys = arrayOfNulls<Any>(1)
                 val type = step.a
@@ -1925,7 +1925,7 @@ abstract class AppUtils {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
             }
-            if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val itemsChanged = composer.h(items)
                 var pageCount = composer.L()
@@ -2046,7 +2046,7 @@ abstract class AppUtils {
             composer.startRestartGroup(-404999225)
             val dirty = changed or (if (composer.f(sliderState)) 4 else 2) or
                     (if (composer.h(onItemClick)) 32 else 16) or (if (composer.h(onRetry)) 256 else 128)
-            if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val shape = (composer.j(ra4.b) as oa4).c.e
                 // The placeholder, the error card and the slider are mutually exclusive; any other
                 // state type throws.
@@ -2098,7 +2098,7 @@ abstract class AppUtils {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.h(onBack)) 32 else 16)
             }
-            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 var owner: Any? = composer.j(x24.a) as pr4?
                 if (owner == null) {
                     composer.Z(1512740606)
@@ -2182,7 +2182,7 @@ abstract class AppUtils {
             composer.startRestartGroup(488676275)
             val dirty = changed or (if (composer.changedBoolean(active)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onConfirm)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
-            if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val colorsLocal = e90.c
                 val colors = composer.j(colorsLocal) as d90
@@ -2205,7 +2205,7 @@ abstract class AppUtils {
         fun TextSelectionHandles(manager: k97, show: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(626339208)
             val dirty = (if (composer.h(manager)) 4 else 2) or changed or (if (composer.changedBoolean(show)) 32 else 16)
-            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 if (show) {
                     composer.Z(1530097388)
                     val state = manager.d
@@ -2297,7 +2297,7 @@ abstract class AppUtils {
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.f(shape)) 32 else 16) or
                     (if (composer.h(onClick)) 256 else 128) or 0xc00
             val resultModifier: Modifier?
-            if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.j(e90.c) as d90
                 e47.b(
                     onClick, uq6.c, item.c != null, shape, colors.m, 0L, 0.0f, null, null,
@@ -2319,7 +2319,7 @@ abstract class AppUtils {
         fun PageIndicator(pagerState: om1, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2105365688)
             val dirty = (if (composer.f(pagerState)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)
-            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val activeColor = rt0.c
                 val inactiveColor = rt0.b(0.45f, activeColor)
                 val backgroundColor = rt0.b(0.28f, rt0.b)
@@ -2386,7 +2386,7 @@ abstract class AppUtils {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.f(modifier)) 256 else 128)
             }
-            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val spacing = composer.j(uv6.a) as tv6
                 val colors = composer.j(e90.c) as d90
                 val fillWidth = uq6.d(modifier, 1.0f)
@@ -2408,7 +2408,7 @@ abstract class AppUtils {
         fun TextCursorHandle(manager: k97, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1436003720)
             val dirty = (if (composer.h(manager)) 4 else 2) or changed
-            if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val state = manager.d
                 if (state != null && (state.o.getValue() as Boolean)) {
                     val text = manager.m()

@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = ((Integer) arg2).intValue();
                 // The content is skipped when the low bits of the change flags show nothing
                 // changed and the composer allows skipping.
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ec3 nameIcon = ep7.C();
                     String nameLabel = ResponseChecks.L(R.string.feature_profile_field_full_name, composer);
                     String fullName = profileInfo.fullName;
@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function2 {
                 int changed2 = ((Integer) arg2).intValue();
                 // Builds a padded column with an icon row, entry text and a full-width button;
                 // each node is created when inserting or reused otherwise.
-                if (composer4.Q(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer4.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     spacing.getClass();
                     Modifier paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer4, 0);
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 callback = (Function1) third;
                 Composer composer6 = (Composer) arg1;
                 int changed3 = ((Integer) arg2).intValue();
-                if (composer6.Q(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer6.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier fillWidth = uq6.d(modifier, 1.0f);
                     listState2.getClass();
                     // The section column spaces its children 16 apart.
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function2 {
                 int changed4 = ((Integer) arg2).intValue();
                 // The fallback flag is false, so the expression simply tests whether the change
                 // flags differ from 2.
-                if (composer8.Q(changed4 & 1, (changed4 & 3) != 2 ? true : fallback)) {
+                if (composer8.shouldExecute(changed4 & 1, (changed4 & 3) != 2 ? true : fallback)) {
                     ra4.a(colors2, ql4.a, qm6.a, themeStyle, content, composer8, 0);
                 } else {
                     composer8.T();

@@ -60,7 +60,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) p2;
                 // Bit 0 of changed and whether the low two bits equal 2 decide if this body must
                 // run; when skipped, composer.T() marks the group as unchanged instead.
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = rc0.L(R.string.feature_completion_postal_confirm_warning, composer);
                     componentState.getClass();
                     Modifier modifier = sh1.d0(modifierScope, 16.0f);
@@ -138,7 +138,7 @@ public final class ContentLambda3 implements Function2 {
                 wy0 content = (wy0) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.T();
                 } else {
                     componentState.getClass();
@@ -179,7 +179,7 @@ public final class ContentLambda3 implements Function2 {
                 Function0 onRetry = (Function0) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.T();
                 } else {
                     componentState.getClass();
@@ -222,7 +222,7 @@ public final class ContentLambda3 implements Function2 {
                 SocialLink socialLink = (SocialLink) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.T();
                 } else {
                     componentState.getClass();
@@ -298,7 +298,7 @@ public final class ContentLambda3 implements Function2 {
                 q87 value = (q87) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.T();
                 } else {
                     content.g(value, composer, 6);
@@ -384,7 +384,7 @@ public final class ContentLambda3 implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.T();
                 } else {
                     Object remembered = composer.L();
@@ -424,7 +424,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean enabled = (changed & 3) != 2;
-                if (composer.Q(changed & 1, enabled)) {
+                if (composer.shouldExecute(changed & 1, enabled)) {
                     String text = rc0.L(R.string.feature_login_verify, composer);
                     boolean callbackChanged = composer.f(errorCallback);
                     Object remembered = composer.L();
@@ -448,7 +448,7 @@ public final class ContentLambda3 implements Function2 {
                 UploadProgress progress = (UploadProgress) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = uq6.d(modifierScope, 1.0f);
                     componentState.getClass();
                     cs arrangement = new cs(8.0f, true, new rz1(10));
@@ -498,7 +498,7 @@ public final class ContentLambda3 implements Function2 {
                 zt0 tint = (zt0) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Builds the language icon once and caches it.
                     ec3 icon = i68.n;
                     if (icon == null) {

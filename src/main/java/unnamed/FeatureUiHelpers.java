@@ -667,7 +667,7 @@ public abstract class FeatureUiHelpers {
         int dirty = changed | (composer.f(body) ? 4 : 2);
         // (dirty & 0x13) == 18 means the body and modifier slots both read unchanged and bit 0 is
         // clear. composer.Q receives this result together with bit 0.
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             oy6 theme = ra4.b;
             hj7 typography = ((oa4) composer.j(theme)).b;
             long textColor = ((oa4) composer.j(theme)).a.s;
@@ -792,7 +792,7 @@ public abstract class FeatureUiHelpers {
         // and onCompleteClick decide.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onCompleteClick) ? 32 : 16) : dirty) | 0x180;
         Modifier resolvedModifier;
-        if (composer.Q(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             int needsRevision;
             if (content.c == ra5.NEEDS_REVISION) {
@@ -1009,7 +1009,7 @@ public abstract class FeatureUiHelpers {
         label.getClass();
         composer.startRestartGroup(-2001743281);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x180;
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             d90 palette = (d90) composer.j(e90.c);
             e47.a(modifier, ((oa4) composer.j(ra4.b)).c.d, palette.m, 0L, 0.0F, 0.0F, sv2.b(1.0F, palette.n),
                     ug3.T(-1006612268, new g43(13, label, palette), composer), composer, dirty >> 3 & 0xe | 0xc00000, 56);
@@ -1036,7 +1036,7 @@ public abstract class FeatureUiHelpers {
     public static final void ButtonTextContent(Modifier modifier, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             d28.g(composer, o41.y(modifier, onClick));
         } else {
             composer.T();
@@ -1134,7 +1134,7 @@ public abstract class FeatureUiHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             l70 verticalAlignment = Alignment.CenterVertically;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
@@ -1262,7 +1262,7 @@ public abstract class FeatureUiHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             l70 verticalAlignment = Alignment.CenterVertically;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
@@ -1401,7 +1401,7 @@ public abstract class FeatureUiHelpers {
         composer.startRestartGroup(-1713135495);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDiscountCodeChanged) ? 32 : 16) | (composer.h(onApplyDiscountClick) ? 256 : 128) | (composer.h(onRemoveDiscountClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
-        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier sectionModifier = uq6.e(uq6.d(modifier, 1.0F), 64.0F);
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1547,7 +1547,7 @@ public abstract class FeatureUiHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Configuration configuration = (Configuration) composer.j(ge.a);
             View view = (View) composer.j(ge.f);
             // windowBounds is rebuilt when the configuration or the view changes. The | keeps both
@@ -1697,7 +1697,7 @@ public abstract class FeatureUiHelpers {
     public static final void ResultIcon(ec3 icon, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2121145835);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | 0x30;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = uq6.j(base, 72.0F);
             long white = rt0.c;
@@ -1766,7 +1766,7 @@ public abstract class FeatureUiHelpers {
         int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.f(testTag) ? 16384 : 8192) : dirty) | 0x30000;
         int unchanged = 0;
         Modifier resolvedModifier;
-        if (composer.Q(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             bd2 fillMaxSize = uq6.c;
             spacing.getClass();
@@ -1845,7 +1845,7 @@ public abstract class FeatureUiHelpers {
             dirty |= 0x400;
         }
         hq4 resolvedViewModel;
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             p23 empty = d01.a;
             int dirty2;
@@ -1922,7 +1922,7 @@ public abstract class FeatureUiHelpers {
         composer.startRestartGroup(-1720975950);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
@@ -2017,7 +2017,7 @@ public abstract class FeatureUiHelpers {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.changedLong(tint) ? 2048 : 1024)
                 | (composer.changedLong(background) ? 16384 : 8192) | 0x30000;
         Modifier resolvedModifier;
-        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             d90 palette = (d90) composer.j(e90.c);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2049,7 +2049,7 @@ public abstract class FeatureUiHelpers {
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onBackHomeClick) ? 32 : 16) : dirty) | 0x180;
         Modifier resolvedModifier;
-        if (composer.Q(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
@@ -2159,7 +2159,7 @@ public abstract class FeatureUiHelpers {
         composer.startRestartGroup(-795118666);
         int dirty = changed | 6;
         Modifier resolvedModifier;
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             rt0[] gradientColors = new rt0[2];
             oy6 theme = ra4.b;
@@ -2222,7 +2222,7 @@ public abstract class FeatureUiHelpers {
         composer.startRestartGroup(-1667164878);
         int dirty = (composer.f(message) ? 4 : 2) | changed | 0x30;
         Modifier resolvedModifier;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             d90 palette = (d90) composer.j(e90.c);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2273,7 +2273,7 @@ public abstract class FeatureUiHelpers {
         int dirtyExtra1 = (changed1 & 0x30) == 0 ? dirtyExtra | (composer.h(content) ? 32 : 16) : dirtyExtra;
         // 306783378 is 0x12492492, the pattern in which all ten slots read unchanged. It is tested
         // together with the content and flag slots in dirtyExtra1.
-        if (composer.Q(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirtyExtra1 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirtyExtra1 & 0x13) != 18)) {
             wb3 request = np7.d(source.a, contentScale, composer, 48);
             wx5 imageLoader = source.c;
             int modifierBits = dirty1 >> 6;
@@ -2392,7 +2392,7 @@ public abstract class FeatureUiHelpers {
         String resolvedDescription;
         k75 resolvedPainter;
         Modifier resolvedModifier;
-        if (composer.Q(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             composer.startDefaults();
             // On the default path the painter, description, alignment and scale come from props.
             // The modifier becomes EmptyModifier.INSTANCE, alpha 1.0 and clipping true, whatever the caller passed.
@@ -2455,7 +2455,7 @@ public abstract class FeatureUiHelpers {
         composer.startRestartGroup(-1589509110);
         int dirty = changed | 6;
         Modifier resolvedModifier;
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             tv6 spacing = (tv6) composer.j(uv6.a);
             rt0[] gradientColors = new rt0[2];
             oy6 theme = ra4.b;

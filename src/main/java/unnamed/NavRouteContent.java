@@ -38,7 +38,7 @@ public final class NavRouteContent implements ComposeContent {
                 }
                 // Skip the body when the only argument is known unchanged (bits 19 masked equal
                 // 18) and no forced recompose bit is set.
-                if (composer.Q(number & 1, (number & 19) != 18)) {
+                if (composer.shouldExecute(number & 1, (number & 19) != 18)) {
                     boolean changed = composer.f(this.navigator);
                     // Each remember slot is read in the same order every composition; adding,
                     // removing or reordering these blocks shifts every later slot.
@@ -73,7 +73,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number2 & 6) == 0) {
                     number2 |= ((number2 & 8) == 0 ? composer2.f(summaryScope) : composer2.h(summaryScope)) ? 4 : 2;
                 }
-                if (composer2.Q(number2 & 1, (number2 & 19) != 18)) {
+                if (composer2.shouldExecute(number2 & 1, (number2 & 19) != 18)) {
                     boolean changed = composer2.f(this.navigator);
                     Object remembered = composer2.L();
                     if (changed || remembered == empty) {
@@ -101,7 +101,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number3 & 6) == 0) {
                     number3 |= ((number3 & 8) == 0 ? composer3.f(selectionScope) : composer3.h(selectionScope)) ? 4 : 2;
                 }
-                if (composer3.Q(number3 & 1, (number3 & 19) != 18)) {
+                if (composer3.shouldExecute(number3 & 1, (number3 & 19) != 18)) {
                     boolean changed = composer3.f(this.navigator);
                     Object remembered = composer3.L();
                     if (changed || remembered == empty) {
@@ -145,7 +145,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number4 & 6) == 0) {
                     number4 |= ((number4 & 8) == 0 ? composer4.f(formScope) : composer4.h(formScope)) ? 4 : 2;
                 }
-                if (composer4.Q(number4 & 1, (number4 & 19) != 18)) {
+                if (composer4.shouldExecute(number4 & 1, (number4 & 19) != 18)) {
                     boolean changed = composer4.f(this.navigator);
                     Object remembered = composer4.L();
                     if (changed || remembered == empty) {
@@ -180,7 +180,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number5 & 6) == 0) {
                     number5 |= ((number5 & 8) == 0 ? composer5.f(touchTestScope) : composer5.h(touchTestScope)) ? 4 : 2;
                 }
-                if (composer5.Q(number5 & 1, (number5 & 19) != 18)) {
+                if (composer5.shouldExecute(number5 & 1, (number5 & 19) != 18)) {
                     boolean changed = composer5.f(this.navigator);
                     Object remembered = composer5.L();
                     if (changed || remembered == empty) {
@@ -208,7 +208,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number6 & 6) == 0) {
                     number6 |= ((number6 & 8) == 0 ? composer6.f(buttonScope) : composer6.h(buttonScope)) ? 4 : 2;
                 }
-                if (composer6.Q(number6 & 1, (number6 & 19) != 18)) {
+                if (composer6.shouldExecute(number6 & 1, (number6 & 19) != 18)) {
                     boolean changed = composer6.f(this.navigator);
                     Object remembered = composer6.L();
                     if (changed || remembered == empty) {
@@ -243,7 +243,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number7 & 6) == 0) {
                     number7 |= ((number7 & 8) == 0 ? composer7.f(imageScope) : composer7.h(imageScope)) ? 4 : 2;
                 }
-                if (composer7.Q(number7 & 1, (number7 & 19) != 18)) {
+                if (composer7.shouldExecute(number7 & 1, (number7 & 19) != 18)) {
                     boolean changed = composer7.f(this.navigator);
                     Object remembered = composer7.L();
                     if (changed || remembered == empty) {
@@ -271,7 +271,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number8 & 6) == 0) {
                     number8 |= ((number8 & 8) == 0 ? composer8.f(tabScope) : composer8.h(tabScope)) ? 4 : 2;
                 }
-                if (composer8.Q(number8 & 1, (number8 & 19) != 18)) {
+                if (composer8.shouldExecute(number8 & 1, (number8 & 19) != 18)) {
                     boolean changed = composer8.f(this.navigator);
                     Object remembered = composer8.L();
                     if (changed || remembered == empty) {
@@ -293,7 +293,7 @@ public final class NavRouteContent implements ComposeContent {
                 topBarScope.getClass();
                 // These screens take no scope argument, so only bits 1 and 16 are checked and the
                 // parameter change state is never computed.
-                if (composer9.Q(number9 & 1, (number9 & 17) != 16)) {
+                if (composer9.shouldExecute(number9 & 1, (number9 & 17) != 16)) {
                     boolean changed = composer9.f(this.navigator);
                     Object remembered = composer9.L();
                     if (changed || remembered == empty) {
@@ -323,7 +323,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number10 & 6) == 0) {
                     number10 |= ((number10 & 8) == 0 ? composer10.f(profileScope) : composer10.h(profileScope)) ? 4 : 2;
                 }
-                if (composer10.Q(number10 & 1, (number10 & 19) != 18)) {
+                if (composer10.shouldExecute(number10 & 1, (number10 & 19) != 18)) {
                     boolean changed = composer10.f(this.navigator);
                     Object remembered = composer10.L();
                     if (changed || remembered == empty) {
@@ -341,7 +341,7 @@ public final class NavRouteContent implements ComposeContent {
                 Composer composer11 = (Composer) p2;
                 int number11 = (Integer) p3;
                 searchScope.getClass();
-                if (composer11.Q(number11 & 1, (number11 & 17) != 16)) {
+                if (composer11.shouldExecute(number11 & 1, (number11 & 17) != 16)) {
                     boolean changed = composer11.f(this.navigator);
                     Object remembered = composer11.L();
                     if (changed || remembered == empty) {
@@ -362,7 +362,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number12 & 6) == 0) {
                     number12 |= ((number12 & 8) == 0 ? composer12.f(loginRoute) : composer12.h(loginRoute)) ? 4 : 2;
                 }
-                if (composer12.Q(number12 & 1, (number12 & 19) != 18)) {
+                if (composer12.shouldExecute(number12 & 1, (number12 & 19) != 18)) {
                     LoginConfig loginConfig = loginRoute.config;
                     // The action captures the route, so it is rebuilt when either the navigator or
                     // the route changed; 4 in the low bits means the caller already reported the
@@ -398,7 +398,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number13 & 6) == 0) {
                     number13 |= ((number13 & 8) == 0 ? composer13.f(registerRoute) : composer13.h(registerRoute)) ? 4 : 2;
                 }
-                if (composer13.Q(number13 & 1, (number13 & 19) != 18)) {
+                if (composer13.shouldExecute(number13 & 1, (number13 & 19) != 18)) {
                     String str = registerRoute.identifier;
                     LoginConfig loginConfig2 = registerRoute.config;
                     // Same rule as the login case: the register action closes over the route, so a
@@ -430,7 +430,7 @@ public final class NavRouteContent implements ComposeContent {
                 Composer composer14 = (Composer) p2;
                 int number14 = (Integer) p3;
                 settingsScope.getClass();
-                if (composer14.Q(number14 & 1, (number14 & 17) != 16)) {
+                if (composer14.shouldExecute(number14 & 1, (number14 & 17) != 16)) {
                     boolean changed = composer14.f(this.navigator);
                     Object remembered = composer14.L();
                     if (changed || remembered == empty) {
@@ -448,7 +448,7 @@ public final class NavRouteContent implements ComposeContent {
                 Composer composer15 = (Composer) p2;
                 int number15 = (Integer) p3;
                 listScope.getClass();
-                if (composer15.Q(number15 & 1, (number15 & 17) != 16)) {
+                if (composer15.shouldExecute(number15 & 1, (number15 & 17) != 16)) {
                     boolean changed = composer15.f(this.navigator);
                     Object remembered = composer15.L();
                     if (changed || remembered == empty) {
@@ -473,7 +473,7 @@ public final class NavRouteContent implements ComposeContent {
                 Composer composer16 = (Composer) p2;
                 int number16 = (Integer) p3;
                 dialogScope.getClass();
-                if (composer16.Q(number16 & 1, (number16 & 17) != 16)) {
+                if (composer16.shouldExecute(number16 & 1, (number16 & 17) != 16)) {
                     boolean changed = composer16.f(this.navigator);
                     Object remembered = composer16.L();
                     if (changed || remembered == empty) {
@@ -494,7 +494,7 @@ public final class NavRouteContent implements ComposeContent {
                 if ((number17 & 6) == 0) {
                     number17 |= ((number17 & 8) == 0 ? composer17.f(detailRoute) : composer17.h(detailRoute)) ? 4 : 2;
                 }
-                if (composer17.Q(number17 & 1, (number17 & 19) != 18)) {
+                if (composer17.shouldExecute(number17 & 1, (number17 & 19) != 18)) {
                     boolean changed = composer17.f(this.navigator);
                     Object remembered = composer17.L();
                     if (changed || remembered == empty) {
@@ -538,7 +538,7 @@ public final class NavRouteContent implements ComposeContent {
                 Composer composer18 = (Composer) p2;
                 int number19 = (Integer) p3;
                 errorScope.getClass();
-                if (composer18.Q(number19 & 1, (number19 & 17) != 16)) {
+                if (composer18.shouldExecute(number19 & 1, (number19 & 17) != 16)) {
                     boolean changed = composer18.f(this.navigator);
                     Object remembered = composer18.L();
                     if (changed || remembered == empty) {

@@ -51,7 +51,7 @@ public final class PaymentSection implements ComposeContent {
                 columnScope.getClass();
                 // The low bit forces execution; when bits 1 and 4 read exactly 16 nothing changed,
                 // so the group is skipped and the composer told to skip it.
-                if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     paymentState.getClass();
                     boolean z = paymentState.isApplyingDiscount;
                     boolean z2 = paymentState.isRemovingDiscount;
@@ -97,7 +97,7 @@ public final class PaymentSection implements ComposeContent {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Title and subtitle come from string resources resolved in the current
                     // composition.
                     ComposeUtils.PurchaseRowWithSubtitle(0, composer2, PurchaseDefaults.C(), null, ResponseChecks.L(R.string.feature_purchase_payment_method_title, composer2), ResponseChecks.L(R.string.feature_purchase_payment_method_subtitle, composer2));

@@ -58,7 +58,7 @@ public final class PremiumPurchaseContent implements Function2 {
         final int intValue = ((Integer) changed).intValue();
         final Composer composer = (Composer) composerObject;
 
-        if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier fillWidth = SizeKt.d(emptyModifier, 1.0f);

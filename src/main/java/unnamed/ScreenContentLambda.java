@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements lr2 {
                     // The second argument is false only when (flags & 0x11) is exactly 16, meaning
                     // bit 4 is set and bit 0 is clear. The same test guards every case except
                     // renderTermsSection.
-                    if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier columnModifier = rc0.R(uq6.c, rc0.G(composer));
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements lr2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.Q(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // The "more_list" test tag is attached to the list modifier.
                         Modifier listModifier = nb8.b0(uq6.c, "more_list");
                         spacing.getClass();
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements lr2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The icon vector is built once and cached.
                         ec3 icon = ov0.G;
                         if (icon == null) {
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements lr2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
-                    if (composer.Q(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // The label switches on the logged-in value read here. The route and icon
                         // for this entry stay the same in both states.
                         String profileLabel = rc0.L(((Boolean) loggedIn.getValue()).booleanValue() ? R.string.app_tab_profile
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements lr2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // isError is derived from the same null check that chooses the supporting
                         // text. The red state and the message therefore appear together or not at
                         // all.
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements lr2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         sv2.c(title, ki6.r(), null, composer, 0, 4);
                         spacing.getClass();
                         d28.g(composer, uq6.e(modifier, 16.0F));
@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements lr2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The wallet section is drawn with the given payment type, and the info
                         // banner always follows it.
                         sv2.g(walletState, paymentType, onEvent, null, composer, 8);
@@ -750,7 +750,7 @@ public final class ScreenContentLambda implements lr2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String code = loginCountdown.code;
                         boolean isLoading = loginCountdown.isLoading;
                         int remainingSeconds = loginCountdown.remainingSeconds;
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements lr2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ((Spacing) composer.j(uv6.a)).getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(4.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -933,7 +933,7 @@ public final class ScreenContentLambda implements lr2 {
         int intValue = (Integer) changedArg;
         boxScope.getClass();
         boolean enabledFallback = true;
-        if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // A null amount renders nothing but still opens and closes a keyed group, so the call
             // structure stays aligned between the two states.
             if (amount != null) {
@@ -969,7 +969,7 @@ public final class ScreenContentLambda implements lr2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         rowScope.getClass();
-        if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             spacing.getClass();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = sh1.h0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1077,7 +1077,7 @@ public final class ScreenContentLambda implements lr2 {
         // Worked example: the second argument is false only when the masked flags equal 18,
         // meaning bit 1 (scope unchanged) and bit 4 are set while bit 0 is clear. Every other
         // combination runs the body; otherwise T is called.
-        if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             tv2.r(termsContent, sh1.h0(boxScope.a(EmptyModifier.INSTANCE, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), null, composer, 0);
             boolean showPrimaryActions = termsState.showPrimaryActions;
             p23 empty = d01.a;
@@ -1150,7 +1150,7 @@ public final class ScreenContentLambda implements lr2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
-        if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ec3 personIcon = ee.z;
             // The icon is cached in ee.z after the first build.
             if (personIcon == null) {
@@ -1264,7 +1264,7 @@ public final class ScreenContentLambda implements lr2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
-        if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Object contentAction = composer.L();
             // Because nothing is compared against a changed input, this action is created once and
             // then reused for as long as its slot exists.
