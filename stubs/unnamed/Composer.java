@@ -44,8 +44,7 @@ public class Composer {
 
     /** True while the current group is new (nothing to reuse). */
     public boolean inserting;
-    /** Hash of the keys of the open groups (compound key hash); short-name callers read it as T. */
-    public long T;
+    /** Hash of the keys of the open groups (compound key hash). */
     public long compoundKeyHash;
     public long compositeKeyHash;
 
@@ -71,8 +70,8 @@ public class Composer {
     private void push(Group g, boolean fresh, boolean node, CompositionLocalMap locals) {
         frames.push(new Frame(g, fresh, node, locals));
         inserting = fresh;
-        T = T * 31 + Objects.hashCode(g.key);
-        compoundKeyHash = compositeKeyHash = T;
+        compoundKeyHash = compoundKeyHash * 31 + Objects.hashCode(g.key);
+        compositeKeyHash = compoundKeyHash;
     }
 
     private void pop() {
@@ -81,8 +80,8 @@ public class Composer {
         if (f.node && f.uiNode != null) parent = f.uiNode.parent;
         Frame top = frames.peek();
         inserting = top != null && top.fresh;
-        T = top == null ? 0 : (T - Objects.hashCode(f.group.key)) / 31;
-        compoundKeyHash = compositeKeyHash = T;
+        compoundKeyHash = top == null ? 0 : (compoundKeyHash - Objects.hashCode(f.group.key)) / 31;
+        compositeKeyHash = compoundKeyHash;
     }
 
     private Object next(boolean wantGroup, Object key) {

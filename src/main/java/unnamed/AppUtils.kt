@@ -667,7 +667,7 @@ abstract class AppUtils {
                 val base = EmptyModifier.INSTANCE
                 val fillWidth = uq6.d(base, 1.0f)
                 val column = ColumnKt.columnMeasurePolicy(cs(8.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 0)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, fillWidth)
                 val constructor = NodeSetters.CONSTRUCTOR
@@ -879,7 +879,7 @@ abstract class AppUtils {
                         composer.Z(2146923360)
                         val fillMax = uq6.c
                         val box = ad0.d(Alignment.TopStart, false)
-                        val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                        val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                         val locals = composer.currentLocals()
                         val materialized = lu4.I(composer, fillMax)
                         val constructor = NodeSetters.CONSTRUCTOR
@@ -906,7 +906,7 @@ abstract class AppUtils {
                             "additional_media_content"
                         )
                         val column = ColumnKt.columnMeasurePolicy(cs(16.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 0)
-                        val columnKeyHash = java.lang.Long.hashCode(composer.T)
+                        val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                         val columnLocals = composer.currentLocals()
                         val columnMaterialized = lu4.I(composer, contentModifier)
                         composer.startReusableNode()
@@ -1136,7 +1136,7 @@ abstract class AppUtils {
                 stops[2] = n75(thirdStop, thirdColor)
                 val background = sh1.e0(ug3.m(fillWidth, r83.I(stops), null, 6), 4.0f, 6.0f)
                 val column = ColumnKt.columnMeasurePolicy(cs(2.0f, true, rz1(10)), Alignment.CenterHorizontally, composer, 6)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, background)
                 val constructor = NodeSetters.CONSTRUCTOR
@@ -1161,7 +1161,7 @@ abstract class AppUtils {
                 val rowModifier = sh1.f0(uq6.d(base, 1.0f), 2.0f, 0.0f, 2)
                 val centerVertically = Alignment.CenterVertically
                 val row = v76.a(cs(2.0f, true, rz1(10)), centerVertically, composer, 54)
-                val rowKeyHash = java.lang.Long.hashCode(composer.T)
+                val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentLocals()
                 val rowMaterialized = lu4.I(composer, rowModifier)
                 composer.startReusableNode()
@@ -1750,7 +1750,7 @@ abstract class AppUtils {
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(manager)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val box = ad0.d(Alignment.TopStart, true)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, modifier)
                 val constructor = NodeSetters.CONSTRUCTOR
@@ -1963,7 +1963,7 @@ abstract class AppUtils {
                 val pagerModifier = nb8.b0(wd3.k(uq6.d(modifier, 1.0f), 2.0f), "home_slider_pager")
                 val topStart = Alignment.TopStart
                 val box = ad0.d(topStart, false)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, pagerModifier)
                 val constructor = NodeSetters.CONSTRUCTOR
@@ -1999,7 +1999,7 @@ abstract class AppUtils {
                 )
                 val overlayModifier = ov0.F(sh1.f0(yc0(Alignment.Center, true), 16.0f, 0.0f, 2), shape)
                 val overlayBox = ad0.d(topStart, false)
-                val overlayKeyHash = java.lang.Long.hashCode(composer.T)
+                val overlayKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val overlayLocals = composer.currentLocals()
                 val overlayMaterialized = lu4.I(composer, overlayModifier)
                 composer.startReusableNode()
@@ -2130,7 +2130,7 @@ abstract class AppUtils {
                     composer.j0(scopeValue)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
-                val compositeKey = composer.T
+                val compositeKey = composer.compoundKeyHash
                 // The callback is rebuilt when the dispatcher or the composite key changes, so
                 // each call site keeps its own callback.
                 val callbackChanged = composer.f(dispatcher) or composer.changedLong(compositeKey)
@@ -2336,7 +2336,7 @@ abstract class AppUtils {
                 }
                 val container = sh1.e0(o41.y(clipped, drawBackground as kotlin.jvm.functions.Function1<Any?, Any?>), 12.0f, 8.0f)
                 val box = ad0.d(Alignment.TopStart, false)
-                val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals = composer.currentLocals()
                 val materialized = lu4.I(composer, container)
                 val constructor = NodeSetters.CONSTRUCTOR

@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                     spacing.getClass();
                     Modifier paddedModifier = ChunkRetainer.d0(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer4, 0);
-                    int columnHash = Long.hashCode(composer4.T);
+                    int columnHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalValues columnLocals = composer4.currentLocals();
                     Modifier columnModifier = lu4.I(composer4, paddedModifier);
                     ComposeUiNode.companion.getClass();
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.run(NodeSetters.APPLY, composer4);
                     Updater.set(NodeSetters.SET_MODIFIER, composer4, columnModifier);
                     w76 rowPolicy = v76.a(cw2.a, Alignment.CenterVertically, composer4, 48);
-                    int rowHash = Long.hashCode(composer4.T);
+                    int rowHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalValues rowLocals = composer4.currentLocals();
                     Modifier rowModifier = lu4.I(composer4, modifier);
                     composer4.startReusableNode();
@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                     // alpha.
                     Modifier iconBackground = ComposableLambdas.n(uq6.j(modifier, 56.0f), rt0.b(0.6f, colors.c), m76.a);
                     ac4 boxPolicy = ad0.d(Alignment.Center, false);
-                    int boxHash = Long.hashCode(composer4.T);
+                    int boxHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalValues boxLocals = composer4.currentLocals();
                     Modifier boxModifier = lu4.I(composer4, iconBackground);
                     composer4.startReusableNode();
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                     listState2.getClass();
                     // The section column spaces its children 16 apart.
                     MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0f, true, new Check(10)), Alignment.CenterHorizontally, composer6, 0);
-                    int sectionHash = Long.hashCode(composer6.T);
+                    int sectionHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalValues sectionLocals = composer6.currentLocals();
                     Modifier sectionModifier = lu4.I(composer6, fillWidth);
                     ComposeUiNode.companion.getClass();

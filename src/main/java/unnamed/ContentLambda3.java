@@ -144,7 +144,7 @@ public final class ContentLambda3 implements Function2 {
                     componentState.getClass();
                     Modifier modifier = sh1.d0(modifierScope, 16.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localMap = composer.currentLocals();
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
@@ -186,7 +186,7 @@ public final class ContentLambda3 implements Function2 {
                     Modifier modifier = sh1.e0(modifierScope, 8.0f, 4.0f);
                     l70 alignment = Alignment.CenterVertically;
                     w76 policy = v76.a(cw2.a, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localMap = composer.currentLocals();
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements Function2 {
                     l70 alignment = Alignment.CenterVertically;
                     cs arrangement = new cs(16.0f, true, new rz1(10));
                     w76 policy = v76.a(arrangement, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localMap = composer.currentLocals();
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
@@ -396,7 +396,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     Modifier modifier = g40.J(modifierScope, (Function1) remembered);
                     ac4 policy = ad0.d(Alignment.TopStart, false);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localMap = composer.currentLocals();
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();
@@ -453,7 +453,7 @@ public final class ContentLambda3 implements Function2 {
                     componentState.getClass();
                     cs arrangement = new cs(8.0f, true, new rz1(10));
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localMap = composer.currentLocals();
                     Modifier materialized = lu4.I(composer, modifier);
                     ComposeUiNode.companion.getClass();

@@ -803,7 +803,7 @@ public abstract class FeatureUiHelpers {
             v5 intro = content.d;
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
@@ -832,7 +832,7 @@ public abstract class FeatureUiHelpers {
             as arrangement = cw2.c;
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalMap = composer.currentLocals();
             Modifier columnModifier = lu4.I(composer, scrollModifier);
             composer.startReusableNode();
@@ -850,7 +850,7 @@ public abstract class FeatureUiHelpers {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
-            int factsHash = Long.hashCode(composer.T);
+            int factsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues factsLocalMap = composer.currentLocals();
             Modifier factsModifier = lu4.I(composer, padded);
             composer.startReusableNode();
@@ -1138,7 +1138,7 @@ public abstract class FeatureUiHelpers {
             tv6 spacing = (tv6) composer.j(uv6.a);
             l70 verticalAlignment = Alignment.CenterVertically;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
@@ -1266,7 +1266,7 @@ public abstract class FeatureUiHelpers {
             tv6 spacing = (tv6) composer.j(uv6.a);
             l70 verticalAlignment = Alignment.CenterVertically;
             w76 rowPolicy = v76.a(cw2.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier rowModifier = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
@@ -1404,7 +1404,7 @@ public abstract class FeatureUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier sectionModifier = uq6.e(uq6.d(modifier, 1.0F), 64.0F);
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier boxModifier = lu4.I(composer, sectionModifier);
             ComposeUiNode.companion.getClass();
@@ -1624,7 +1624,7 @@ public abstract class FeatureUiHelpers {
             }
             Modifier boxModifier = g40.J(modifier, (Function1) rememberedPositioned);
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, boxModifier);
             ComposeUiNode.companion.getClass();
@@ -1705,7 +1705,7 @@ public abstract class FeatureUiHelpers {
             k76 circle = m76.a;
             Modifier decorated = applyShadowClip(ug3.n(sized, background, circle), 2.0F, new zu6(white), circle);
             ac4 boxPolicy = ad0.d(Alignment.Center, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, decorated);
             ComposeUiNode.companion.getClass();
@@ -1773,7 +1773,7 @@ public abstract class FeatureUiHelpers {
             Modifier columnModifier = nb8.b0(sh1.d0(fillMaxSize, 24.0F), testTag);
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.d, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, columnModifier);
             ComposeUiNode.companion.getClass();
@@ -1925,7 +1925,7 @@ public abstract class FeatureUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
@@ -2053,7 +2053,7 @@ public abstract class FeatureUiHelpers {
             tv6 spacing = (tv6) composer.j(uv6.a);
             bd2 fillMaxSize = uq6.c;
             ac4 boxPolicy = ad0.d(Alignment.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier boxModifier = lu4.I(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
@@ -2079,7 +2079,7 @@ public abstract class FeatureUiHelpers {
             as arrangement = cw2.c;
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalMap = composer.currentLocals();
             Modifier columnModifier = lu4.I(composer, scrollModifier);
             composer.startReusableNode();
@@ -2097,7 +2097,7 @@ public abstract class FeatureUiHelpers {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = sh1.e0(base, 16.0F, 24.0F);
             MeasurePolicy factsPolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), alignment, composer, 0);
-            int factsHash = Long.hashCode(composer.T);
+            int factsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues factsLocalMap = composer.currentLocals();
             Modifier factsModifier = lu4.I(composer, padded);
             composer.startReusableNode();
@@ -2178,7 +2178,7 @@ public abstract class FeatureUiHelpers {
             Modifier padded = sh1.e0(background, 16.0F, 32.0F);
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();
@@ -2319,7 +2319,7 @@ public abstract class FeatureUiHelpers {
             if (!(sizeResolver instanceof w51)) {
                 composer.Z(-1471259157);
                 ac4 boxPolicy = ad0.d(alignment, true);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localMap = composer.currentLocals();
                 Modifier materialized = lu4.I(composer, modifier);
                 ComposeUiNode.companion.getClass();
@@ -2419,7 +2419,7 @@ public abstract class FeatureUiHelpers {
             Modifier painterModifier = resolvedModifier.then(new j27(resolvedPainter, resolvedAlignment, resolvedScale, alpha, clipToBounds, resolvedDescription));
             int unusedDefault = np7.b;
             xe layoutPolicy = xe.k;
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = lu4.I(composer, painterModifier);
             LocalValues localMap = composer.currentLocals();
             ComposeUiNode.companion.getClass();
@@ -2471,7 +2471,7 @@ public abstract class FeatureUiHelpers {
             Modifier padded = sh1.e0(background, 16.0F, 32.0F);
             k70 alignment = Alignment.End;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cw2.c, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, padded);
             ComposeUiNode.companion.getClass();

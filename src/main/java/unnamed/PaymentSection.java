@@ -111,7 +111,7 @@ public final class PaymentSection implements ComposeContent {
                     ShapeState shapeState = ShapeKt.a(new CornerStyle(8.0f, true, new Check(10)), AppShapes.defaultShape, composer2, 0);
                     // The compound key hash is captured before the node starts so the node setters
                     // can store it.
-                    int hashCode = Long.hashCode(composer2.T);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionScope compositionScope = composer2.currentLocals();
                     Modifier modifierResult = lu4.I(composer2, clickable);
                     ComposeNodes.companion.getClass();

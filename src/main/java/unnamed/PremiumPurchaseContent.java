@@ -88,7 +88,7 @@ public final class PremiumPurchaseContent implements Function2 {
 
             final MeasurePolicy rowMeasurePolicy =
                     LayoutKt.a(Arrangement.a, Alignment.B, composer, 48);
-            final int compositeKeyHash = Long.hashCode(composer.T);
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 
             final CompositionLocalMap rowProviders = composer.currentLocals();
             final Modifier columnModifiers = ResultKt.I(composer, dimensions);
@@ -136,7 +136,7 @@ public final class PremiumPurchaseContent implements Function2 {
             final var colMeasurePolicy =
                     ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.F, composer, 48);
 
-            final int columnKeyHash = Long.hashCode(composer.T);
+            final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 
             final CompositionLocalMap columnProviders = composer.currentLocals();
             final Modifier modifierColumnFillWidth = ResultKt.I(composer, modifierListColumnWeight);
@@ -183,7 +183,7 @@ public final class PremiumPurchaseContent implements Function2 {
             final MeasurePolicy rowMeasurePolicy2 =
                     LayoutKt.a(Arrangement.a, Alignment.B, composer, 48);
 
-            final int priceRowKeyHash = Long.hashCode(composer.T);
+            final int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap priceRowProviders = composer.currentLocals();
             final Modifier priceRowModifier = ResultKt.I(composer, emptyModifier);
 

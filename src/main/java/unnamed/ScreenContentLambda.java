@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements lr2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier columnModifier = rc0.R(uq6.c, rc0.G(composer));
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cw2.c, Alignment.CenterHorizontally, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localMap = composer.currentLocals();
                         Modifier materialized = lu4.I(composer, columnModifier);
                         ComposeUiNode.companion.getClass();
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements lr2 {
                         // empty list draws only the title and the spacer.
                         for (String line : (Iterable<String>) lines) {
                             w76 rowPolicy = v76.a(cw2.a, Alignment.Top, composer, 0);
-                            int hashCode = Long.hashCode(composer.T);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalValues localMap = composer.currentLocals();
                             Modifier materialized = lu4.I(composer, modifier);
                             ComposeUiNode.companion.getClass();
@@ -851,7 +851,7 @@ public final class ScreenContentLambda implements lr2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ((Spacing) composer.j(uv6.a)).getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(4.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = lu4.I(composer, modifier);
@@ -976,7 +976,7 @@ public final class ScreenContentLambda implements lr2 {
             cs outerArrangement = new cs(16.0F, true, new rz1(10));
             k70 alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
@@ -999,7 +999,7 @@ public final class ScreenContentLambda implements lr2 {
             lj modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, composer, materialized);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new cs(8.0F, true, new rz1(10)), alignment, composer, 0);
-            int innerHashCode = Long.hashCode(composer.T);
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocalMap = composer.currentLocals();
             Modifier innerMaterialized = lu4.I(composer, modifier);
             composer.startReusableNode();
@@ -1182,7 +1182,7 @@ public final class ScreenContentLambda implements lr2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             d28.g(composer, uq6.e(modifier, 16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new cs(16.0F, true, new rz1(10)), Alignment.CenterHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentLocals();
             Modifier materialized = lu4.I(composer, modifier);
             ComposeUiNode.companion.getClass();
