@@ -11,13 +11,14 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -96,8 +97,10 @@ public class DeviceToolsStartTest extends AppRun {
         screen();
         Intent capture = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        try (RandomAccessFile f = new RandomAccessFile(output.getPath(), "rw")) {
-            f.setLength(size);
+        assertEquals("the camera writes through a uri it is granted", "content", output.getScheme());
+        try (ParcelFileDescriptor fd = controller.get().getContentResolver().openFileDescriptor(output, "rw");
+             FileOutputStream f = new FileOutputStream(fd.getFileDescriptor())) {
+            f.getChannel().position(size - 1);
             f.write(1);
         }
         shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
@@ -121,7 +124,7 @@ public class DeviceToolsStartTest extends AppRun {
         tap("additional_media_pick");
         tap("Back of the device");
         camera(300_000);
-        s = await("Image \"file:");
+        s = await("Image \"content:");
         assertFalse(s, s.contains("Continue"));
         tap("Submit");
         tap("Continue");
@@ -133,7 +136,7 @@ public class DeviceToolsStartTest extends AppRun {
         tap("additional_media_pick");
         tap("Device video");
         camera(1_200_000);
-        await("Video \"file:");
+        await("Video \"content:");
         tap("Submit");
         tap("Continue");
         // the last media step done, the device health opens; its submit waits for the serial-number image
@@ -147,7 +150,7 @@ public class DeviceToolsStartTest extends AppRun {
         tap("Serial number image");
         camera(1000);
         s = await("#device_health_submit [tap]");
-        assertTrue(s, s.contains("Image \"file:"));
+        assertTrue(s, s.contains("Image \"content:"));
         tap("device_health_submit");
         // sent, the step closes back to the completion's steps: every step shows the done mark, and the policy can be completed
         s = await("completion_complete");

@@ -164,8 +164,9 @@ public class Start {
             System.out.println("camera: nothing asked for a capture");
             return;
         }
-        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(output.getPath(), "rw")) {
-            f.setLength(size);
+        try (android.os.ParcelFileDescriptor fd = activity.getContentResolver().openFileDescriptor(output, "rw");
+             java.io.FileOutputStream f = new java.io.FileOutputStream(fd.getFileDescriptor())) {
+            f.getChannel().position(size - 1);
             f.write(1);
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
