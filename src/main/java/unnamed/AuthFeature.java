@@ -22,11 +22,14 @@ final class AuthRemoteDataSourceImpl implements AuthRemoteDataSource {
     }
 }
 
-/** The auth module's holder, and the contract its repository is bound to. */
+/** The auth module's holder. */
 class AuthHolder {
 }
 
-final class AuthRepositoryImpl extends AuthHolder {
+interface AuthRepository {
+}
+
+final class AuthRepositoryImpl implements AuthRepository {
     final AuthRemoteDataSource remote;
 
     AuthRepositoryImpl(AuthRemoteDataSource remote) {
@@ -35,9 +38,9 @@ final class AuthRepositoryImpl extends AuthHolder {
 }
 
 final class AuthViewModel extends ViewModel {
-    final AuthHolder repository;
+    final AuthRepository repository;
 
-    AuthViewModel(AuthHolder repository) {
+    AuthViewModel(AuthRepository repository) {
         this.repository = repository;
     }
 }

@@ -572,7 +572,7 @@ public final class CallbackDispatcher implements Function1 {
                 ButtonsKt.factory(scope8,
                         ReflectHelper.bind(AuthViewModel.class,
                         ButtonsKt.single(scope8, ReflectHelper.bind(AuthRepositoryImpl.class, ButtonsKt.single(scope8, Reflection.getOrCreateKotlinClass(AuthRemoteDataSourceImpl.class), null, new Mapper3(22)), AuthRemoteDataSource.class), null,
-                        new Mapper3(23)), AuthHolder.class), new Mapper3(24, authHolder));
+                        new Mapper3(23)), AuthRepository.class), new Mapper3(24, authHolder));
                 return unit;
             }
             case 24: {

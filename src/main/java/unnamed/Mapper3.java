@@ -39,7 +39,7 @@ public final class Mapper3 extends Mapper {
             case 21: return new AuthApi((HttpClient) get(s, ApiClient.class, "authHttpClient"));
             case 22: return new AuthRemoteDataSourceImpl((AuthApi) get(s, AuthApi.class));
             case 23: return new AuthRepositoryImpl((AuthRemoteDataSource) get(s, AuthRemoteDataSource.class));
-            case 24: return new AuthViewModel((AuthHolder) get(s, AuthHolder.class));
+            case 24: return new AuthViewModel((AuthRepository) get(s, AuthRepository.class));
             case 25: return new SettingsApi(client(s));
             case 26: return new SettingsPreferences(context(s));
             case 27: return new SettingsRemoteDataSourceImpl((SettingsApi) get(s, SettingsApi.class));
