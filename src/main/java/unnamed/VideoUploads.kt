@@ -196,6 +196,7 @@ class ChunkRetainer(permits: Int) {
         /** A list of texts, each a tappable row handing its item to onSelect; onDone below them. */
         @JvmStatic fun m(items: List<*>, onSelect: (Any?) -> Any?, onDone: () -> Any?, composer: Composer, changed: Int) {
             for (item in items) composer.emit("Button").also { it.text = item.toString(); it.onClick = { onSelect.invoke(item) } }
+            composer.emit("Button").also { it.text = "Done"; it.onClick = { onDone() } }
         }
         @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier
         @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingSpec(start, top, end, bottom)
